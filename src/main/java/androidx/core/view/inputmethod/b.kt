@@ -1,0 +1,258 @@
+package androidx.core.view.inputmethod
+
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.graphics.Canvas
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.Log
+import android.view.View
+
+import androidx.appcompat.widget.SearchView
+import androidx.core.os.CancellationSignal
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.SpecialEffectsController
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import com.facebook.react.uimanager.NativeViewHierarchyManager
+import com.facebook.react.uimanager.ReactShadowNodeImpl
+import com.facebook.react.uimanager.UIBlock
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView
+import com.google.android.material.canvas.CanvasCompat
+import com.google.android.material.carousel.MaskableFrameLayout
+import com.brasavik.hub.App
+import com.brasavik.hub.livedata.GetJobStatesLiveData
+import com.brasavik.hub.model.HttpRequestState
+import com.brasavik.hub.model.KinesisEvent
+import com.brasavik.hub.model.SyncResult
+import com.brasavik.hub.network.model.response.Location
+import com.brasavik.hub.repository.MiscErrorMapper
+import com.brasavik.hub.repository.MiscRepository
+import com.brasavik.hub.standalone.R
+import com.brasavik.hub.ui.activity.BaseMainActivity
+import com.brasavik.hub.ui.activity.BaseMainViewModel
+import com.brasavik.hub.ui.activity.EulaActivity
+import com.brasavik.hub.ui.activity.EulaViewModel
+import com.brasavik.hub.ui.activity.SignUpActivity
+import com.brasavik.hub.ui.activity.SplashActivity
+import com.brasavik.hub.ui.activity.WebViewActivity
+import com.brasavik.hub.ui.dialog.EmailSupportDialogFragment
+import com.brasavik.hub.ui.dialog.EmailSupportSuccessDialogFragment
+import com.brasavik.hub.ui.view.CameraPictureCallback
+import com.brasavik.hub.ui.view.CameraPreview
+import com.brasavik.hub.ui.view.DateTimeView
+import com.brasavik.hub.ui.view.GreetingView
+import com.brasavik.hub.ui.view.TimezoneMismatchView
+import com.brasavik.hub.ui.viewmodel.Response
+import com.brasavik.hub.ui.viewmodel.Status
+import com.brasavik.hub.worker.GetJobStatesWorker
+import com.swmansion.rnscreens.CustomSearchView
+import com.swmansion.rnscreens.FragmentBackPressOverrider
+import com.swmansion.rnscreens.ScreenContainer
+import com.swmansion.rnscreens.ScreensShadowNode
+import com.swmansion.rnscreens.SearchBarView
+import com.swmansion.rnscreens.events.SearchBarCloseEvent
+
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.operators.single.SingleResumeNext
+
+import okhttp3.Call
+import okhttp3.EventListener
+
+import timber.log.Timber
+
+/**
+ * One listener type implements many callback interfaces. Kind matters only in the methods that
+ * switch on it. Target must match the cast of whichever method is called.
+ */
+class b(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : InputConnectionCompat.OnCommitContentListener, CancellationSignal.OnCancelListener,
+    AccessibilityViewCommand, CanvasCompat.CanvasOperation,
+    Consumer<Any>, EmailSupportDialogFragment.OnSuccessListener, SwipeRefreshLayout.OnRefreshListener,
+    SingleOnSubscribe<Any>, SearchView.OnCloseListener, UIBlock, EventListener.Factory {
+
+    override fun onCommitContent(
+        inputContentInfo: InputContentInfoCompat,
+        flags: Int,
+        opts: Bundle?
+    ): Boolean {
+        val view = target as View
+        var bundle = opts
+        // When flag bit 0x01 is set on API 25 and up, the permission request runs first. If it
+        // throws, the content is rejected with false and nothing is inserted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags and 0x01) != 0) {
+            try {
+                inputContentInfo.a.b()
+            } catch (e: Exception) {
+                Log.w("InputConnectionCompat",
+                    "Can't insert content from IME; requestPermission() failed", e)
+                return false
+            }
+            val parcelable = inputContentInfo.a.d() as Parcelable
+            // A null opts gets a fresh Bundle, and a non-null one is copied, so the caller's
+            // bundle is not changed by the added extra.
+            bundle = if (opts == null) {
+                Bundle()
+            } else {
+                Bundle(opts)
+            }
+            bundle.putParcelable(
+                "androidx.core.view.extra.INPUT_CONTENT_INFO",
+                parcelable)
+        }
+        val impl = inputContentInfo.a
+        val builder = ContentInfoCompat.Builder(
+            ClipData(impl.description,
+                ClipData.Item(impl.a())), 2)
+        builder.d(impl.c())
+        builder.b(bundle)
+        // The content counts as accepted only when ViewCompat.R returns null.
+        return ViewCompat.R(view, builder.a()) == null
+    }
+
+    override fun onCancel() {
+        (target as SpecialEffectsController.Operation).a()
+    }
+
+    override fun perform(
+        view: View,
+        arguments: AccessibilityViewCommand.CommandArguments?,
+    ): Boolean {
+        return BottomSheetDragHandleView.c(target as BottomSheetDragHandleView, view, arguments)
+    }
+
+    /**
+     * Kind 6 expects a BaseMainActivity and any other kind a SignUpActivity. Both show the same
+     * dialog under the same tag.
+     */
+    override fun onSuccess() {
+        when (kind) {
+            6 -> {
+                val activity: FragmentActivity = target as BaseMainActivity
+                EmailSupportSuccessDialogFragment().show(activity.A(), "EmailSupportSuccessDialogFragment")
+            }
+            else -> {
+                val activity: FragmentActivity = target as SignUpActivity
+                EmailSupportSuccessDialogFragment().show(activity.A(), "EmailSupportSuccessDialogFragment")
+            }
+        }
+    }
+
+    override fun onRefresh() {
+        when (kind) {
+            8 -> {
+                val activity = target as EulaActivity
+                val model: EulaViewModel = activity.getViewModel()
+                val repository: MiscRepository = model.miscRepository
+                val single = repository.api.getEula()
+                val errorMapper = MiscErrorMapper(repository, 1)
+                // Errors from the EULA request pass through MiscErrorMapper before the result
+                // reaches model.eulaResponse.
+                model.execute(SingleResumeNext(single, errorMapper), model.eulaResponse)
+            }
+            else -> (target as WebViewActivity).webView.reload()
+        }
+    }
+
+    override fun subscribe(emitter: SingleEmitter<Any>) {
+        val preview = target as CameraPreview
+        try {
+            val callback = CameraPictureCallback(preview, emitter)
+            // Only the last of the three takePicture callbacks is supplied. A synchronous throw
+            // becomes emitter.onError, so the Single fails instead of subscribe throwing.
+            preview.camera.takePicture(null, null, callback)
+        } catch (e: Exception) {
+            emitter.onError(e)
+        }
+    }
+
+    override fun onClose(): Boolean {
+        when (kind) {
+            16 -> {
+                val view = target as CustomSearchView
+                val closeListener: SearchView.OnCloseListener? = view.b0
+                // A null close listener counts as not handling the close.
+                val result = closeListener?.onClose() ?: false
+                val backPressOverrider: FragmentBackPressOverrider = view.d0
+                // Drop the back press callback once the search view closes
+                if (backPressOverrider.c) {
+                    backPressOverrider.b.e()
+                    backPressOverrider.c = false
+                }
+                return result
+            }
+            else -> {
+                val view = target as SearchBarView
+                view.o(SearchBarCloseEvent(view.id))
+                // Returning false leaves SearchView's default close handling in place.
+                return false
+            }
+        }
+    }
+
+    override fun run(canvas: Canvas) {
+        MaskableFrameLayout.a(target as MaskableFrameLayout, canvas)
+    }
+
+    override fun execute(manager: NativeViewHierarchyManager) {
+        val node: ReactShadowNodeImpl = target as ScreensShadowNode
+        val view = manager.resolveView(node.a)
+        // Any resolved view that is not a ScreenContainer is left alone.
+        when (view) {
+            is ScreenContainer -> view.g()
+        }
+    }
+
+    override fun create(call: Call): EventListener {
+        // Every call gets the same listener instance.
+        return target as EventListener
+    }
+
+    override fun accept(event: Any) {
+        when (kind) {
+            4 -> {
+                val context: Context = target as App
+                // Kinds 4 and 5 need the event to be a Throwable.
+                Timber.a.d(event as Throwable, "Sign out error")
+                val intent = Intent(context, SplashActivity::class.java)
+                // CLEAR_TASK with NEW_TASK empties the current task, leaving the splash screen as
+                // its only activity. NEW_TASK is also needed because the start comes from the App
+                // context.
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                context.startActivity(intent)
+            }
+            5 -> {
+                val kinesisEvent = target as KinesisEvent
+                Timber.a.d(event as Throwable, "Error saving event: %s", kinesisEvent)
+            }
+            7 -> {
+                val model = target as BaseMainViewModel
+                // The event value is ignored, and a LOADING response with no data is always set.
+                model.requestState.l(Response(Status.LOADING, null, null))
+            }
+            12 -> (target as DateTimeView).updateDateTime()
+            13 -> GreetingView.updateGreeting(target as GreetingView)
+            // Kind 14 needs the event to be a Location.
+            14 -> (target as TimezoneMismatchView).bind(event as Location)
+            else -> {
+                val worker = target as GetJobStatesWorker
+                // The in-progress state is posted before the notification is shown.
+                GetJobStatesLiveData.getInstance().i(SyncResult(HttpRequestState.IN_PROGRESS, null))
+                val context = worker.context
+                val title = context.getString(R.string.app_name)
+                val text = context.getString(R.string.sync_job_states)
+                worker.showNotification(GetJobStatesWorker.NOTIFICATION_ID, title, text)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.bridge;
+
+import com.brasavik.hub.rnmodule.RNBreakWaiverModule;
+
+/**
+ * Kind picks the waiver action to run on the module.
+ */
+public final class BreakWaiverRunnable implements Runnable {
+    public final RNBreakWaiverModule module;
+    public final int kind;
+
+    public BreakWaiverRunnable(RNBreakWaiverModule module, int kind) {
+        this.kind = kind;
+        this.module = module;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 shows the waiver, 1 accepts it, and any other value dismisses it.
+        switch (this.kind) {
+            case 0:
+                RNBreakWaiverModule.showWaiver(module);
+                return;
+            case 1:
+                RNBreakWaiverModule.acceptWaiver(module);
+                return;
+            default:
+                RNBreakWaiverModule.dismissWaiver(module);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.bridge;
+
+import com.brasavik.hub.rnmodule.RNTimeClockModule;
+
+/**
+ * Kind selects which module operation to run.
+ */
+public final class TimeClockRunnable implements Runnable {
+    public final RNTimeClockModule module;
+    public final int kind;
+
+    public TimeClockRunnable(RNTimeClockModule module, int kind) {
+        this.kind = kind;
+        this.module = module;
+    }
+
+    @Override
+    public final void run() {
+        // Kinds 0 to 3 load job states, the location or offline events, or sync; any other value
+        // clears job states.
+        switch (this.kind) {
+            case 0:
+                RNTimeClockModule.loadJobStates(module);
+                return;
+            case 1:
+                RNTimeClockModule.loadLocation(module);
+                return;
+            case 2:
+                RNTimeClockModule.loadOfflineEvents(module);
+                return;
+            case 3:
+                RNTimeClockModule.syncOfflineEvents(module);
+                return;
+            default:
+                RNTimeClockModule.clearJobStates(module);
+        }
+    }
+}

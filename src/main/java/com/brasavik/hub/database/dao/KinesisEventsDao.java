@@ -1,0 +1,28 @@
+package com.brasavik.hub.database.dao;
+
+import androidx.room.Dao;
+import androidx.room.RoomTrackingLiveData;
+
+import com.brasavik.hub.model.KinesisEvent;
+
+import java.util.ArrayList;
+
+/**
+ * Room data access for stored KinesisEvent rows; writes and reads are declared here without SQL.
+ */
+@Dao
+public interface KinesisEventsDao {
+
+    /**
+     * Returns one row id per given event, in argument order.
+     */
+    long[] insert(KinesisEvent... events);
+
+    ArrayList<KinesisEvent> getAll();
+
+    int getCount();
+
+    RoomTrackingLiveData observeAll();
+
+    int deleteAll();
+}

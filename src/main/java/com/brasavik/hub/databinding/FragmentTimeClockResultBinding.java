@@ -1,0 +1,12 @@
+package com.brasavik.hub.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class FragmentTimeClockResultBinding implements ViewBinding {
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

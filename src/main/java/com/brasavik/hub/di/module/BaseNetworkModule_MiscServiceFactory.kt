@@ -1,0 +1,26 @@
+package com.brasavik.hub.di.module
+
+import com.brasavik.hub.network.service.MiscService
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import javax.inject.Provider
+import retrofit2.Retrofit
+
+/**
+ * Dagger factory giving MiscService; the module reference is kept but unused here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class BaseNetworkModule_MiscServiceFactory(
+  val module: BaseNetworkModule,
+  val retrofitProvider: Provider<Retrofit>
+) : Factory<MiscService> {
+  /**
+   * Each call asks the provider for Retrofit and builds a new service proxy.
+   */
+  override fun get(): MiscService = retrofitProvider.get().create(MiscService::class.java)
+
+}

@@ -1,0 +1,74 @@
+package com.brasavik.hub.di.module
+
+import com.brasavik.hub.network.interceptor.ApiRequestInterceptor
+import com.brasavik.hub.network.interceptor.HostInterceptor
+import com.brasavik.hub.network.ssl.InternalSSLSocketFactory
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import java.net.CookieManager
+import java.security.Security
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManager
+import okhttp3.ConnectionSpec
+import okhttp3.JavaNetCookieJar
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.conscrypt.Conscrypt
+import timber.log.Timber
+
+/**
+ * Builds the shared HTTP client from injected interceptors and cookie manager.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class BaseNetworkModule_OkHttpClientFactory(
+  val module: BaseNetworkModule,
+  val loggingInterceptorProvider: Provider<HttpLoggingInterceptor>,
+  val hostInterceptorProvider: Provider<HostInterceptor>,
+  val apiRequestInterceptorProvider: Provider<ApiRequestInterceptor>,
+  val cookieManagerProvider: Provider<CookieManager>
+) : Factory<OkHttpClient> {
+  override fun get(): OkHttpClient {
+    val loggingInterceptor = loggingInterceptorProvider.get()
+    val hostInterceptor = hostInterceptorProvider.get()
+    val apiRequestInterceptor = apiRequestInterceptorProvider.get()
+    val cookieManager = cookieManagerProvider.get()
+    val builder = OkHttpClient.Builder()
+    // Any failure here leaves the platform default TLS setup in place instead of failing client
+    // creation.
+    try {
+      // Use Conscrypt as the preferred TLS provider
+      Security.insertProviderAt(Conscrypt.newProvider(), 1)
+      val defaultX509TrustManager = Conscrypt.getDefaultX509TrustManager()
+      val sslContext = SSLContext.getInstance("TLS", "Conscrypt")
+      // The same trust manager goes to both the context and the builder, so certificate checks
+      // agree.
+      sslContext.init(null, arrayOf<TrustManager>(defaultX509TrustManager!!), null)
+      builder.sslSocketFactory(
+          InternalSSLSocketFactory(sslContext.socketFactory), defaultX509TrustManager)
+    } catch (e: Exception) {
+      // Failure is logged only at debug level; the client is still built.
+      Timber.d(e, "Error creating SSL factory")
+    }
+    // Connection specs and timeouts are applied whether or not the TLS setup succeeded.
+    builder.connectionSpecs(listOf(ConnectionSpec.e))
+    val unit = TimeUnit.SECONDS
+    // Timeout values are in seconds, per the unit above.
+    builder.a(10L, unit)
+    builder.b(30L, unit)
+    builder.cookieJar(JavaNetCookieJar(cookieManager))
+    // Order matters: the host interceptor runs first, then the API request one, and logging last
+    // sees the rewritten request.
+    val interceptors = builder.c
+    interceptors.add(hostInterceptor)
+    interceptors.add(apiRequestInterceptor)
+    interceptors.add(loggingInterceptor)
+    return builder.build()
+  }
+
+}

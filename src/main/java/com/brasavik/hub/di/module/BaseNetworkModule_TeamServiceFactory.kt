@@ -1,0 +1,26 @@
+package com.brasavik.hub.di.module
+
+import com.brasavik.hub.network.service.TeamService
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import javax.inject.Provider
+import retrofit2.Retrofit
+
+/**
+ * Dagger factory giving TeamService; the module reference is kept but unused here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class BaseNetworkModule_TeamServiceFactory(
+  val module: BaseNetworkModule,
+  val retrofitProvider: Provider<Retrofit>
+) : Factory<TeamService> {
+  /**
+   * Each call asks the provider for Retrofit and builds a new service proxy.
+   */
+  override fun get(): TeamService = retrofitProvider.get().create(TeamService::class.java)
+
+}

@@ -1,0 +1,30 @@
+package com.brasavik.hub.di.module;
+
+import com.brasavik.hub.rnmodule.BaseRNEvents;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RNIntegrationModule_ProvidesRNChannelFactory implements Factory<Channel<BaseRNEvents>> {
+  public final RNIntegrationModule module;
+
+  public RNIntegrationModule_ProvidesRNChannelFactory(RNIntegrationModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Each call creates a new channel, independent of the one the base channel factory returns.
+   */
+  @Override
+  public Channel<BaseRNEvents> get() {
+    return ChannelKt.a(0, null, 7);
+  }
+}

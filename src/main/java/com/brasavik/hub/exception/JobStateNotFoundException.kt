@@ -1,0 +1,6 @@
+package com.brasavik.hub.exception
+
+/**
+ * Thrown as a type signal only; carries no message or cause.
+ */
+class JobStateNotFoundException : Exception()

@@ -1,0 +1,21 @@
+package com.brasavik.hub.livedata
+
+import android.net.ConnectivityManager
+import android.net.Network
+
+import androidx.annotation.RequiresApi
+
+@RequiresApi
+internal class ConnectivityCallback : ConnectivityManager.NetworkCallback() {
+
+    override fun onAvailable(network: Network) {
+        super.onAvailable(network)
+        TODO()
+    }
+
+    override fun onUnavailable() {
+        super.onUnavailable()
+        TODO()
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.brasavik.hub.network.model.request;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Clock-in request body. It passes a null pin to the base class, so "pin" is absent unless a
+ * subclass or reflection fills it.
+ */
+public class ClockInBody extends BaseTimeClockBody {
+    @SerializedName("photo_start")
+    @Nullable
+    private String mPhotoStart;
+
+    @SerializedName("role_id")
+    @Nullable
+    private Long mRoleId;
+
+    protected ClockInBody() {
+        super(null);
+    }
+
+    public final void setPhotoStart(String photoStart) {
+        mPhotoStart = photoStart;
+    }
+
+    /**
+     * A null role id leaves "role_id" out of the request.
+     */
+    public final void setRoleId(Long roleId) {
+        mRoleId = roleId;
+    }
+
+}

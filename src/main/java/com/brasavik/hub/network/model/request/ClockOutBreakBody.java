@@ -1,0 +1,20 @@
+package com.brasavik.hub.network.model.request;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Break clock-out request body. The pin starts null, as it does in ClockOutBody.
+ */
+public class ClockOutBreakBody extends BaseTimeClockBody {
+
+    @SerializedName("photo_end")
+    @Nullable
+    private String mPhotoEnd;
+
+    protected ClockOutBreakBody() {
+        super(null);
+    }
+
+}

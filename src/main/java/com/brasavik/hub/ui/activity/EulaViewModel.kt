@@ -1,0 +1,28 @@
+package com.brasavik.hub.ui.activity
+
+import com.henninghall.date_picker.a_2
+import com.brasavik.hub.model.amplitude.AmplitudeScreen
+import com.brasavik.hub.model.amplitude.AmplitudeScreens
+import com.brasavik.hub.repository.MiscRepository
+import com.brasavik.hub.ui.viewmodel.BaseViewModel
+import com.brasavik.hub.ui.viewmodel.Response
+import com.brasavik.hub.ui.viewmodel.ResponseLiveData
+
+/**
+ * Loads the agreement through the repository and publishes loading, error and success states to
+ * responseLiveData for the activity to render.
+ */
+class EulaViewModel constructor(private val miscRepository: MiscRepository) : BaseViewModel() {
+    override val screen: AmplitudeScreen
+        get() = a_2.a(AmplitudeScreens, "onboarding", "terms")
+
+    val responseLiveData: ResponseLiveData<Response> = ResponseLiveData()
+
+    /**
+     * Each call starts a new fetch on the same live data, so a refresh reuses the observer
+     * registered in the activity.
+     */
+    fun getEula() {
+        subscribeSingleToResponse(miscRepository.fetchEula(), responseLiveData)
+    }
+}

@@ -1,0 +1,13 @@
+package com.brasavik.hub.ui.dialog;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Declares no injected members for BreakEnforcementWelcomeDialogViewModel.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class BreakEnforcementWelcomeDialogViewModel_MembersInjector implements MembersInjector<BreakEnforcementWelcomeDialogViewModel> {
+}

@@ -1,0 +1,7 @@
+package com.brasavik.hub.ui.fragment;
+
+/**
+ * Holds no directions; navigation from the debug screen uses ActionOnlyNavDirections directly.
+ */
+public class DebugFragmentDirections {
+}

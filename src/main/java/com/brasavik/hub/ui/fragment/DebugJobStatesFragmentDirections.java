@@ -1,0 +1,7 @@
+package com.brasavik.hub.ui.fragment;
+
+/**
+ * Holds no directions; this screen navigates nowhere.
+ */
+public class DebugJobStatesFragmentDirections {
+}

@@ -1,0 +1,69 @@
+package com.brasavik.hub.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.brasavik.hub.standalone.R;
+import com.brasavik.hub.ui.adapter.KinesisEventsAdapter;
+
+/**
+ * Lists stored Kinesis events, or an empty-state message when there are none.
+ */
+public class DebugKinesisEventsFragment extends BaseFragment {
+
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
+    @BindView(R.id.empty_text_view) TextView mEmptyTextView;
+
+    public ViewModelProvider.Factory viewModelFactory;
+
+    public KinesisEventsAdapter kinesisEventsAdapter;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_debug_kinesis_events, container, false);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Adapter is made once per fragment instance so its data survives view recreation.
+        kinesisEventsAdapter = new KinesisEventsAdapter();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.a(view, this);
+
+        // Attached on every new view, since a recreated RecyclerView starts without an adapter.
+        mRecyclerView.setAdapter(kinesisEventsAdapter);
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        DebugKinesisEventsViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(DebugKinesisEventsViewModel.class);
+        viewModel.database.getKinesisEventsDao().getAll()
+                .observe(getViewLifecycleOwner(), kinesisEvents -> {
+                    // Null and empty lists both show the empty text; the adapter keeps its last
+                    // rows while hidden.
+                    if (kinesisEvents != null && !kinesisEvents.isEmpty()) {
+                        mRecyclerView.setVisibility(View.VISIBLE);
+                        mEmptyTextView.setVisibility(View.GONE);
+                        kinesisEventsAdapter.updateKinesisEvents(kinesisEvents);
+                    } else {
+                        mRecyclerView.setVisibility(View.GONE);
+                        mEmptyTextView.setVisibility(View.VISIBLE);
+                    }
+                });
+    }
+}

@@ -1,0 +1,69 @@
+package com.brasavik.hub.ui.fragment
+
+import androidx.core.view.ViewCompat
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.brasavik.hub.helper.LocaleHelper
+import com.brasavik.hub.model.LastJobState
+import com.brasavik.hub.network.model.response.TimeClockResult
+import com.brasavik.hub.standalone.R
+import com.brasavik.hub.util.Util
+import io.reactivex.functions.Consumer
+import java.io.Serializable
+
+class FragmentDispatchConsumer(private val fragment: BaseFragment, private val value: Serializable, private val type: Int) : Consumer<Any> {
+    override fun accept(it: Any) {
+        // Every type other than TYPE_RESTART expects a PinPadFragment, a TimeClockResult value and
+        // a LastJobState item; anything else fails the casts with ClassCastException.
+        when (type) {
+            TYPE_RESTART -> {
+                val locale = value as String
+                val activity = fragment.activity
+                // The activity is recreated only when the language differs, ignoring case, so a
+                // repeated emission does not loop.
+                if (activity != null && !LocaleHelper.getLanguage(activity).equals(locale, ignoreCase = true)) {
+                    LocaleHelper.setLocale(activity, locale)
+                    // Flags the new intent so the recreated activity can tell it was restarted for
+                    // a language change.
+                    activity.intent.putExtra("KEY_RECREATE", true)
+                    activity.recreate()
+                }
+            }
+            else -> {
+                val pinPadFragment = fragment as PinPadFragment
+                val timeClockResult = value as TimeClockResult
+                val lastJobState = it as LastJobState
+                // The prompt fades out after 100 ms, while the pad and greeting fade out at once.
+                Util.animateOut(pinPadFragment.mEnterPinTextView, 100L)
+                Util.animateOut(pinPadFragment.mPinPadView, 0L)
+                Util.animateOut(pinPadFragment.mGreetingView, 0L)
+                val builder = FragmentNavigator.Extras.Builder()
+                // The camera layout becomes a shared element only when it exists; its transition
+                // name must be set before it is added.
+                if (pinPadFragment.mCameraLayout != null) {
+                    ViewCompat.setTransitionName(pinPadFragment.mCameraLayout,
+                        pinPadFragment.getString(R.string.transition_camera))
+                    builder.addSharedElement(pinPadFragment.mCameraLayout,
+                        ViewCompat.getTransitionName(pinPadFragment.mCameraLayout)!!)
+                }
+                // Pops any earlier time clock screen, inclusive, so a fresh one is pushed instead
+                // of stacked.
+                NavHostFragment.findNavController(pinPadFragment).popBackStack(R.id.RNTimeClockFragment, true)
+                pinPadFragment.getViewModel()
+                val location = pinPadFragment.mViewModel.location
+                val directions = PinPadFragmentDirections.actionPinPadFragmentToRNTimeClockFragment(timeClockResult,
+                    location, lastJobState, location.isTimeClockEnabled,
+                    pinPadFragment.mViewModel.location.timeClockSetting)
+                pinPadFragment.getViewModel()
+                // Tutorial mode is switched off for this navigation.
+                directions.setTutorialMode(false)
+                pinPadFragment.navigate(directions)
+                pinPadFragment.navigate(directions)
+            }
+        }
+    }
+
+    companion object {
+        private const val TYPE_RESTART = 0
+    }
+}

@@ -1,0 +1,16 @@
+package com.brasavik.hub.ui.fragment
+
+import io.reactivex.functions.Action
+
+/**
+ * The owner is stored as BaseTeamViewModel so updateIn and uiStateFlow resolve on the base type.
+ */
+class LoadDataAction(owner: TeamViewModel, val pin: String) : Action {
+
+    val owner: BaseTeamViewModel = owner
+
+    override fun run() {
+        // Each run pushes a LoadData step for the captured pin into the UI state flow.
+        owner.updateIn(owner.uiStateFlow, LoadData(owner, pin))
+    }
+}

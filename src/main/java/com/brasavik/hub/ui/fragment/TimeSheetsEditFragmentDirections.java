@@ -1,0 +1,7 @@
+package com.brasavik.hub.ui.fragment;
+
+/**
+ * Holds no navigation actions from this screen.
+ */
+public class TimeSheetsEditFragmentDirections {
+}

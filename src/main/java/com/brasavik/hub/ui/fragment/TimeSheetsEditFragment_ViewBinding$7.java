@@ -1,0 +1,25 @@
+package com.brasavik.hub.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click on the cancel button to the fragment's handler.
+ */
+class TimeSheetsEditFragment_ViewBinding$7 extends DebouncingOnClickListener {
+  public final TimeSheetsEditFragment target;
+
+  public TimeSheetsEditFragment_ViewBinding$7(TimeSheetsEditFragment t) {
+
+    this.target = t;
+  }
+
+  /**
+   * Runs only for clicks the debouncing base lets through, not every tap.
+   */
+  @Override
+  public final void doClick(View v) {
+    target.onCancelButtonClick();
+  }
+}

@@ -1,0 +1,19 @@
+package com.brasavik.hub.ui.fragment
+
+import com.henninghall.date_picker.AmplitudeScreenFactory
+import com.brasavik.hub.model.amplitude.AmplitudeScreen
+import com.brasavik.hub.model.amplitude.AmplitudeScreens
+import com.brasavik.hub.ui.viewmodel.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * No dependencies; injected only so the factory can build it.
+ */
+class TutorialSuccessViewModel @Inject constructor() : BaseViewModel() {
+
+    /**
+     * Builds a new screen object on every read, with "Timeclock" for both names.
+     */
+    override val screen: AmplitudeScreen
+        get() = AmplitudeScreenFactory.create(AmplitudeScreens, "Timeclock", "Timeclock")
+}

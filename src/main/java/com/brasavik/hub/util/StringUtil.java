@@ -1,0 +1,7 @@
+package com.brasavik.hub.util;
+
+/**
+ * Holds no members.
+ */
+public class StringUtil {
+}
