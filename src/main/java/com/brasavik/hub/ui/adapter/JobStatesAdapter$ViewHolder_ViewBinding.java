@@ -14,6 +14,6 @@ public class JobStatesAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public JobStatesAdapter$ViewHolder_ViewBinding(JobStatesAdapter.ViewHolder holder, View view) {
         // Fails fast if the row layout lacks R.id.text_view or it is not a TextView.
-        holder.mTextView = (TextView) Utils.b(Utils.c(view, R.id.text_view, "field 'mTextView'"), R.id.text_view, "field 'mTextView'", TextView.class);
+        holder.mTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.text_view, "field 'mTextView'"), R.id.text_view, "field 'mTextView'", TextView.class);
     }
 }

@@ -23,10 +23,10 @@ public class RoleAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public RoleAdapter$ViewHolder_ViewBinding(RoleAdapter.ViewHolder holder, View view) {
 
-        holder.mIconRoleImageView = (ImageView) Utils.b(Utils.c(view, R.id.icon_role_view, "field 'mIconRoleImageView'"), R.id.icon_role_view, "field 'mIconRoleImageView'", ImageView.class);
-        holder.mRoleTextView = (TextView) Utils.b(Utils.c(view, R.id.role_text_view, "field 'mRoleTextView'"), R.id.role_text_view, "field 'mRoleTextView'", TextView.class);
+        holder.mIconRoleImageView = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.icon_role_view, "field 'mIconRoleImageView'"), R.id.icon_role_view, "field 'mIconRoleImageView'", ImageView.class);
+        holder.mRoleTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.role_text_view, "field 'mRoleTextView'"), R.id.role_text_view, "field 'mRoleTextView'", TextView.class);
         // Fails fast if R.id.root_view is absent from the role row layout.
-        rootView = Utils.c(view, R.id.root_view, "method 'onItemClick'");
+        rootView = Utils.findRequiredView(view, R.id.root_view, "method 'onItemClick'");
         rootView.setOnClickListener(new RoleAdapter$ViewHolder_ViewBinding$ItemClickListener(holder));
     }
 }

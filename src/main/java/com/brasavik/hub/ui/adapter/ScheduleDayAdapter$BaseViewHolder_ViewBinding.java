@@ -17,12 +17,12 @@ public class ScheduleDayAdapter$BaseViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public ScheduleDayAdapter$BaseViewHolder_ViewBinding(ScheduleDayAdapter.BaseViewHolder holder, View view) {
         // Bound as a plain View because only its width is read.
-        holder.mUserLayout = Utils.c(view, R.id.user_layout, "field 'mUserLayout'");
-        holder.mTimeTextView = (TextView) Utils.b(Utils.c(view, R.id.time_text_view, "field 'mTimeTextView'"), R.id.time_text_view,
+        holder.mUserLayout = Utils.findRequiredView(view, R.id.user_layout, "field 'mUserLayout'");
+        holder.mTimeTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.time_text_view, "field 'mTimeTextView'"), R.id.time_text_view,
                 "field 'mTimeTextView'", TextView.class);
-        holder.mRoleTextView = (TextView) Utils.b(Utils.c(view, R.id.role_text_view, "field 'mRoleTextView'"), R.id.role_text_view,
+        holder.mRoleTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.role_text_view, "field 'mRoleTextView'"), R.id.role_text_view,
                 "field 'mRoleTextView'", TextView.class);
-        holder.mStatusTextView = (TextView) Utils.b(Utils.c(view, R.id.status_text_view, "field 'mStatusTextView'"), R.id.status_text_view,
+        holder.mStatusTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.status_text_view, "field 'mStatusTextView'"), R.id.status_text_view,
                 "field 'mStatusTextView'", TextView.class);
     }
 }

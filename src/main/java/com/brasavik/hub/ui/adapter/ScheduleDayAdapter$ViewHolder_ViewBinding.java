@@ -19,10 +19,10 @@ public class ScheduleDayAdapter$ViewHolder_ViewBinding extends ScheduleDayAdapte
         super(holder, view);
 
         // Only the background colour is set on this view, so any view type works here.
-        holder.mColorView = Utils.c(view, R.id.color_view, "field 'mColorView'");
-        holder.mAvatarImageView = (ImageView) Utils.b(Utils.c(view, R.id.avatar_image_view, "field 'mAvatarImageView'"),
+        holder.mColorView = Utils.findRequiredView(view, R.id.color_view, "field 'mColorView'");
+        holder.mAvatarImageView = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.avatar_image_view, "field 'mAvatarImageView'"),
                 R.id.avatar_image_view, "field 'mAvatarImageView'", ImageView.class);
-        holder.mNameTextView = (TextView) Utils.b(Utils.c(view, R.id.name_text_view, "field 'mNameTextView'"), R.id.name_text_view,
+        holder.mNameTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.name_text_view, "field 'mNameTextView'"), R.id.name_text_view,
                 "field 'mNameTextView'", TextView.class);
     }
 }

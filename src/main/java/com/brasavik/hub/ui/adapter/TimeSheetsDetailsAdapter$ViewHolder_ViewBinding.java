@@ -18,11 +18,11 @@ public class TimeSheetsDetailsAdapter$ViewHolder_ViewBinding implements Unbinder
 
   @UiThread
   public TimeSheetsDetailsAdapter$ViewHolder_ViewBinding(TimeSheetsDetailsAdapter.ViewHolder target, View source) {
-    target.mDateTextView = Utils.b(Utils.findRequiredView(source, R.id.date_text_view, "field 'mDateTextView'"), R.id.date_text_view, "field 'mDateTextView'", TextView.class);
-    target.mRoleTextView = Utils.b(Utils.findRequiredView(source, R.id.role_text_view, "field 'mRoleTextView'"), R.id.role_text_view, "field 'mRoleTextView'", TextView.class);
-    target.mTimeTextView = Utils.b(Utils.findRequiredView(source, R.id.time_text_view, "field 'mTimeTextView'"), R.id.time_text_view, "field 'mTimeTextView'", TextView.class);
-    target.mPaidHoursTextView = Utils.b(Utils.findRequiredView(source, R.id.paid_hours_text_view, "field 'mPaidHoursTextView'"), R.id.paid_hours_text_view, "field 'mPaidHoursTextView'", TextView.class);
-    target.mIssuesTextView = Utils.b(Utils.findRequiredView(source, R.id.issues_text_view, "field 'mIssuesTextView'"), R.id.issues_text_view, "field 'mIssuesTextView'", TextView.class);
+    target.mDateTextView = Utils.castView(Utils.findRequiredView(source, R.id.date_text_view, "field 'mDateTextView'"), R.id.date_text_view, "field 'mDateTextView'", TextView.class);
+    target.mRoleTextView = Utils.castView(Utils.findRequiredView(source, R.id.role_text_view, "field 'mRoleTextView'"), R.id.role_text_view, "field 'mRoleTextView'", TextView.class);
+    target.mTimeTextView = Utils.castView(Utils.findRequiredView(source, R.id.time_text_view, "field 'mTimeTextView'"), R.id.time_text_view, "field 'mTimeTextView'", TextView.class);
+    target.mPaidHoursTextView = Utils.castView(Utils.findRequiredView(source, R.id.paid_hours_text_view, "field 'mPaidHoursTextView'"), R.id.paid_hours_text_view, "field 'mPaidHoursTextView'", TextView.class);
+    target.mIssuesTextView = Utils.castView(Utils.findRequiredView(source, R.id.issues_text_view, "field 'mIssuesTextView'"), R.id.issues_text_view, "field 'mIssuesTextView'", TextView.class);
     // Taps on the root view start editing the shift bound at that moment.
     rootView = Utils.findRequiredView(source, R.id.root_view, "method 'onEditShiftButtonClick'");
     rootView.setOnClickListener(new TimeSheetsDetailsAdapter$ViewHolder_ViewBinding$1(target));

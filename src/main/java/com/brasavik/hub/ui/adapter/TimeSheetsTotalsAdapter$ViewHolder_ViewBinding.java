@@ -17,7 +17,7 @@ import com.brasavik.hub.standalone.R;
 public class TimeSheetsTotalsAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public TimeSheetsTotalsAdapter$ViewHolder_ViewBinding(TimeSheetsTotalsAdapter.ViewHolder target, View source) {
-    target.mTitleTextView = Utils.b(Utils.findRequiredView(source, R.id.title_text_view, "field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
-    target.mValueTextView = Utils.b(Utils.findRequiredView(source, R.id.value_text_view, "field 'mValueTextView'"), R.id.value_text_view, "field 'mValueTextView'", TextView.class);
+    target.mTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view, "field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
+    target.mValueTextView = Utils.castView(Utils.findRequiredView(source, R.id.value_text_view, "field 'mValueTextView'"), R.id.value_text_view, "field 'mValueTextView'", TextView.class);
   }
 }

@@ -23,7 +23,7 @@ public class AppUpdateDialogFragment_ViewBinding implements Unbinder {
     public AppUpdateDialogFragment_ViewBinding(final AppUpdateDialogFragment target, View source) {
         // findRequiredView throws if the id is missing from the inflated layout, so the layout
         // must keep call_us_text_view.
-        target.mCallUsTextView = (TextView) Utils.b(Utils.findRequiredView(source, R.id.call_us_text_view, "field \'mCallUsTextView\'"), R.id.call_us_text_view, "field \'mCallUsTextView\'", TextView.class);
+        target.mCallUsTextView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.call_us_text_view, "field \'mCallUsTextView\'"), R.id.call_us_text_view, "field \'mCallUsTextView\'", TextView.class);
         View view = Utils.findRequiredView(source, R.id.close_button, "method 'onCloseButtonClick'");
         this.closeButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

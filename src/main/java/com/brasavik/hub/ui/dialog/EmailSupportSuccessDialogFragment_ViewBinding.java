@@ -18,8 +18,8 @@ public class EmailSupportSuccessDialogFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public EmailSupportSuccessDialogFragment_ViewBinding(EmailSupportSuccessDialogFragment target, View source) {
-    target.mHeaderTextView = Utils.b(Utils.findRequiredView(source, R.id.header_text_view, "field 'mHeaderTextView'"), R.id.header_text_view, "field 'mHeaderTextView'", TextView.class);
-    target.mMessageTextView = Utils.b(Utils.findRequiredView(source, R.id.message_text_view, "field 'mMessageTextView'"), R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
+    target.mHeaderTextView = Utils.castView(Utils.findRequiredView(source, R.id.header_text_view, "field 'mHeaderTextView'"), R.id.header_text_view, "field 'mHeaderTextView'", TextView.class);
+    target.mMessageTextView = Utils.castView(Utils.findRequiredView(source, R.id.message_text_view, "field 'mMessageTextView'"), R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
     // The string names the target method so a missing view reports which handler could not be
     // bound.
     closeButton = Utils.findRequiredView(source, R.id.close_button, "method 'onCloseButtonClick'");

@@ -16,7 +16,7 @@ public class GetMobileAppDialogFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public GetMobileAppDialogFragment_ViewBinding(GetMobileAppDialogFragment target, View source) {
-    target.mMobileNumEditText = Utils.b(Utils.findRequiredView(source, R.id.mobile_num_edit_text, "field 'mMobileNumEditText'"), R.id.mobile_num_edit_text, "field 'mMobileNumEditText'", EditText.class);
+    target.mMobileNumEditText = Utils.castView(Utils.findRequiredView(source, R.id.mobile_num_edit_text, "field 'mMobileNumEditText'"), R.id.mobile_num_edit_text, "field 'mMobileNumEditText'", EditText.class);
     sendNumberButton = Utils.findRequiredView(source, R.id.send_number_button, "method 'onSendNumberButtonClicked'");
     sendNumberButton.setOnClickListener(new GetMobileAppDialogFragment_ViewBinding$1(target));
     closeButton = Utils.findRequiredView(source, R.id.close_button, "method 'onCloseButtonClicked'");

@@ -19,7 +19,7 @@ public class GetMobileAppSuccessDialogFragment_ViewBinding implements Unbinder {
   @UiThread
   public GetMobileAppSuccessDialogFragment_ViewBinding(GetMobileAppSuccessDialogFragment target,
       View source) {
-    target.mMobileNumberTextView = Utils.b(Utils.findRequiredView(source, R.id.success_mobile_num, "field 'mMobileNumberTextView'"), R.id.success_mobile_num, "field 'mMobileNumberTextView'", TextView.class);
+    target.mMobileNumberTextView = Utils.castView(Utils.findRequiredView(source, R.id.success_mobile_num, "field 'mMobileNumberTextView'"), R.id.success_mobile_num, "field 'mMobileNumberTextView'", TextView.class);
     // The dismiss id differs from the field name, so a renamed layout id must be changed here too.
     dismissButton = Utils.findRequiredView(source, R.id.confirmation_dismiss_button, "method 'onDismissButtonClicked'");
     dismissButton.setOnClickListener(new GetMobileAppSuccessDialogFragment_ViewBinding$1(target));

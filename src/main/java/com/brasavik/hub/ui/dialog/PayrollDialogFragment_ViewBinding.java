@@ -31,14 +31,14 @@ public final class PayrollDialogFragment_ViewBinding implements Unbinder {
       public void doClick(View v) {
         // The clicked view is cast to Button before the call, so btn_cancel must be a Button in
         // the layout.
-        target.onCloseButtonClick((Button) Utils.a(v, "onCloseButtonClick"));
+        target.onCloseButtonClick((Button) Utils.castParam(v, "doClick", 0, "onCloseButtonClick", 0, Button.class));
       }
     });
     sendEmailButton = Utils.findRequiredView(source, R.id.btn_send_email, "method 'onButtonSendEmail'");
     sendEmailButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onButtonSendEmail((Button) Utils.a(v, "onButtonSendEmail"));
+        target.onButtonSendEmail((Button) Utils.castParam(v, "doClick", 0, "onButtonSendEmail", 0, Button.class));
       }
     });
   }

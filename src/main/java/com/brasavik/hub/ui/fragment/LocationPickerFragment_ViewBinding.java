@@ -26,11 +26,11 @@ public class LocationPickerFragment_ViewBinding implements Unbinder {
   public LocationPickerFragment_ViewBinding(final LocationPickerFragment target, View source) {
     // Utils.c looks the view up by id; Utils.b casts it to the expected type. The text names the
     // field for error messages.
-    target.mTitleTextView = Utils.b(Utils.c(source, R.id.title_text_view, "field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
-    target.mLocationSpinner = Utils.b(Utils.c(source, R.id.locations_spinner, "field 'mLocationSpinner'"), R.id.locations_spinner, "field 'mLocationSpinner'", AppCompatSpinner.class);
+    target.mTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view, "field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
+    target.mLocationSpinner = Utils.castView(Utils.findRequiredView(source, R.id.locations_spinner, "field 'mLocationSpinner'"), R.id.locations_spinner, "field 'mLocationSpinner'", AppCompatSpinner.class);
     View view;
-    view = Utils.c(source, R.id.continue_button, "field 'mContinueButton' and method 'onContinueButtonClick'");
-    target.mContinueButton = Utils.b(view, R.id.continue_button, "field 'mContinueButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.continue_button, "field 'mContinueButton' and method 'onContinueButtonClick'");
+    target.mContinueButton = Utils.castView(view, R.id.continue_button, "field 'mContinueButton'", Button.class);
     continueButtonView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap does not select and
     // navigate twice.
@@ -41,7 +41,7 @@ public class LocationPickerFragment_ViewBinding implements Unbinder {
       }
     });
     // The cancel button is only given a listener; no field stores it on the fragment.
-    view = Utils.c(source, R.id.cancel_button, "method 'onCancelButtonClick'");
+    view = Utils.findRequiredView(source, R.id.cancel_button, "method 'onCancelButtonClick'");
     cancelButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,23 +23,23 @@ public class RateShiftFragment_ViewBinding implements Unbinder {
 	public RateShiftFragment_ViewBinding(final RateShiftFragment target, View source) {
 		// The description string names the field in the error thrown when the view is missing or
 		// has the wrong type.
-		target.mTitleTextView = Utils.b(Utils.findRequiredView(source, R.id.title_text_view,
+		target.mTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view,
 				"field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
-		target.mRatingBar = Utils.b(Utils.findRequiredView(source, R.id.rating_bar,
+		target.mRatingBar = Utils.castView(Utils.findRequiredView(source, R.id.rating_bar,
 				"field 'mRatingBar'"), R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
-		target.mFeedbackEditText = Utils.b(Utils.findRequiredView(source, R.id.feedback_edit_text,
+		target.mFeedbackEditText = Utils.castView(Utils.findRequiredView(source, R.id.feedback_edit_text,
 				"field 'mFeedbackEditText'"), R.id.feedback_edit_text, "field 'mFeedbackEditText'", EditText.class);
 		// Kept as a plain View, so no type cast is needed and any layout kind fits.
 		target.mTipsLayout = Utils.findRequiredView(source, R.id.tips_layout,
 				"field 'mTipsLayout'");
-		target.mTipsTextView = Utils.b(Utils.findRequiredView(source, R.id.tips_text_view,
+		target.mTipsTextView = Utils.castView(Utils.findRequiredView(source, R.id.tips_text_view,
 				"field 'mTipsTextView'"), R.id.tips_text_view, "field 'mTipsTextView'", TextView.class);
-		target.mTipsEditText = Utils.b(Utils.findRequiredView(source, R.id.tips_edit_text,
+		target.mTipsEditText = Utils.castView(Utils.findRequiredView(source, R.id.tips_edit_text,
 				"field 'mTipsEditText'"), R.id.tips_edit_text, "field 'mTipsEditText'", EditText.class);
 		View view;
 		view = Utils.findRequiredView(source, R.id.done_button,
 				"field 'mDoneButton' and method 'onDoneButtonClick'");
-		target.mDoneButton = Utils.b(view, R.id.done_button, "field 'mDoneButton'", Button.class);
+		target.mDoneButton = Utils.castView(view, R.id.done_button, "field 'mDoneButton'", Button.class);
 		// Holding the button lets the listener be cleared on unbind.
 		doneButtonView = view;
 		// Debouncing drops rapid repeat taps, so a double tap submits once.

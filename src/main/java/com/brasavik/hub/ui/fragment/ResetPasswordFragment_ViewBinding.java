@@ -23,9 +23,9 @@ public class ResetPasswordFragment_ViewBinding implements Unbinder {
 				"field 'mResetPasswordLayout'");
 		target.mResetPasswordSuccessLayout = Utils.findRequiredView(source, R.id.reset_password_success_layout,
 				"field 'mResetPasswordSuccessLayout'");
-		target.mEmailEditText = Utils.b(Utils.findRequiredView(source, R.id.email_edit_text,
+		target.mEmailEditText = Utils.castView(Utils.findRequiredView(source, R.id.email_edit_text,
 				"field 'mEmailEditText'"), R.id.email_edit_text, "field 'mEmailEditText'", EditText.class);
-		target.mEmailTextView = Utils.b(Utils.findRequiredView(source, R.id.email_text_view,
+		target.mEmailTextView = Utils.castView(Utils.findRequiredView(source, R.id.email_text_view,
 				"field 'mEmailTextView'"), R.id.email_text_view, "field 'mEmailTextView'", TextView.class);
 		View view;
 		// Bound only for its click, so no field holds this button.

@@ -24,7 +24,7 @@ public class DateIntervalView_ViewBinding implements Unbinder {
     public DateIntervalView_ViewBinding(final DateIntervalView target, View source) {
         // findRequiredView fails with the given message if the layout has no view with that id.
         View view = Utils.findRequiredView(source, R.id.previous_button, "field 'mPreviousButton' and method 'onPreviousButtonClick'");
-        target.mPreviousButton = Utils.b(view, R.id.previous_button, "field 'mPreviousButton'", ImageButton.class);
+        target.mPreviousButton = Utils.castView(view, R.id.previous_button, "field 'mPreviousButton'", ImageButton.class);
         previousButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -33,7 +33,7 @@ public class DateIntervalView_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.next_button, "field 'mNextButton' and method 'onNextButtonClick'");
-        target.mNextButton = Utils.b(view, R.id.next_button, "field 'mNextButton'", ImageButton.class);
+        target.mNextButton = Utils.castView(view, R.id.next_button, "field 'mNextButton'", ImageButton.class);
         nextButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,6 +42,6 @@ public class DateIntervalView_ViewBinding implements Unbinder {
             }
         });
         // The label needs no click handler, so only its field is bound.
-        target.mPeriodTextView = Utils.b(Utils.findRequiredView(source, R.id.period_text_view, "field 'mPeriodTextView'"), R.id.period_text_view, "field 'mPeriodTextView'", TextView.class);
+        target.mPeriodTextView = Utils.castView(Utils.findRequiredView(source, R.id.period_text_view, "field 'mPeriodTextView'"), R.id.period_text_view, "field 'mPeriodTextView'", TextView.class);
     }
 }

@@ -14,6 +14,6 @@ public class DateView_ViewBinding implements Unbinder {
     @UiThread
     public DateView_ViewBinding(DateView target, View source) {
         // Fails if the layout has no date_text_view.
-        target.mDateTextView = Utils.b(Utils.findRequiredView(source, R.id.date_text_view, "field 'mDateTextView'"), R.id.date_text_view, "field 'mDateTextView'", TextView.class);
+        target.mDateTextView = Utils.castView(Utils.findRequiredView(source, R.id.date_text_view, "field 'mDateTextView'"), R.id.date_text_view, "field 'mDateTextView'", TextView.class);
     }
 }
