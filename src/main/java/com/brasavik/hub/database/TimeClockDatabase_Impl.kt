@@ -6,7 +6,7 @@ import androidx.room.RoomOpenHelper
 import androidx.room.RoomOpenHelper.ValidationResult
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Column
 import androidx.room.util.TableInfo.ForeignKey
@@ -95,7 +95,7 @@ class TimeClockDatabase_Impl : TimeClockDatabase() {
 			// Sync triggers are removed before migration so stale triggers do not fire on tables
 			// being altered.
 			override fun onPreMigrate(db: SupportSQLiteDatabase) {
-				DBUtil.dropFtsSyncTriggers(db)
+				dropFtsSyncTriggers(db)
 			}
 
 			override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -145,7 +145,7 @@ class TimeClockDatabase_Impl : TimeClockDatabase() {
 				val _infoLocations: TableInfo = TableInfo("locations", _columnsLocations, _foreignKeysLocations, _indicesLocations)
 				val _existingLocations: TableInfo = TableInfo.read(db, "locations")
 				if (!_infoLocations.equals(_existingLocations)) {
-					return ValidationResult("locations(com.brasavik.hub.network.model.response.Location).\n" + " Expected:\n" + _infoLocations + "\n" + " Found:\n" + _existingLocations, false)
+					return ValidationResult(false, "locations(com.brasavik.hub.network.model.response.Location).\n" + " Expected:\n" + _infoLocations + "\n" + " Found:\n" + _existingLocations)
 				}
 				val _columnsJobStates: HashMap<String, Column> = HashMap(7)
 				// In job_states, id is the primary key without AUTOINCREMENT, so callers supply
@@ -162,7 +162,7 @@ class TimeClockDatabase_Impl : TimeClockDatabase() {
 				val _infoJobStates: TableInfo = TableInfo("job_states", _columnsJobStates, _foreignKeysJobStates, _indicesJobStates)
 				val _existingJobStates: TableInfo = TableInfo.read(db, "job_states")
 				if (!_infoJobStates.equals(_existingJobStates)) {
-					return ValidationResult("job_states(com.brasavik.hub.model.LastJobState).\n" + " Expected:\n" + _infoJobStates + "\n" + " Found:\n" + _existingJobStates, false)
+					return ValidationResult(false, "job_states(com.brasavik.hub.model.LastJobState).\n" + " Expected:\n" + _infoJobStates + "\n" + " Found:\n" + _existingJobStates)
 				}
 				val _columnsOfflineEvents: HashMap<String, Column> = HashMap(4)
 				_columnsOfflineEvents.put("id", Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
@@ -174,7 +174,7 @@ class TimeClockDatabase_Impl : TimeClockDatabase() {
 				val _infoOfflineEvents: TableInfo = TableInfo("offline_events", _columnsOfflineEvents, _foreignKeysOfflineEvents, _indicesOfflineEvents)
 				val _existingOfflineEvents: TableInfo = TableInfo.read(db, "offline_events")
 				if (!_infoOfflineEvents.equals(_existingOfflineEvents)) {
-					return ValidationResult("offline_events(com.brasavik.hub.model.OfflineEvent).\n" + " Expected:\n" + _infoOfflineEvents + "\n" + " Found:\n" + _existingOfflineEvents, false)
+					return ValidationResult(false, "offline_events(com.brasavik.hub.model.OfflineEvent).\n" + " Expected:\n" + _infoOfflineEvents + "\n" + " Found:\n" + _existingOfflineEvents)
 				}
 				val _columnsKinesisEvents: HashMap<String, Column> = HashMap(6)
 				_columnsKinesisEvents.put("id", Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
@@ -190,14 +190,14 @@ class TimeClockDatabase_Impl : TimeClockDatabase() {
 				val _infoKinesisEvents: TableInfo = TableInfo("kinesis_events", _columnsKinesisEvents, _foreignKeysKinesisEvents, _indicesKinesisEvents)
 				val _existingKinesisEvents: TableInfo = TableInfo.read(db, "kinesis_events")
 				if (!_infoKinesisEvents.equals(_existingKinesisEvents)) {
-					return ValidationResult("kinesis_events(com.brasavik.hub.model.KinesisEvent).\n" + " Expected:\n" + _infoKinesisEvents + "\n" + " Found:\n" + _existingKinesisEvents, false)
+					return ValidationResult(false, "kinesis_events(com.brasavik.hub.model.KinesisEvent).\n" + " Expected:\n" + _infoKinesisEvents + "\n" + " Found:\n" + _existingKinesisEvents)
 				}
-				return ValidationResult(null, true)
+				return ValidationResult(true, null)
 			}
 		}, "26c4e95ba74813f7c8ed149a6cd76be0", "360ce02b1249e23f878e18d9d82401ab")
-		val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = SupportSQLiteOpenHelper.Configuration.Builder(config.context).apply {
-			b = config.name
-			c = _openCallback
+		val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).apply {
+			name(config.name)
+			callback(_openCallback)
 		}.build()
 		val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
 		return _helper
@@ -207,7 +207,7 @@ class TimeClockDatabase_Impl : TimeClockDatabase() {
 	 * The four table names must match the created tables. Observers of any of these tables are
 	 * notified when writes happen through this database.
 	 */
-	override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(this, HashMap(0), HashMap(0), "locations", "job_states", "offline_events", "kinesis_events")
+	override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(this, HashMap<String, String>(0), HashMap<String, Set<String>>(0), "locations", "job_states", "offline_events", "kinesis_events")
 
 	/**
 	 * No automatic migrations are declared, so every version change relies on manual migrations or

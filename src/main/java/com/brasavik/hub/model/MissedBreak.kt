@@ -7,8 +7,8 @@ import org.joda.time.DateTime
  * same values. breakLabel is the only mutable property.
  */
 data class MissedBreak(
-  val startAt: DateTime,
-  val endAt: DateTime,
+  override val startAt: DateTime,
+  override val endAt: DateTime,
   override val mandatedBreakPaid: Boolean,
   override val durationInMinutes: Int,
   val index: Int,

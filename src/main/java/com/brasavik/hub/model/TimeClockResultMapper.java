@@ -47,7 +47,7 @@ public class TimeClockResultMapper {
 
         TimeClockResult timeClockResult = new TimeClockResult();
         TimeClockState timeClockState;
-        switch (offlineEvent.getEventType()) {
+        switch (offlineEvent.getEvent()) {
             case CLOCK_IN_EVENT:
             // Ending a break puts the user back on the clocked-in timecard view.
             case BREAK_END_EVENT:

@@ -15,7 +15,7 @@ object PermissionUtil {
     } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       return true
     }
-    return permissions?.names?.all {
+    return permissions?.manifestPermissions?.all {
       ContextCompat.checkSelfPermission(
           context,
           it

@@ -1,12 +1,12 @@
 package com.brasavik.hub.database.dao;
 
 import androidx.room.Dao;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.brasavik.hub.model.JobState;
 import com.brasavik.hub.model.LastJobState;
 
-import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public interface JobStateDao {
 
     Integer updateState(JobState state, Long jobId);
 
-    SingleCreate findSingleByUserId(long userId);
+    Single findSingleByUserId(long userId);
 
-    SingleCreate findSingleByPin(String pin);
+    Single findSingleByPin(String pin);
 
-    RoomTrackingLiveData observeAll();
+    LiveData observeAll();
 
     int deleteAll();
 }

@@ -7,7 +7,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -18,7 +18,7 @@ import com.brasavik.hub.model.JobState;
 import com.brasavik.hub.model.LastJobState;
 import com.brasavik.hub.model.Level;
 
-import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,32 +41,32 @@ public final class JobStateDao_Impl implements JobStateDao {
         // instead of failing.
         this.__insertionAdapterOfLastJobState = new EntityInsertionAdapter<LastJobState>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `job_states` (`id`,`user_id`,`partner_id`,`user_name`,`pin`,`level`,`state`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, LastJobState value) {
+            public void bind(SupportSQLiteStatement stmt, LastJobState value) {
                 // Bind indices are 1-based and must follow the column order in the SQL above; id
                 // goes to 1 and state to 7.
-                stmt.U(1, value.getJobId());
-                stmt.U(2, value.getUserId());
+                stmt.bindLong(1, value.getJobId());
+                stmt.bindLong(2, value.getUserId());
                 // A null partner id is bound as SQL NULL rather than an empty string, and reads
                 // turn NULL back into null.
                 if (value.getPartnerId() == null) {
-                    stmt.w0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.y(3, value.getPartnerId());
+                    stmt.bindString(3, value.getPartnerId());
                 }
                 if (value.getUserName() == null) {
-                    stmt.w0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.y(4, value.getUserName());
+                    stmt.bindString(4, value.getUserName());
                 }
                 if (value.getPin() == null) {
-                    stmt.w0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.y(5, value.getPin());
+                    stmt.bindString(5, value.getPin());
                 }
                 final Level _tmpLevel = value.getLevel();
                 final String _tmp;
@@ -74,17 +74,17 @@ public final class JobStateDao_Impl implements JobStateDao {
                 // reading of rows already saved.
                 _tmp = _tmpLevel == null ? null : _tmpLevel.name();
                 if (_tmp == null) {
-                    stmt.w0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.y(6, _tmp);
+                    stmt.bindString(6, _tmp);
                 }
                 final JobState _tmpJobState = value.getJobState();
                 final String _tmp_1;
                 _tmp_1 = _tmpJobState == null ? null : _tmpJobState.name();
                 if (_tmp_1 == null) {
-                    stmt.w0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.y(7, _tmp_1);
+                    stmt.bindString(7, _tmp_1);
                 }
             }
         };
@@ -92,62 +92,62 @@ public final class JobStateDao_Impl implements JobStateDao {
         // replacing another row.
         this.__updateAdapterOfLastJobState = new EntityDeletionOrUpdateAdapter<LastJobState>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `job_states` SET `id` = ?,`user_id` = ?,`partner_id` = ?,`user_name` = ?,`pin` = ?,`level` = ?,`state` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, LastJobState value) {
-                stmt.U(1, value.getJobId());
-                stmt.U(2, value.getUserId());
+            public void bind(SupportSQLiteStatement stmt, LastJobState value) {
+                stmt.bindLong(1, value.getJobId());
+                stmt.bindLong(2, value.getUserId());
                 if (value.getPartnerId() == null) {
-                    stmt.w0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.y(3, value.getPartnerId());
+                    stmt.bindString(3, value.getPartnerId());
                 }
                 if (value.getUserName() == null) {
-                    stmt.w0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.y(4, value.getUserName());
+                    stmt.bindString(4, value.getUserName());
                 }
                 if (value.getPin() == null) {
-                    stmt.w0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.y(5, value.getPin());
+                    stmt.bindString(5, value.getPin());
                 }
                 final Level _tmpLevel = value.getLevel();
                 final String _tmp;
                 _tmp = _tmpLevel == null ? null : _tmpLevel.name();
                 if (_tmp == null) {
-                    stmt.w0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.y(6, _tmp);
+                    stmt.bindString(6, _tmp);
                 }
                 final JobState _tmpJobState = value.getJobState();
                 final String _tmp_1;
                 _tmp_1 = _tmpJobState == null ? null : _tmpJobState.name();
                 if (_tmp_1 == null) {
-                    stmt.w0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.y(7, _tmp_1);
+                    stmt.bindString(7, _tmp_1);
                 }
                 // Parameter 8 feeds the WHERE clause, so the row is located by the same id that
                 // parameter 1 rewrites.
-                stmt.U(8, value.getJobId());
+                stmt.bindLong(8, value.getJobId());
             }
         };
         // Shared statements are compiled once and reused; each caller must hand the statement back
         // with d() when done.
         this.__preparedStmtOfUpdateState = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE job_states SET state = ? WHERE id = ?";
                 return _query;
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM job_states";
                 return _query;
             }
@@ -158,44 +158,44 @@ public final class JobStateDao_Impl implements JobStateDao {
     public long[] insert(LastJobState... jobStates) {
         // b() checks first, then c() opens a transaction that is committed by p() only if the
         // insert does not throw; f() always ends it.
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // Inserts the whole vararg array in one transaction, so a failure leaves none of the
             // rows written.
-            long[] _result = __insertionAdapterOfLastJobState.h(jobStates);
-            __db.p();
+            long[] _result = __insertionAdapterOfLastJobState.insertAndReturnIdsArray(jobStates);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
     @Override
     public long[] insertAll(List<LastJobState> jobStates) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            long[] _result = __insertionAdapterOfLastJobState.g(jobStates);
-            __db.p();
+            long[] _result = __insertionAdapterOfLastJobState.insertAndReturnIdsArray(jobStates);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
     @Override
     public int update(LastJobState job) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             int _total = 0;
             // Yields the number of rows changed: 0 when no row has this job's id, 1 otherwise.
-            _total += __updateAdapterOfLastJobState.f(job);
-            __db.p();
+            _total += __updateAdapterOfLastJobState.handle(job);
+            __db.setTransactionSuccessful();
             return _total;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -203,21 +203,21 @@ public final class JobStateDao_Impl implements JobStateDao {
     public LastJobState findById(long id) {
         // LIMIT 1 with no ORDER BY; if several rows matched, which one comes back is not defined.
         final String _sql = "SELECT * FROM job_states WHERE id = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.U(_argIndex, id);
-        __db.b();
+        _statement.bindLong(_argIndex, id);
+        __db.assertNotSuspendingTransaction();
         // The cursor and the pooled query are both released in finally, even if mapping a row
         // throws.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-            final int _cursorIndexOfPartnerId = CursorUtil.b(_cursor, "partner_id");
-            final int _cursorIndexOfUserName = CursorUtil.b(_cursor, "user_name");
-            final int _cursorIndexOfPin = CursorUtil.b(_cursor, "pin");
-            final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-            final int _cursorIndexOfJobState = CursorUtil.b(_cursor, "state");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_id");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+            final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+            final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+            final int _cursorIndexOfJobState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
             final LastJobState _result;
             // An empty result gives null rather than an exception, unlike the Single variants
             // below.
@@ -276,7 +276,7 @@ public final class JobStateDao_Impl implements JobStateDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.e();
+            _statement.release();
         }
     }
 
@@ -285,25 +285,25 @@ public final class JobStateDao_Impl implements JobStateDao {
         // Only the first row with this pin is returned, so pins are expected to be distinct across
         // rows.
         final String _sql = "SELECT * FROM job_states WHERE pin = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null pin binds NULL, and "pin = NULL" is never true in SQL, so a null pin always
         // yields null here.
         if (pin == null) {
-            _statement.w0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.y(_argIndex, pin);
+            _statement.bindString(_argIndex, pin);
         }
-        __db.b();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-            final int _cursorIndexOfPartnerId = CursorUtil.b(_cursor, "partner_id");
-            final int _cursorIndexOfUserName = CursorUtil.b(_cursor, "user_name");
-            final int _cursorIndexOfPin = CursorUtil.b(_cursor, "pin");
-            final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-            final int _cursorIndexOfJobState = CursorUtil.b(_cursor, "state");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_id");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+            final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+            final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+            final int _cursorIndexOfJobState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
             final LastJobState _result;
             if (_cursor.moveToFirst()) {
                 _result = new LastJobState();
@@ -358,19 +358,19 @@ public final class JobStateDao_Impl implements JobStateDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.e();
+            _statement.release();
         }
     }
 
     @Override
     public Integer updateState(JobState state, Long jobId) {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and released in finally after it
         // ends.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateState.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateState.acquire();
         int _argIndex = 1;
         if (state == null) {
-            _stmt.w0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
             final String _tmp;
             // Only these three JobState constants can be written; any other constant throws before
@@ -388,48 +388,48 @@ public final class JobStateDao_Impl implements JobStateDao {
                 default:
                     throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + state);
             }
-            _stmt.y(_argIndex, _tmp);
+            _stmt.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
         // A null job id binds NULL, which matches no row, so the update changes nothing and
         // returns 0.
         if (jobId == null) {
-            _stmt.w0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.U(_argIndex, jobId);
+            _stmt.bindLong(_argIndex, jobId);
         }
-        __db.c();
+        __db.beginTransaction();
         try {
             // Returns the number of rows changed, 0 when no row has the given id.
-            final Integer _result = _stmt.D();
-            __db.p();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.f();
-            __preparedStmtOfUpdateState.d(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfUpdateState.release(_stmt);
         }
     }
 
     @Override
-    public SingleCreate findSingleByUserId(long userId) {
+    public Single findSingleByUserId(long userId) {
         // The query is bound now but runs only when the returned Single is subscribed, on the
         // subscriber's thread.
         final String _sql = "SELECT * FROM job_states WHERE user_id = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.U(_argIndex, userId);
-        return RxRoom.a(new Callable<LastJobState>() {
+        _statement.bindLong(_argIndex, userId);
+        return RxRoom.createSingle(new Callable<LastJobState>() {
             @Override
             public LastJobState call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-                    final int _cursorIndexOfPartnerId = CursorUtil.b(_cursor, "partner_id");
-                    final int _cursorIndexOfUserName = CursorUtil.b(_cursor, "user_name");
-                    final int _cursorIndexOfPin = CursorUtil.b(_cursor, "pin");
-                    final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-                    final int _cursorIndexOfJobState = CursorUtil.b(_cursor, "state");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+                    final int _cursorIndexOfPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_id");
+                    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+                    final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+                    final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+                    final int _cursorIndexOfJobState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
                     final LastJobState _result;
                     if (_cursor.moveToFirst()) {
                         _result = new LastJobState();
@@ -484,7 +484,7 @@ public final class JobStateDao_Impl implements JobStateDao {
                     // An empty result is reported as an EmptyResultSetException error on the
                     // Single, never as a null value.
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -496,35 +496,35 @@ public final class JobStateDao_Impl implements JobStateDao {
             // Single may run it more than once.
             @Override
             protected void finalize() {
-                _statement.e();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public SingleCreate findSingleByPin(String pin) {
+    public Single findSingleByPin(String pin) {
         final String _sql = "SELECT * FROM job_states WHERE pin = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // As in findByPin, a null pin matches nothing, so that Single always ends in
         // EmptyResultSetException.
         if (pin == null) {
-            _statement.w0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.y(_argIndex, pin);
+            _statement.bindString(_argIndex, pin);
         }
-        return RxRoom.a(new Callable<LastJobState>() {
+        return RxRoom.createSingle(new Callable<LastJobState>() {
             @Override
             public LastJobState call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-                    final int _cursorIndexOfPartnerId = CursorUtil.b(_cursor, "partner_id");
-                    final int _cursorIndexOfUserName = CursorUtil.b(_cursor, "user_name");
-                    final int _cursorIndexOfPin = CursorUtil.b(_cursor, "pin");
-                    final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-                    final int _cursorIndexOfJobState = CursorUtil.b(_cursor, "state");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+                    final int _cursorIndexOfPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_id");
+                    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+                    final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+                    final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+                    final int _cursorIndexOfJobState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
                     final LastJobState _result;
                     if (_cursor.moveToFirst()) {
                         _result = new LastJobState();
@@ -577,7 +577,7 @@ public final class JobStateDao_Impl implements JobStateDao {
                         _result = null;
                     }
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -587,29 +587,29 @@ public final class JobStateDao_Impl implements JobStateDao {
 
             @Override
             protected void finalize() {
-                _statement.e();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public RoomTrackingLiveData observeAll() {
+    public LiveData observeAll() {
         final String _sql = "SELECT * FROM job_states";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Watches the job_states table, so any write to it re-runs this query and emits a fresh
         // list to active observers.
-        return __db.e.b(new String[]{"job_states"}, false, new Callable<ArrayList<LastJobState>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"job_states"}, false, new Callable<ArrayList<LastJobState>>() {
             @Override
             public ArrayList<LastJobState> call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-                    final int _cursorIndexOfPartnerId = CursorUtil.b(_cursor, "partner_id");
-                    final int _cursorIndexOfUserName = CursorUtil.b(_cursor, "user_name");
-                    final int _cursorIndexOfPin = CursorUtil.b(_cursor, "pin");
-                    final int _cursorIndexOfLevel = CursorUtil.b(_cursor, "level");
-                    final int _cursorIndexOfJobState = CursorUtil.b(_cursor, "state");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+                    final int _cursorIndexOfPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_id");
+                    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+                    final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+                    final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+                    final int _cursorIndexOfJobState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
                     // An empty table yields an empty list, never null.
                     final ArrayList<LastJobState> _result = new ArrayList<LastJobState>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
@@ -670,25 +670,25 @@ public final class JobStateDao_Impl implements JobStateDao {
 
             @Override
             protected void finalize() {
-                _statement.e();
+                _statement.release();
             }
         });
     }
 
     @Override
     public int deleteAll() {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // Deletes every row in one transaction and returns how many rows were removed, 0 on an
         // empty table.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        __db.c();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.D();
-            __db.p();
+            final int _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.f();
-            __preparedStmtOfDeleteAll.d(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.brasavik.hub.database.dao;
 
 import androidx.room.Dao;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.brasavik.hub.model.KinesisEvent;
 
@@ -22,7 +22,7 @@ public interface KinesisEventsDao {
 
     int getCount();
 
-    RoomTrackingLiveData observeAll();
+    LiveData observeAll();
 
     int deleteAll();
 }

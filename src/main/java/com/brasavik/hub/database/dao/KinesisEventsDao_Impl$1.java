@@ -6,13 +6,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.brasavik.hub.database.TimeClockDatabase;
-import com.brasavik.hub.database.converter.MapTypeConverter$toString$1;
+import com.google.gson.reflect.TypeToken;
 import com.brasavik.hub.model.KinesisEvent;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Binds a KinesisEvent to the insert statement; parameter positions 1 to 6 follow the column list
@@ -24,36 +25,36 @@ class KinesisEventsDao_Impl$1 extends EntityInsertionAdapter<KinesisEvent> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // nullif turns an id of 0 into NULL so SQLite assigns a new row id; any other id replaces
         // the row with that id.
         return "INSERT OR REPLACE INTO `kinesis_events` (`id`,`product_area`,`event_category`,`event_action`,`job_id`,`properties`) VALUES (nullif(?, 0),?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, KinesisEvent o) {
         KinesisEvent event = (KinesisEvent) o;
         // The id is always bound; a 0 here becomes NULL through nullif in the SQL.
-        statement.U(1, event.getId());
+        statement.bindLong(1, event.getId());
         if (event.getProductArea() == null) {
-            statement.w0(2);
+            statement.bindNull(2);
         } else {
-            statement.y(2, event.getProductArea());
+            statement.bindString(2, event.getProductArea());
         }
         if (event.getEventCategory() == null) {
-            statement.w0(3);
+            statement.bindNull(3);
         } else {
-            statement.y(3, event.getEventCategory());
+            statement.bindString(3, event.getEventCategory());
         }
         if (event.getEventAction() == null) {
-            statement.w0(4);
+            statement.bindNull(4);
         } else {
-            statement.y(4, event.getEventAction());
+            statement.bindString(4, event.getEventAction());
         }
         if (event.getJobId() == null) {
-            statement.w0(5);
+            statement.bindNull(5);
         } else {
-            statement.U(5, event.getJobId());
+            statement.bindLong(5, event.getJobId());
         }
         HashMap properties = event.getProperties();
         String json;
@@ -62,14 +63,14 @@ class KinesisEventsDao_Impl$1 extends EntityInsertionAdapter<KinesisEvent> {
             json = null;
         } else {
             Gson gson = new Gson();
-            Type type = new MapTypeConverter$toString$1().b;
+            Type type = new TypeToken<Map<String, String>>() {}.getType();
             StringWriter writer = new StringWriter();
             try {
                 // keeps the checked IOException catch valid
                 if (false) {
                     throw (IOException) null;
                 }
-                gson.i(properties, type, gson.f(writer));
+                gson.toJson(properties, type, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 // Any IOException from writing is rethrown unchecked as JsonIOException, aborting
                 // this insert.
@@ -78,9 +79,9 @@ class KinesisEventsDao_Impl$1 extends EntityInsertionAdapter<KinesisEvent> {
             json = writer.toString();
         }
         if (json == null) {
-            statement.w0(6);
+            statement.bindNull(6);
         } else {
-            statement.y(6, json);
+            statement.bindString(6, json);
         }
     }
 }

@@ -13,7 +13,7 @@ class KinesisEventsDao_Impl$2 extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Clears every row, with no filter.
         return "DELETE FROM kinesis_events";
     }

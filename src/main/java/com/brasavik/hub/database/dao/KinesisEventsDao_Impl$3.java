@@ -7,7 +7,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.google.gson.Gson;
-import com.brasavik.hub.database.converter.MapTypeConverter$fromString$1;
+import com.google.gson.reflect.TypeToken;
 import com.brasavik.hub.model.KinesisEvent;
 
 import java.util.ArrayList;
@@ -30,15 +30,15 @@ class KinesisEventsDao_Impl$3 implements Callable {
     public final Object call() {
         // Unlike getAll, the query is not released after each run, because the same query object
         // is reused on every re-run.
-        Cursor cursor = DBUtil.b(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false, null);
         ArrayList list;
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int productAreaIndex = CursorUtil.b(cursor, "product_area");
-            int eventCategoryIndex = CursorUtil.b(cursor, "event_category");
-            int eventActionIndex = CursorUtil.b(cursor, "event_action");
-            int jobIdIndex = CursorUtil.b(cursor, "job_id");
-            int propertiesIndex = CursorUtil.b(cursor, "properties");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int productAreaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_area");
+            int eventCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_category");
+            int eventActionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_action");
+            int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
             // An empty table yields an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -51,7 +51,7 @@ class KinesisEventsDao_Impl$3 implements Callable {
                 String json = cursor.isNull(propertiesIndex) ? null : cursor.getString(propertiesIndex);
                 // Same decoding as getAll; both must change together if the properties format
                 // changes.
-                event.setProperties((HashMap) new Gson().c(json, new MapTypeConverter$fromString$1().b));
+                event.setProperties((HashMap) new Gson().fromJson(json, new TypeToken<HashMap<String, String>>() {}.getType()));
                 list.add(event);
             }
         } finally {
@@ -63,6 +63,6 @@ class KinesisEventsDao_Impl$3 implements Callable {
     @Override
     public final void finalize() {
         // The query is released only when this callable is collected.
-        query.e();
+        query.release();
     }
 }

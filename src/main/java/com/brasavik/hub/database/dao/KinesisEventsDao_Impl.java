@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
 import com.brasavik.hub.database.TimeClockDatabase;
-import com.brasavik.hub.database.converter.MapTypeConverter$fromString$1;
+import com.google.gson.reflect.TypeToken;
 import com.brasavik.hub.model.KinesisEvent;
 
 import java.util.ArrayList;
@@ -36,32 +36,32 @@ public final class KinesisEventsDao_Impl implements KinesisEventsDao {
 
     @Override // com.brasavik.hub.database.dao.KinesisEventsDao
     public final long[] insert(KinesisEvent... events) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            long[] ids = this.insertionAdapter.h(events);
+            long[] ids = this.insertionAdapter.insertAndReturnIdsArray(events);
             // Marks the transaction successful; the end call in finally commits only when this was
             // reached, otherwise it rolls back.
-            this.db.p();
+            this.db.setTransactionSuccessful();
             return ids;
         } finally {
-            this.db.f();
+            this.db.endTransaction();
         }
     }
 
     @Override // com.brasavik.hub.database.dao.KinesisEventsDao
     public final ArrayList getAll() {
         // Zero bind arguments; the query object is released in finally once the cursor is done.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM kinesis_events");
-        this.db.b();
-        Cursor cursor = DBUtil.b(this.db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM kinesis_events", 0);
+        this.db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.db, query, false, null);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int productAreaIndex = CursorUtil.b(cursor, "product_area");
-            int eventCategoryIndex = CursorUtil.b(cursor, "event_category");
-            int eventActionIndex = CursorUtil.b(cursor, "event_action");
-            int jobIdIndex = CursorUtil.b(cursor, "job_id");
-            int propertiesIndex = CursorUtil.b(cursor, "properties");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int productAreaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_area");
+            int eventCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_category");
+            int eventActionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_action");
+            int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
             // Sized from the row count; an empty table gives an empty list, never null.
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -75,52 +75,52 @@ public final class KinesisEventsDao_Impl implements KinesisEventsDao {
                 String json = cursor.isNull(propertiesIndex) ? null : cursor.getString(propertiesIndex);
                 // A SQL NULL properties value is handed to Gson as null, and a fresh Gson is built
                 // per row.
-                event.setProperties((HashMap) new Gson().c(json, new MapTypeConverter$fromString$1().b));
+                event.setProperties((HashMap) new Gson().fromJson(json, new TypeToken<HashMap<String, String>>() {}.getType()));
                 list.add(event);
             }
             return list;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override // com.brasavik.hub.database.dao.KinesisEventsDao
     public final int deleteAll() {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and always released in finally
         // so later calls can reuse it.
-        SupportSQLiteStatement statement = this.deleteStatement.a();
-        this.db.c();
+        SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        this.db.beginTransaction();
         try {
             // Returns the number of rows removed, 0 for an empty table.
-            int count = statement.D();
-            this.db.p();
+            int count = statement.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
             return count;
         } finally {
-            this.db.f();
-            this.deleteStatement.d(statement);
+            this.db.endTransaction();
+            this.deleteStatement.release(statement);
         }
     }
 
     @Override // com.brasavik.hub.database.dao.KinesisEventsDao
-    public final RoomTrackingLiveData observeAll() {
+    public final LiveData observeAll() {
         // The false flag means the query is not wrapped in a transaction; any write to
         // kinesis_events re-runs the callable.
-        return this.db.e.b(new String[]{"kinesis_events"}, false, new KinesisEventsDao_Impl$3(this, RoomSQLiteQuery.c(0, "SELECT * FROM kinesis_events")));
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"kinesis_events"}, false, new KinesisEventsDao_Impl$3(this, RoomSQLiteQuery.acquire("SELECT * FROM kinesis_events", 0)));
     }
 
     @Override // com.brasavik.hub.database.dao.KinesisEventsDao
     public final int getCount() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT COUNT(*) FROM kinesis_events");
-        this.db.b();
-        Cursor cursor = DBUtil.b(this.db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM kinesis_events", 0);
+        this.db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.db, query, false, null);
         try {
             // COUNT(*) always yields one row; the 0 fallback only covers a cursor with no rows.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 }

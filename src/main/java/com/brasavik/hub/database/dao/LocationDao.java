@@ -1,11 +1,11 @@
 package com.brasavik.hub.database.dao;
 
 import androidx.room.Dao;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.brasavik.hub.network.model.response.Location;
 
-import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.Single;
 
 /**
  * Room DAO for Location rows.
@@ -27,7 +27,7 @@ public interface LocationDao {
      */
     Location getLocation();
 
-    SingleCreate getAllSingle();
+    Single getAllSingle();
 
-    RoomTrackingLiveData getAllLive();
+    LiveData getAllLive();
 }

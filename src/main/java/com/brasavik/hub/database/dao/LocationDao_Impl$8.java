@@ -35,35 +35,35 @@ class LocationDao_Impl$8 implements Callable {
     public final Object call() {
         Cursor cursor = DBUtil.query(this.dao.__db, this.query, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int pinLengthIndex = CursorUtil.b(cursor, "pin_length");
-            int companyIdIndex = CursorUtil.b(cursor, "company_id");
-            int companyNameIndex = CursorUtil.b(cursor, "company_name");
-            int merchantIdIndex = CursorUtil.b(cursor, "merchant_id");
-            int storeIdIndex = CursorUtil.b(cursor, "store_id");
-            int phoneIndex = CursorUtil.b(cursor, "phone");
-            int startOfWeekIndex = CursorUtil.b(cursor, "start_of_week");
-            int localeIdentifierIndex = CursorUtil.b(cursor, "locale_identifier");
-            int olsonZoneIndex = CursorUtil.b(cursor, "olson_zone");
-            int tierNameIndex = CursorUtil.b(cursor, "tier_name");
-            int clockInReminderIndex = CursorUtil.b(cursor, "clock_in_reminder");
-            int openOrdersIndex = CursorUtil.b(cursor, "open_orders");
-            int hideScheduleIndex = CursorUtil.b(cursor, "hide_schedule_from_employees");
-            int unscheduledRoleSelectionIndex = CursorUtil.b(cursor, "unscheduled_role_selection_enabled");
-            int serverBankingIndex = CursorUtil.b(cursor, "server_banking");
-            int archivedAtIndex = CursorUtil.b(cursor, "archived_at");
-            int partnerIndex = CursorUtil.b(cursor, "partner");
-            int ownerIdIndex = CursorUtil.b(cursor, "owner_id");
-            int emailIndex = CursorUtil.b(cursor, "email");
-            int hubTokenIndex = CursorUtil.b(cursor, "hub_token");
-            int currentIndex = CursorUtil.b(cursor, "current");
-            int firstTimeIndex = CursorUtil.b(cursor, "first_time");
-            int createdFirstTimecardIndex = CursorUtil.b(cursor, "created_first_timecard");
-            int healthQuestionsIndex = CursorUtil.b(cursor, "isHealthQuestionsEnabled");
-            int wssConfigIndex = CursorUtil.b(cursor, "wss_config");
-            int breaksEnforcedIndex = CursorUtil.b(cursor, "breaks_enforced_v2_enabled");
-            int tipPoolingIndex = CursorUtil.b(cursor, "tip_pooling_ga_enabled");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int pinLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_length");
+            int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+            int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_name");
+            int merchantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchant_id");
+            int storeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "store_id");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int startOfWeekIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_of_week");
+            int localeIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale_identifier");
+            int olsonZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "olson_zone");
+            int tierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tier_name");
+            int clockInReminderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clock_in_reminder");
+            int openOrdersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "open_orders");
+            int hideScheduleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hide_schedule_from_employees");
+            int unscheduledRoleSelectionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unscheduled_role_selection_enabled");
+            int serverBankingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "server_banking");
+            int archivedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archived_at");
+            int partnerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partner");
+            int ownerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner_id");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int hubTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hub_token");
+            int currentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "current");
+            int firstTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_time");
+            int createdFirstTimecardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_first_timecard");
+            int healthQuestionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHealthQuestionsEnabled");
+            int wssConfigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wss_config");
+            int breaksEnforcedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "breaks_enforced_v2_enabled");
+            int tipPoolingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tip_pooling_ga_enabled");
             Location location;
             if (cursor.moveToFirst()) {
                 location = new Location();
@@ -155,7 +155,7 @@ class LocationDao_Impl$8 implements Callable {
                 location.setUnscheduledRoleSelectionEnabled(cursor.getInt(unscheduledRoleSelectionIndex) != 0);
                 location.setServerBanking(cursor.getInt(serverBankingIndex) != 0);
                 Long archivedAt = cursor.isNull(archivedAtIndex) ? null : Long.valueOf(cursor.getLong(archivedAtIndex));
-                location.setArchivedAt(DateTimeConverter.fromEpochMillis(archivedAt));
+                location.setArchivedAt(DateTimeConverter.fromTimestamp(archivedAt));
                 if (cursor.isNull(partnerIndex)) {
                     value = null;
                 } else {
@@ -175,9 +175,9 @@ class LocationDao_Impl$8 implements Callable {
                 location.parentId = cursor.isNull(ownerIdIndex) ? null : Long.valueOf(cursor.getLong(ownerIdIndex));
                 location.displayName = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
                 location.address = cursor.isNull(hubTokenIndex) ? null : cursor.getString(hubTokenIndex);
-                location.current = cursor.getInt(currentIndex) != 0;
-                location.firstTime = cursor.getInt(firstTimeIndex) != 0;
-                location.createdFirstTimecard = cursor.getInt(createdFirstTimecardIndex) != 0;
+                location.isActive = cursor.getInt(currentIndex) != 0;
+                location.isDefault = cursor.getInt(firstTimeIndex) != 0;
+                location.isSelected = cursor.getInt(createdFirstTimecardIndex) != 0;
                 location.setIsHealthQuestionsEnabled(cursor.getInt(healthQuestionsIndex) != 0);
                 if (cursor.isNull(wssConfigIndex)) {
                     value = null;
@@ -201,7 +201,7 @@ class LocationDao_Impl$8 implements Callable {
             // An empty result becomes EmptyResultSetException with the SQL text in the message,
             // because a Single cannot emit null.
             if (location == null) {
-                throw new EmptyResultSetException("Query returned empty result set: ".concat(this.query.a()));
+                throw new EmptyResultSetException("Query returned empty result set: ".concat(this.query.getSql()));
             }
             return location;
         } finally {
@@ -217,6 +217,6 @@ class LocationDao_Impl$8 implements Callable {
      */
     @Override
     public final void finalize() {
-        this.query.e();
+        this.query.release();
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -22,7 +22,7 @@ import com.brasavik.hub.model.Tier;
 import com.brasavik.hub.model.WssConfig;
 import com.brasavik.hub.network.model.response.Location;
 
-import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.Single;
 
 /**
  * DAO for the `locations` table. Every write binds Location fields by 1-based position, so the
@@ -44,14 +44,14 @@ public final class LocationDao_Impl implements LocationDao {
         // this one in its place, so every column is overwritten rather than merged.
         this.__insertionAdapterOfLocation = new EntityInsertionAdapter<Location>(__db) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid. A
                 // Location with id 0 gets the next free id, while one with id 42 keeps 42.
                 return "INSERT OR REPLACE INTO `locations` (`id`,`name`,`pin_length`,`company_id`,`company_name`,`merchant_id`,`store_id`,`phone`,`start_of_week`,`locale_identifier`,`olson_zone`,`tier_name`,`clock_in_reminder`,`open_orders`,`hide_schedule_from_employees`,`unscheduled_role_selection_enabled`,`server_banking`,`archived_at`,`partner`,`owner_id`,`email`,`hub_token`,`current`,`first_time`,`created_first_timecard`,`isHealthQuestionsEnabled`,`wss_config`,`breaks_enforced_v2_enabled`,`tip_pooling_ga_enabled`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Location o) {
                 Location location = (Location) o;
                 // Position 1 feeds the nullif above, so binding 0 here is what asks for a
                 // generated id.
@@ -139,7 +139,7 @@ public final class LocationDao_Impl implements LocationDao {
                 statement.bindLong(17, (long) (location.getServerBanking() ? 1 : 0));
                 // archived_at holds the Long from the DateTimeConverter; a null result is stored
                 // as SQL NULL.
-                Long archivedAt = DateTimeConverter.toEpochMillis(location.getArchivedAt());
+                Long archivedAt = DateTimeConverter.toTimestamp(location.getArchivedAt());
                 if (archivedAt == null) {
                     statement.bindNull(18);
                 } else {
@@ -152,7 +152,7 @@ public final class LocationDao_Impl implements LocationDao {
                 if (partner == null) {
                     value = null;
                 } else {
-                    value = PartnerConverter.gson.g(partner);
+                    value = PartnerConverter.gson.toJson(partner);
                 }
 
                 if (value == null) {
@@ -184,9 +184,9 @@ public final class LocationDao_Impl implements LocationDao {
                     statement.bindString(22, value);
                 }
 
-                statement.bindLong(23, (long) (location.current ? 1 : 0));
-                statement.bindLong(24, (long) (location.firstTime ? 1 : 0));
-                statement.bindLong(25, (long) (location.createdFirstTimecard ? 1 : 0));
+                statement.bindLong(23, (long) (location.isActive ? 1 : 0));
+                statement.bindLong(24, (long) (location.isDefault ? 1 : 0));
+                statement.bindLong(25, (long) (location.isSelected ? 1 : 0));
                 statement.bindLong(26, (long) (location.getIsHealthQuestionsEnabled() ? 1 : 0));
                 // wssSettings is stored as JSON in wss_config through WssConfigConverter.gson and
                 // parsed back the same way.
@@ -194,7 +194,7 @@ public final class LocationDao_Impl implements LocationDao {
                 if (wssSettings == null) {
                     value = null;
                 } else {
-                    value = WssConfigConverter.gson.g(wssSettings);
+                    value = WssConfigConverter.gson.toJson(wssSettings);
                 }
 
                 if (value == null) {
@@ -209,12 +209,12 @@ public final class LocationDao_Impl implements LocationDao {
         };
         new EntityInsertionAdapter<Location>(__db) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "INSERT OR ABORT INTO `locations` (`id`,`name`,`pin_length`,`company_id`,`company_name`,`merchant_id`,`store_id`,`phone`,`start_of_week`,`locale_identifier`,`olson_zone`,`tier_name`,`clock_in_reminder`,`open_orders`,`hide_schedule_from_employees`,`unscheduled_role_selection_enabled`,`server_banking`,`archived_at`,`partner`,`owner_id`,`email`,`hub_token`,`current`,`first_time`,`created_first_timecard`,`isHealthQuestionsEnabled`,`wss_config`,`breaks_enforced_v2_enabled`,`tip_pooling_ga_enabled`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Location o) {
                 Location location = (Location) o;
                 statement.bindLong(1, location.getId());
                 if (location.getName() == null) {
@@ -293,7 +293,7 @@ public final class LocationDao_Impl implements LocationDao {
                 statement.bindLong(15, (long) (location.getHideScheduleFromEmployees() ? 1 : 0));
                 statement.bindLong(16, (long) (location.getUnscheduledRoleSelectionEnabled() ? 1 : 0));
                 statement.bindLong(17, (long) (location.getServerBanking() ? 1 : 0));
-                Long archivedAt = DateTimeConverter.toEpochMillis(location.getArchivedAt());
+                Long archivedAt = DateTimeConverter.toTimestamp(location.getArchivedAt());
                 if (archivedAt == null) {
                     statement.bindNull(18);
                 } else {
@@ -304,7 +304,7 @@ public final class LocationDao_Impl implements LocationDao {
                 if (partner == null) {
                     value = null;
                 } else {
-                    value = PartnerConverter.gson.g(partner);
+                    value = PartnerConverter.gson.toJson(partner);
                 }
 
                 if (value == null) {
@@ -334,15 +334,15 @@ public final class LocationDao_Impl implements LocationDao {
                     statement.bindString(22, value);
                 }
 
-                statement.bindLong(23, (long) (location.current ? 1 : 0));
-                statement.bindLong(24, (long) (location.firstTime ? 1 : 0));
-                statement.bindLong(25, (long) (location.createdFirstTimecard ? 1 : 0));
+                statement.bindLong(23, (long) (location.isActive ? 1 : 0));
+                statement.bindLong(24, (long) (location.isDefault ? 1 : 0));
+                statement.bindLong(25, (long) (location.isSelected ? 1 : 0));
                 statement.bindLong(26, (long) (location.getIsHealthQuestionsEnabled() ? 1 : 0));
                 WssConfig wssSettings = location.wssSettings;
                 if (wssSettings == null) {
                     value = null;
                 } else {
-                    value = WssConfigConverter.gson.g(wssSettings);
+                    value = WssConfigConverter.gson.toJson(wssSettings);
                 }
 
                 if (value == null) {
@@ -357,12 +357,12 @@ public final class LocationDao_Impl implements LocationDao {
         };
         new EntityDeletionOrUpdateAdapter<Location>(__db) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "DELETE FROM `locations` WHERE `id` = ?";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Location o) {
                 statement.bindLong(1, ((Location) o).getId());
             }
         };
@@ -370,14 +370,14 @@ public final class LocationDao_Impl implements LocationDao {
         // for the WHERE clause.
         this.__updateAdapterOfLocation = new EntityDeletionOrUpdateAdapter<Location>(__db) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // With OR ABORT, a constraint conflict aborts the statement instead of replacing
                 // another row.
                 return "UPDATE OR ABORT `locations` SET `id` = ?,`name` = ?,`pin_length` = ?,`company_id` = ?,`company_name` = ?,`merchant_id` = ?,`store_id` = ?,`phone` = ?,`start_of_week` = ?,`locale_identifier` = ?,`olson_zone` = ?,`tier_name` = ?,`clock_in_reminder` = ?,`open_orders` = ?,`hide_schedule_from_employees` = ?,`unscheduled_role_selection_enabled` = ?,`server_banking` = ?,`archived_at` = ?,`partner` = ?,`owner_id` = ?,`email` = ?,`hub_token` = ?,`current` = ?,`first_time` = ?,`created_first_timecard` = ?,`isHealthQuestionsEnabled` = ?,`wss_config` = ?,`breaks_enforced_v2_enabled` = ?,`tip_pooling_ga_enabled` = ? WHERE `id` = ?";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Location o) {
                 Location location = (Location) o;
                 statement.bindLong(1, location.getId());
                 if (location.getName() == null) {
@@ -456,7 +456,7 @@ public final class LocationDao_Impl implements LocationDao {
                 statement.bindLong(15, (long) (location.getHideScheduleFromEmployees() ? 1 : 0));
                 statement.bindLong(16, (long) (location.getUnscheduledRoleSelectionEnabled() ? 1 : 0));
                 statement.bindLong(17, (long) (location.getServerBanking() ? 1 : 0));
-                Long archivedAt = DateTimeConverter.toEpochMillis(location.getArchivedAt());
+                Long archivedAt = DateTimeConverter.toTimestamp(location.getArchivedAt());
                 if (archivedAt == null) {
                     statement.bindNull(18);
                 } else {
@@ -467,7 +467,7 @@ public final class LocationDao_Impl implements LocationDao {
                 if (partner == null) {
                     value = null;
                 } else {
-                    value = PartnerConverter.gson.g(partner);
+                    value = PartnerConverter.gson.toJson(partner);
                 }
 
                 if (value == null) {
@@ -497,15 +497,15 @@ public final class LocationDao_Impl implements LocationDao {
                     statement.bindString(22, value);
                 }
 
-                statement.bindLong(23, (long) (location.current ? 1 : 0));
-                statement.bindLong(24, (long) (location.firstTime ? 1 : 0));
-                statement.bindLong(25, (long) (location.createdFirstTimecard ? 1 : 0));
+                statement.bindLong(23, (long) (location.isActive ? 1 : 0));
+                statement.bindLong(24, (long) (location.isDefault ? 1 : 0));
+                statement.bindLong(25, (long) (location.isSelected ? 1 : 0));
                 statement.bindLong(26, (long) (location.getIsHealthQuestionsEnabled() ? 1 : 0));
                 WssConfig wssSettings = location.wssSettings;
                 if (wssSettings == null) {
                     value = null;
                 } else {
-                    value = WssConfigConverter.gson.g(wssSettings);
+                    value = WssConfigConverter.gson.toJson(wssSettings);
                 }
 
                 if (value == null) {
@@ -525,13 +525,13 @@ public final class LocationDao_Impl implements LocationDao {
         // reused.
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "DELETE FROM locations";
             }
         };
         new SharedSQLiteStatement(__db) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "UPDATE locations SET tip_pooling_ga_enabled=? WHERE id = ?";
             }
         };
@@ -539,43 +539,43 @@ public final class LocationDao_Impl implements LocationDao {
 
     @Override
     public long[] insertAll(Location... locations) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // The call after the adapter runs only if every row was written; the call in finally
             // runs either way.
-            long[] ids = this.__insertionAdapterOfLocation.h(locations);
-            this.__db.p();
+            long[] ids = this.__insertionAdapterOfLocation.insertAndReturnIdsArray(locations);
+            this.__db.setTransactionSuccessful();
             return ids;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public int update(Location location) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             int count = this.__updateAdapterOfLocation.handle(location) + 0;
-            this.__db.p();
+            this.__db.setTransactionSuccessful();
             return count;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public int deleteAll() {
-        this.__db.b();
-        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            int count = statement.D();
-            this.__db.p();
+            int count = statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
             return count;
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
             // The statement is released in finally, after the database call, so it is handed back
             // even when execution throws.
             this.__preparedStmtOfDeleteAll.release(statement);
@@ -583,55 +583,55 @@ public final class LocationDao_Impl implements LocationDao {
     }
 
     @Override
-    public RoomTrackingLiveData getAllLive() {
+    public LiveData getAllLive() {
         // With LIMIT 1 and no ORDER BY, which row comes back is unspecified if several rows have
         // current = 1.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM locations WHERE current = 1 LIMIT 1");
-        return this.__db.e.b(new String[]{"locations"}, false, new LocationDao_Impl$9(this, query));
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM locations WHERE current = 1 LIMIT 1", 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"locations"}, false, new LocationDao_Impl$9(this, query));
     }
 
     @Override
-    public SingleCreate getAllSingle() {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM locations WHERE current = 1 LIMIT 1");
-        return RxRoom.a(new LocationDao_Impl$8(this, query));
+    public Single getAllSingle() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM locations WHERE current = 1 LIMIT 1", 0);
+        return RxRoom.createSingle(new LocationDao_Impl$8(this, query));
     }
 
     @Override
     public Location getLocation() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM locations WHERE current = 1 LIMIT 1");
-        this.__db.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM locations WHERE current = 1 LIMIT 1", 0);
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int idIndex = CursorUtil.b(cursor, "id");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int pinLengthIndex = CursorUtil.b(cursor, "pin_length");
-            int companyIdIndex = CursorUtil.b(cursor, "company_id");
-            int companyNameIndex = CursorUtil.b(cursor, "company_name");
-            int merchantIdIndex = CursorUtil.b(cursor, "merchant_id");
-            int storeIdIndex = CursorUtil.b(cursor, "store_id");
-            int phoneIndex = CursorUtil.b(cursor, "phone");
-            int startOfWeekIndex = CursorUtil.b(cursor, "start_of_week");
-            int localeIdentifierIndex = CursorUtil.b(cursor, "locale_identifier");
-            int olsonZoneIndex = CursorUtil.b(cursor, "olson_zone");
-            int tierNameIndex = CursorUtil.b(cursor, "tier_name");
-            int clockInReminderIndex = CursorUtil.b(cursor, "clock_in_reminder");
-            int openOrdersIndex = CursorUtil.b(cursor, "open_orders");
-            int hideScheduleIndex = CursorUtil.b(cursor, "hide_schedule_from_employees");
-            int unscheduledRoleSelectionIndex = CursorUtil.b(cursor, "unscheduled_role_selection_enabled");
-            int serverBankingIndex = CursorUtil.b(cursor, "server_banking");
-            int archivedAtIndex = CursorUtil.b(cursor, "archived_at");
-            int partnerIndex = CursorUtil.b(cursor, "partner");
-            int ownerIdIndex = CursorUtil.b(cursor, "owner_id");
-            int emailIndex = CursorUtil.b(cursor, "email");
-            int hubTokenIndex = CursorUtil.b(cursor, "hub_token");
-            int currentIndex = CursorUtil.b(cursor, "current");
-            int firstTimeIndex = CursorUtil.b(cursor, "first_time");
-            int createdFirstTimecardIndex = CursorUtil.b(cursor, "created_first_timecard");
-            int healthQuestionsIndex = CursorUtil.b(cursor, "isHealthQuestionsEnabled");
-            int wssConfigIndex = CursorUtil.b(cursor, "wss_config");
-            int breaksEnforcedIndex = CursorUtil.b(cursor, "breaks_enforced_v2_enabled");
-            int tipPoolingIndex = CursorUtil.b(cursor, "tip_pooling_ga_enabled");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int pinLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_length");
+            int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+            int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_name");
+            int merchantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchant_id");
+            int storeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "store_id");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int startOfWeekIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_of_week");
+            int localeIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale_identifier");
+            int olsonZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "olson_zone");
+            int tierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tier_name");
+            int clockInReminderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clock_in_reminder");
+            int openOrdersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "open_orders");
+            int hideScheduleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hide_schedule_from_employees");
+            int unscheduledRoleSelectionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unscheduled_role_selection_enabled");
+            int serverBankingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "server_banking");
+            int archivedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archived_at");
+            int partnerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partner");
+            int ownerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner_id");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int hubTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hub_token");
+            int currentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "current");
+            int firstTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_time");
+            int createdFirstTimecardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_first_timecard");
+            int healthQuestionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHealthQuestionsEnabled");
+            int wssConfigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wss_config");
+            int breaksEnforcedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "breaks_enforced_v2_enabled");
+            int tipPoolingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tip_pooling_ga_enabled");
             Location location;
             if (cursor.moveToFirst()) {
                 location = new Location();
@@ -726,7 +726,7 @@ public final class LocationDao_Impl implements LocationDao {
                 // The null check before getLong keeps a NULL archived_at as null instead of
                 // reading it as 0.
                 Long archivedAt = cursor.isNull(archivedAtIndex) ? null : Long.valueOf(cursor.getLong(archivedAtIndex));
-                location.setArchivedAt(DateTimeConverter.fromEpochMillis(archivedAt));
+                location.setArchivedAt(DateTimeConverter.fromTimestamp(archivedAt));
                 if (cursor.isNull(partnerIndex)) {
                     value = null;
                 } else {
@@ -746,9 +746,9 @@ public final class LocationDao_Impl implements LocationDao {
                 location.parentId = cursor.isNull(ownerIdIndex) ? null : Long.valueOf(cursor.getLong(ownerIdIndex));
                 location.displayName = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
                 location.address = cursor.isNull(hubTokenIndex) ? null : cursor.getString(hubTokenIndex);
-                location.current = cursor.getInt(currentIndex) != 0;
-                location.firstTime = cursor.getInt(firstTimeIndex) != 0;
-                location.createdFirstTimecard = cursor.getInt(createdFirstTimecardIndex) != 0;
+                location.isActive = cursor.getInt(currentIndex) != 0;
+                location.isDefault = cursor.getInt(firstTimeIndex) != 0;
+                location.isSelected = cursor.getInt(createdFirstTimecardIndex) != 0;
                 location.setIsHealthQuestionsEnabled(cursor.getInt(healthQuestionsIndex) != 0);
                 if (cursor.isNull(wssConfigIndex)) {
                     value = null;
@@ -773,7 +773,7 @@ public final class LocationDao_Impl implements LocationDao {
         } finally {
             cursor.close();
             // The query object is released only after the cursor has been closed.
-            query.e();
+            query.release();
         }
     }
 }

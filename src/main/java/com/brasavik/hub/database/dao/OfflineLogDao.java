@@ -1,7 +1,7 @@
 package com.brasavik.hub.database.dao;
 
 import androidx.room.Dao;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.brasavik.hub.model.OfflineEvent;
 
@@ -23,5 +23,5 @@ public interface OfflineLogDao {
 
     int deleteAll();
 
-    RoomTrackingLiveData getAllLive();
+    LiveData getAllLive();
 }

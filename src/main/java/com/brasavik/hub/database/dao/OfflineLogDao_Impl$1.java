@@ -17,16 +17,16 @@ class OfflineLogDao_Impl$1 extends EntityInsertionAdapter<OfflineEvent> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // An id of 0 becomes NULL so SQLite assigns one; a nonzero id replaces that row.
         return "INSERT OR REPLACE INTO `offline_events` (`id`,`job_id`,`event`,`event_time`) VALUES (nullif(?, 0),?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, OfflineEvent o) {
         OfflineEvent event = (OfflineEvent) o;
-        statement.U(1, event.getId());
-        statement.U(2, event.getJobId());
+        statement.bindLong(1, event.getId());
+        statement.bindLong(2, event.getJobId());
         OfflineEventType type = event.getEvent();
         String name;
         if (type == null) {
@@ -37,16 +37,16 @@ class OfflineLogDao_Impl$1 extends EntityInsertionAdapter<OfflineEvent> {
             name = type.name();
         }
         if (name == null) {
-            statement.w0(3);
+            statement.bindNull(3);
         } else {
-            statement.y(3, name);
+            statement.bindString(3, name);
         }
         // A null result from the converter is stored as SQL NULL.
         Long timestamp = DateTimeConverter.toTimestamp(event.getEventTime());
         if (timestamp == null) {
-            statement.w0(4);
+            statement.bindNull(4);
         } else {
-            statement.U(4, timestamp);
+            statement.bindLong(4, timestamp);
         }
     }
 }

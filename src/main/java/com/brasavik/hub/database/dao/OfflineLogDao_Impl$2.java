@@ -13,7 +13,7 @@ class OfflineLogDao_Impl$2 extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Removes every row.
         return "DELETE FROM offline_events";
     }

@@ -29,13 +29,13 @@ class OfflineLogDao_Impl$4 implements Callable {
     public final Object call() {
         // The query object is kept across re-runs and released only when this callable is
         // collected.
-        Cursor cursor = DBUtil.b(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false, null);
         ArrayList list;
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int jobIdIndex = CursorUtil.b(cursor, "job_id");
-            int eventIndex = CursorUtil.b(cursor, "event");
-            int eventTimeIndex = CursorUtil.b(cursor, "event_time");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int eventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event");
+            int eventTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_time");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 OfflineEvent event = new OfflineEvent();
@@ -60,6 +60,6 @@ class OfflineLogDao_Impl$4 implements Callable {
 
     @Override
     public final void finalize() {
-        query.e();
+        query.release();
     }
 }

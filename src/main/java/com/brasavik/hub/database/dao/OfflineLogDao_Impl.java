@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -35,27 +35,27 @@ public final class OfflineLogDao_Impl implements OfflineLogDao {
 
     @Override // com.brasavik.hub.database.dao.OfflineLogDao
     public final long[] insertAll(OfflineEvent... events) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            long[] ids = this.insertionAdapter.h(events);
-            this.db.p();
+            long[] ids = this.insertionAdapter.insertAndReturnIdsArray(events);
+            this.db.setTransactionSuccessful();
             return ids;
         } finally {
-            this.db.f();
+            this.db.endTransaction();
         }
     }
 
     @Override // com.brasavik.hub.database.dao.OfflineLogDao
     public final ArrayList getAll() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM offline_events");
-        this.db.b();
-        Cursor cursor = DBUtil.b(this.db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM offline_events", 0);
+        this.db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.db, query, false, null);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int jobIdIndex = CursorUtil.b(cursor, "job_id");
-            int eventIndex = CursorUtil.b(cursor, "event");
-            int eventTimeIndex = CursorUtil.b(cursor, "event_time");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int eventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event");
+            int eventTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_time");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 OfflineEvent event = new OfflineEvent();
@@ -72,7 +72,7 @@ public final class OfflineLogDao_Impl implements OfflineLogDao {
             return list;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -81,16 +81,16 @@ public final class OfflineLogDao_Impl implements OfflineLogDao {
         OfflineEvent event;
         // LIMIT 1 with DESC order picks the latest row; rows whose event_time is NULL sort last in
         // SQLite descending order.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM offline_events WHERE job_id = ? ORDER BY event_time DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM offline_events WHERE job_id = ? ORDER BY event_time DESC LIMIT 1", 1);
         // Binds the job id to the single placeholder.
-        query.U(1, jobId);
-        this.db.b();
-        Cursor cursor = DBUtil.b(this.db, query, false);
+        query.bindLong(1, jobId);
+        this.db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.db, query, false, null);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int jobIdIndex = CursorUtil.b(cursor, "job_id");
-            int eventIndex = CursorUtil.b(cursor, "event");
-            int eventTimeIndex = CursorUtil.b(cursor, "event_time");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int eventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event");
+            int eventTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_time");
             if (cursor.moveToFirst()) {
                 event = new OfflineEvent();
                 event.setId(cursor.getLong(idIndex));
@@ -104,29 +104,29 @@ public final class OfflineLogDao_Impl implements OfflineLogDao {
             return event;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override // com.brasavik.hub.database.dao.OfflineLogDao
     public final int deleteAll() {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         // Acquired before the transaction and released in finally for reuse.
-        SupportSQLiteStatement statement = this.deleteStatement.a();
-        this.db.c();
+        SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        this.db.beginTransaction();
         try {
-            int count = statement.D();
-            this.db.p();
+            int count = statement.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
             return count;
         } finally {
-            this.db.f();
-            this.deleteStatement.d(statement);
+            this.db.endTransaction();
+            this.deleteStatement.release(statement);
         }
     }
 
     @Override // com.brasavik.hub.database.dao.OfflineLogDao
-    public final RoomTrackingLiveData getAllLive() {
+    public final LiveData getAllLive() {
         // Re-runs whenever offline_events changes; the query is not wrapped in a transaction.
-        return this.db.e.b(new String[]{"offline_events"}, false, new OfflineLogDao_Impl$4(this, RoomSQLiteQuery.c(0, "SELECT * FROM offline_events")));
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"offline_events"}, false, new OfflineLogDao_Impl$4(this, RoomSQLiteQuery.acquire("SELECT * FROM offline_events", 0)));
     }
 }

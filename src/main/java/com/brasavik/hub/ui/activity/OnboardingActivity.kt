@@ -104,7 +104,7 @@ class OnboardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() 
             _viewModel.loadData()
         } else {
             // Ask only for the permissions that are not granted yet
-            permissions.names?.let { names ->
+            permissions.manifestPermissions?.let { names ->
                 ActivityCompat.requestPermissions(this,
                         PermissionUtil.getNotGrantedPermissions(this, names), 111)
             }

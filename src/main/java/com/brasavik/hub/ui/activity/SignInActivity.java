@@ -25,15 +25,15 @@ public class SignInActivity extends BaseActivity {
         // The notification permission has to be requested at runtime from API 33 on
         if (sdkInt >= 33) {
             Context applicationContext = getApplicationContext();
-            if (!PermissionUtil.isGranted(applicationContext, Permissions.NOTIFICATIONS)) {
-                String[] permissions = Permissions.NOTIFICATIONS.permissions;
+            if (!PermissionUtil.hasAllPermissions(applicationContext, Permissions.NOTIFICATIONS)) {
+                String[] permissions = Permissions.NOTIFICATIONS.getManifestPermissions();
                 // A null permission array means there is nothing to request, so no dialog is
                 // shown.
                 if (permissions != null) {
                     // Only the permissions not yet granted are passed on, so the system prompt
                     // lists just the missing ones; 111 is the request code the result callback
                     // receives.
-                    ActivityCompat.requestPermissions(this, PermissionUtil.filterNotGranted(this, permissions), 111);
+                    ActivityCompat.requestPermissions(this, PermissionUtil.getNotGrantedPermissions(this, permissions), 111);
                 }
             }
         }

@@ -34,8 +34,8 @@ public class KinesisEventsAdapter extends RecyclerView.Adapter<KinesisEventsAdap
         // Lines go in this order: id, category, event type, product area, job id. The event type
         // line is filled with getCategory().
         holder.mTextView.setText(new StringBuilder(context.getString(R.string.id_d, event.getId())).append("\n")
-                .append(context.getString(R.string.category_s, event.getCategory())).append("\n")
-                .append(context.getString(R.string.event_type_s, event.getCategory())).append("\n")
+                .append(context.getString(R.string.category_s, event.getEventCategory())).append("\n")
+                .append(context.getString(R.string.event_type_s, event.getEventCategory())).append("\n")
                 .append(context.getString(R.string.product_area_s, event.getProductArea())).append("\n")
                 .append(context.getString(R.string.job_id_d, event.getJobId())));
 

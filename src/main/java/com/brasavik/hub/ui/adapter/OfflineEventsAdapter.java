@@ -35,8 +35,8 @@ public class OfflineEventsAdapter extends RecyclerView.Adapter<OfflineEventsAdap
         // Time is formatted with Util.dateFormat; a null time would throw at bind.
         holder.mTextView.setText(new StringBuilder(context.getString(R.string.id_d, event.getId())).append("\n")
                 .append(context.getString(R.string.job_id_d, event.getJobId())).append("\n")
-                .append(context.getString(R.string.event_type_s, event.getEventType())).append("\n")
-                .append(context.getString(R.string.time_s, event.getTime().toString(Util.dateFormat))));
+                .append(context.getString(R.string.event_type_s, event.getEvent())).append("\n")
+                .append(context.getString(R.string.time_s, event.getEventTime().toString(Util.dateFormat))));
 
     }
 

@@ -132,7 +132,7 @@ public class ScheduleDayAdapter extends BaseScheduleAdapter<Shift> {
                     .O(DrawableTransitionOptions.b())
                     .y(new CircleCrop()))
                     .G(vh.mAvatarImageView);
-            vh.mNameTextView.setText(shift.getUserName());
+            vh.mNameTextView.setText(shift.getEmployeeName());
             vh.mTimeTextView.setText(vh.itemView.getContext().getString(R.string.s_s, new Object[]{shift.getStartAt().toString(Util.timeFormat),
                     shift.getEndAt().toString(Util.timeFormat)}));
             vh.mRoleTextView.setText(shift.getRoleName());
@@ -166,10 +166,10 @@ public class ScheduleDayAdapter extends BaseScheduleAdapter<Shift> {
                             .getString(R.string.on_break_s, new Period(shift.getTimeBreak().getStartAt(), DateTime.now()).toString(Util.durationFormatter));
                     break;
                 case STATUS_CLOCK_IN_ON_TIME:
-                    statusText = vh.itemView.getContext().getString(R.string.clocked_in_s, shift.getTimeCard().getClockInAt().toString(Util.timeFormat));
+                    statusText = vh.itemView.getContext().getString(R.string.clocked_in_s, shift.getTimeCard().getStartAt().toString(Util.timeFormat));
                     break;
                 case STATUS_CLOCK_OUT:
-                    statusText = vh.itemView.getContext().getString(R.string.clocked_out_at_s, shift.getTimeCard().getClockOutAt().toString(Util.timeFormat));
+                    statusText = vh.itemView.getContext().getString(R.string.clocked_out_at_s, shift.getTimeCard().getEndAt().toString(Util.timeFormat));
                     break;
                 // Other statuses get null text, clearing any text left on a recycled row.
                 default:

@@ -144,13 +144,13 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
                 LayoutInflater inflater = LayoutInflater.from(viewHolder.itemView.getContext());
                 for (Shift shift : shifts) {
                     View view = inflater.inflate(R.layout.list_item_shift_week, dayLayout, false);
-                    view.setBackgroundColor(ContextCompat.getColor(viewHolder.itemView.getContext(), shift.getJob().getColorResId()));
+                    view.setBackgroundColor(ContextCompat.getColor(viewHolder.itemView.getContext(), shift.getShiftColor().getResId()));
                     TextView mTimeTextView = view.findViewById(R.id.time_text_view);
                     mTimeTextView.setText(String.format("%s - %s", shift.getStartAt().toString(Util.timeFormat), shift.getEndAt().toString(Util.timeFormat)));
 
                     TextView mRoleTextView = view.findViewById(R.id.role_text_view);
-                    mRoleTextView.setText(shift.getRole());
-                    mRoleTextView.setVisibility(TextUtils.isEmpty(shift.getRole()) ? View.GONE : View.VISIBLE);
+                    mRoleTextView.setText(shift.getRoleName());
+                    mRoleTextView.setVisibility(TextUtils.isEmpty(shift.getRoleName()) ? View.GONE : View.VISIBLE);
 
                     // A divider goes only between shifts, never before the first one in a day.
                     if (dayLayout.getChildCount() > 0)
@@ -224,7 +224,7 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
         public EmployeeSchedule(Shift shift) {
             employeeId = shift.getEmployeeId();
             name = shift.getEmployeeName();
-            avatarUrl = shift.getEmployeeAvatarUrl();
+            avatarUrl = shift.getAvatarUrl();
             shiftsByDate = new HashMap<>();
         }
 

@@ -66,7 +66,7 @@ public class TimeSheetsDetailsAdapter extends
 
             // The date cell has two lines. For example, a bold "05" then " Mar" on the first line,
             // and a smaller gray "Tue" on the second.
-            final AbstractDateTime startTime = ((ViewHolder) viewHolder).shift.getStartTime();
+            final AbstractDateTime startTime = ((ViewHolder) viewHolder).shift.getStartAt();
             // The weekday is sized at 16 and tinted so it stands apart from the date line above
             // it.
             final SpannableString day = Util.sizeSpan(16, startTime.toString("EEE"));

@@ -14,7 +14,7 @@ class ClockInReminderViewModel(
     init {
         // The event is built but never sent.
         val builder = KinesisEvent.Builder()
-        builder.event("clockin_reminder")
-        builder.location("reminder_modal")
+        builder.setAction("clockin_reminder")
+        builder.setProperties(mapOf("location" to "reminder_modal"))
     }
 }

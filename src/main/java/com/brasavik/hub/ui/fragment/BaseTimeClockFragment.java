@@ -249,7 +249,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
                     {
                         shiftDescription = getString(
                                 R.string.your_shift_started_at_s,
-                                currentShift.getStartTime().toString(Util.TIME_FORMAT)
+                                currentShift.getStartAt().toString(Util.TIME_FORMAT)
                         );
                     }
                     break;

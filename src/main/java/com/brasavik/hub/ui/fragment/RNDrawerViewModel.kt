@@ -47,9 +47,9 @@ class RNDrawerViewModel @AssistedInject constructor(
      */
     fun trackEvent(category: String, event: String) {
         val builder = KinesisEvent.Builder()
-        builder.source("Timeclock")
-        builder.category(category)
-        builder.event(event)
+        builder.setProductArea("Timeclock")
+        builder.setCategory(category)
+        builder.setAction(event)
         val kinesisEvent = builder.build()
         kinesisRepository.sendEvent(kinesisEvent)
     }

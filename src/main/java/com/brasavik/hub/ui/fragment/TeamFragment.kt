@@ -180,7 +180,7 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
                     // A null body, or show set to false, falls through to the else branch. That
                     // hides the banner and shows the timesheet inline alerts instead.
                     val showData = response.data as ShowBanner?
-                    if (showData != null && showData.show) {
+                    if (showData != null && showData.isShow) {
                         payrollLayout?.visibility = View.VISIBLE
                         val contentList = showData.content
                         val spannableStringBuilderUnbold = SpannableStringBuilder()

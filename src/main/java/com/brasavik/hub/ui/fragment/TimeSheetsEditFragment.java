@@ -168,7 +168,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         boolean isEditable = shift.getStartAt().isBeforeNow();
         mRoleView.setEnabled(isEditable);
         ImageViewCompat.setImageTintList(mIconRoleImageView,
-                ColorStateList.valueOf(ContextCompat.getColor(getActivity(), shift.getTheme().getColorRes())));
+                ColorStateList.valueOf(ContextCompat.getColor(getActivity(), shift.getShiftColor().getResId())));
         mRoleTextView.setText(TextUtils.isEmpty(shift.getRoleName()) ? getString(R.string.no_role) : shift.getRoleName());
 
         mScheduleStartView.setTitle(R.string.scheduled_start);
@@ -247,7 +247,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         // left unchanged.
         role = chosenRole;
         ImageViewCompat.setImageTintList(mIconRoleImageView,
-                ColorStateList.valueOf(ContextCompat.getColor(getActivity(), role.getShiftColor().getColorRes())));
+                ColorStateList.valueOf(ContextCompat.getColor(getActivity(), role.getShiftColor().getResId())));
         mRoleTextView.setText(role.getName());
         kinesisRepository.track(new KinesisEvent<>(new PATimesheets.RoleUpdated()));
     }

@@ -1,0 +1,7 @@
+package com.brasavik.hub.model;
+
+public enum DayPeriod {
+    MORNING,
+    AFTERNOON,
+    EVENING
+}
