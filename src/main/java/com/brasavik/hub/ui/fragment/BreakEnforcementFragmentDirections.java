@@ -3,6 +3,8 @@ package com.brasavik.hub.ui.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.brasavik.hub.model.TimeClockItem;
@@ -16,13 +18,37 @@ import java.util.HashMap;
  * Navigation actions leaving the break enforcement screen, each carrying its own argument keys.
  */
 public class BreakEnforcementFragmentDirections {
+  @NonNull
+  public static ActionRateShift actionRateShift() {
+    return new ActionRateShift();
+  }
+
+  @NonNull
+  public static ActionTimeClockResult actionTimeClockResult() {
+    return new ActionTimeClockResult();
+  }
+
 
   public static class ActionRateShift implements NavDirections {
 
     public final HashMap arguments = new HashMap();
 
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionRateShift setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+      this.arguments.put("time_clock_result", timeClockResult);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionRateShift setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+      this.arguments.put("time_clock_item", timeClockItem);
+      return this;
+    }
+
     @Override
-    public final Bundle b() {
+    public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       TimeClockResult timeClockResult;
       if (this.arguments.containsKey("time_clock_result")) {
@@ -63,7 +89,7 @@ public class BreakEnforcementFragmentDirections {
     }
 
     @Override
-    public final int c() {
+    public final int getActionId() {
       return R.id.action_rate_shift;
     }
 
@@ -128,8 +154,22 @@ public class BreakEnforcementFragmentDirections {
 
     public final HashMap arguments = new HashMap();
 
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeClockResult setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+      this.arguments.put("time_clock_result", timeClockResult);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeClockResult setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+      this.arguments.put("time_clock_item", timeClockItem);
+      return this;
+    }
+
     @Override
-    public final Bundle b() {
+    public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       TimeClockResult timeClockResult;
       if (this.arguments.containsKey("time_clock_result")) {
@@ -174,7 +214,7 @@ public class BreakEnforcementFragmentDirections {
     }
 
     @Override
-    public final int c() {
+    public final int getActionId() {
       return R.id.action_time_clock_result;
     }
 

@@ -16,12 +16,43 @@ import java.util.HashMap;
 
 @SuppressWarnings("unchecked")
 public class HealthChecklistFragmentDirections {
+  @NonNull
+  public static ActionHealthChecklistWarning actionHealthChecklistWarning() {
+    return new ActionHealthChecklistWarning();
+  }
+
+  @NonNull
+  public static ActionTimeClockResult actionTimeClockResult() {
+    return new ActionTimeClockResult();
+  }
+
   /**
    * Its arguments map starts empty and nothing in this class fills it, so every value is written
    * with its default.
    */
   public static class ActionTimeClockResult implements NavDirections {
     public final HashMap arguments = new HashMap();
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeClockResult setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+      this.arguments.put("time_clock_result", timeClockResult);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeClockResult setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+      this.arguments.put("time_clock_item", timeClockItem);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeClockResult setHealthChecklist(boolean healthChecklist) {
+      this.arguments.put("health_checklist", healthChecklist);
+      return this;
+    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -149,6 +180,20 @@ public class HealthChecklistFragmentDirections {
    */
   public static class ActionHealthChecklistWarning implements NavDirections {
     public final HashMap arguments = new HashMap();
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionHealthChecklistWarning setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+      this.arguments.put("time_clock_result", timeClockResult);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionHealthChecklistWarning setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+      this.arguments.put("time_clock_item", timeClockItem);
+      return this;
+    }
 
     @Override
     @SuppressWarnings("unchecked")

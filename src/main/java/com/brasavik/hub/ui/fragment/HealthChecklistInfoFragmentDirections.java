@@ -15,6 +15,15 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 public class HealthChecklistInfoFragmentDirections {
+    @NonNull
+    public static ActionHealthChecklist actionHealthChecklist(@Nullable TimeClockResult timeClockResult, @Nullable TimeClockItem timeClockItem, long jobId) {
+        ActionHealthChecklist action = new ActionHealthChecklist();
+        action.arguments.put("time_clock_result", timeClockResult);
+        action.arguments.put("time_clock_item", timeClockItem);
+        action.arguments.put("job_id", jobId);
+        return action;
+    }
+
     /**
      * Navigation action to the health checklist screen. The arguments map starts empty and
      * getArguments fills in defaults for any key not set.

@@ -15,6 +15,15 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 public class HealthChecklistWarningFragmentDirections {
+    @NonNull
+    public static ActionTimeClockResult actionTimeClockResult(@Nullable TimeClockResult timeClockResult, @Nullable TimeClockItem timeClockItem, boolean healthChecklist) {
+        ActionTimeClockResult action = new ActionTimeClockResult();
+        action.arguments.put("time_clock_result", timeClockResult);
+        action.arguments.put("time_clock_item", timeClockItem);
+        action.arguments.put("health_checklist", healthChecklist);
+        return action;
+    }
+
     /**
      * Action to the time clock result screen. It carries the result, the item, and a
      * health_checklist flag that defaults to false.

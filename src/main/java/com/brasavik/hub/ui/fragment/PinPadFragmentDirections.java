@@ -3,6 +3,8 @@ package com.brasavik.hub.ui.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.brasavik.hub.model.LastJobState;
@@ -17,6 +19,11 @@ import java.util.HashMap;
  * Navigation actions available from the pin pad screen.
  */
 public class PinPadFragmentDirections {
+    @NonNull
+    public static ActionPinPadFragmentToRNTimeClockFragment actionPinPadFragmentToRNTimeClockFragment(@NonNull TimeClockResult timeClockResult, @NonNull Location location, @Nullable LastJobState lastJobState, boolean breaksEnforcedv2Enabled, int pinLength) {
+        return new ActionPinPadFragmentToRNTimeClockFragment(timeClockResult, location, lastJobState, breaksEnforcedv2Enabled, pinLength);
+    }
+
 
     /**
      * Action to the time clock screen. Every method except getActionId throws, so only its action
@@ -67,6 +74,13 @@ public class PinPadFragmentDirections {
      */
     public static class ActionPinPadFragmentToRNTimeClockFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionPinPadFragmentToRNTimeClockFragment setTutorialMode(boolean tutorialMode) {
+            this.arguments.put("tutorial_mode", tutorialMode);
+            return this;
+        }
 
         /**
          * The result and location must be non-null; lastJobState may be null.

@@ -18,12 +18,29 @@ import java.util.HashMap;
  * map.
  */
 public class SignInFragmentDirections {
+    @NonNull
+    public static PickLocationAction pickLocationAction() {
+        return new PickLocationAction();
+    }
+
+    @NonNull
+    public static ResetPasswordAction resetPasswordAction() {
+        return new ResetPasswordAction();
+    }
+
 
     /**
      * Navigates to location selection and may carry the signed-in user's info.
      */
     public static class PickLocationAction implements NavDirections {
         public final HashMap arguments = new HashMap();
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public PickLocationAction setUserInfo(@Nullable UserInfo userInfo) {
+            this.arguments.put("user_info", userInfo);
+            return this;
+        }
 
         @NonNull
         @Override
@@ -109,6 +126,13 @@ public class SignInFragmentDirections {
      */
     public static class ResetPasswordAction implements NavDirections {
         public final HashMap arguments = new HashMap();
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ResetPasswordAction setEmail(@Nullable String email) {
+            this.arguments.put("email", email);
+            return this;
+        }
 
         @NonNull
         @Override

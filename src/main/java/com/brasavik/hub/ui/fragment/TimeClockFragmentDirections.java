@@ -23,6 +23,26 @@ import java.util.HashMap;
  * getters read.
  */
 public class TimeClockFragmentDirections {
+    @NonNull
+    public static ActionTimeClockResult actionTimeClockResult() {
+        return new ActionTimeClockResult();
+    }
+
+    @NonNull
+    public static ActionRateShift actionRateShift() {
+        return new ActionRateShift();
+    }
+
+    @NonNull
+    public static ActionHealthChecklistInfo actionHealthChecklistInfo() {
+        return new ActionHealthChecklistInfo();
+    }
+
+    @NonNull
+    public static ActionTimeClockFragmentToRnBreakWavierFragment actionTimeClockFragmentToRnBreakWavierFragment(@NonNull TimeClockResult timeClockResult, @NonNull TimeClockItem timeClockItem, @Nullable Breaks breaks, @NonNull Location location) {
+        return new ActionTimeClockFragmentToRnBreakWavierFragment(timeClockResult, timeClockItem, breaks, location);
+    }
+
 
     /**
      * Carries an optional result, an optional item and a health checklist flag. Any key left out
@@ -30,6 +50,20 @@ public class TimeClockFragmentDirections {
      */
     public static class ActionTimeClockResult implements NavDirections {
         public final HashMap arguments = new HashMap();
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionTimeClockResult setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+            this.arguments.put("time_clock_result", timeClockResult);
+            return this;
+        }
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionTimeClockResult setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+            this.arguments.put("time_clock_item", timeClockItem);
+            return this;
+        }
 
         @Override
         @SuppressWarnings("unchecked")
@@ -303,6 +337,20 @@ public class TimeClockFragmentDirections {
     public static class ActionRateShift implements NavDirections {
         public final HashMap arguments = new HashMap();
 
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionRateShift setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+            this.arguments.put("time_clock_result", timeClockResult);
+            return this;
+        }
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionRateShift setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+            this.arguments.put("time_clock_item", timeClockItem);
+            return this;
+        }
+
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
@@ -439,6 +487,27 @@ public class TimeClockFragmentDirections {
      */
     public static class ActionHealthChecklistInfo implements NavDirections {
         public final HashMap arguments = new HashMap();
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionHealthChecklistInfo setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+            this.arguments.put("time_clock_result", timeClockResult);
+            return this;
+        }
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionHealthChecklistInfo setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+            this.arguments.put("time_clock_item", timeClockItem);
+            return this;
+        }
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionHealthChecklistInfo setJobId(long jobId) {
+            this.arguments.put("job_id", jobId);
+            return this;
+        }
 
         @Override
         @SuppressWarnings("unchecked")

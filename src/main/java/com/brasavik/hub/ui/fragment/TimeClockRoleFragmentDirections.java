@@ -3,6 +3,8 @@ package com.brasavik.hub.ui.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.brasavik.hub.model.TimeClockItem;
@@ -17,6 +19,11 @@ import java.util.HashMap;
  * arguments it carries.
  */
 public class TimeClockRoleFragmentDirections {
+    @NonNull
+    public static ActionHealthChecklist actionHealthChecklist() {
+        return new ActionHealthChecklist();
+    }
+
 
     /**
      * Directions for the time clock result action; arguments are read from the raw map, so keys
@@ -199,6 +206,27 @@ public class TimeClockRoleFragmentDirections {
      */
     public static class ActionHealthChecklist implements NavDirections {
         public final HashMap arguments = new HashMap();
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionHealthChecklist setTimeClockResult(@Nullable TimeClockResult timeClockResult) {
+            this.arguments.put("time_clock_result", timeClockResult);
+            return this;
+        }
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionHealthChecklist setTimeClockItem(@Nullable TimeClockItem timeClockItem) {
+            this.arguments.put("time_clock_item", timeClockItem);
+            return this;
+        }
+
+        @NonNull
+        @SuppressWarnings("unchecked")
+        public ActionHealthChecklist setJobId(long jobId) {
+            this.arguments.put("job_id", jobId);
+            return this;
+        }
 
         @Override
         public final int getActionId() {

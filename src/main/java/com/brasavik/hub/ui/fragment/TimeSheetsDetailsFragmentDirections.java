@@ -2,7 +2,6 @@ package com.brasavik.hub.ui.fragment;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.HashHelper;
 
 import androidx.navigation.NavDirections;
 
@@ -104,8 +103,8 @@ public class TimeSheetsDetailsFragmentDirections {
             result = 31 * result + (getPin() != null ? getPin().hashCode() : 0);
             // The hash also mixes in the action id, so the same arguments with a different action
             // hash differently.
-            return HashHelper.combine(result * 31, getShift() != null ? getShift().hashCode() : 0, 31,
-                    R.id.action_timeSheetsEditFragment);
+            return (result * 31 + (getShift() != null ? getShift().hashCode() : 0)) * 31
+                    + R.id.action_timeSheetsEditFragment;
         }
 
         @Override

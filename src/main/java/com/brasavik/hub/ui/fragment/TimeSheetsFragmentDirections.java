@@ -19,6 +19,11 @@ import java.util.HashMap;
  * Navigation directions leaving the timesheets screen.
  */
 public class TimeSheetsFragmentDirections {
+  @NonNull
+  public static ActionTimeSheetsDetailsFragment actionTimeSheetsDetailsFragment() {
+    return new ActionTimeSheetsDetailsFragment();
+  }
+
   /**
    * Action to the details screen carrying pin, pay period data, pay period and timesheet; each may
    * be absent or null.
@@ -29,6 +34,34 @@ public class TimeSheetsFragmentDirections {
      * goes into the bundle as null.
      */
     public final HashMap arguments = new HashMap();
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeSheetsDetailsFragment setPin(@Nullable String pin) {
+      this.arguments.put("pin", pin);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeSheetsDetailsFragment setPayPeriodData(@Nullable PayrollPeriodData payPeriodData) {
+      this.arguments.put("pay_period_data", payPeriodData);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeSheetsDetailsFragment setPayPeriod(@Nullable PayrollPeriod payPeriod) {
+      this.arguments.put("pay_period", payPeriod);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionTimeSheetsDetailsFragment setTimeSheet(@Nullable TimeSheet timeSheet) {
+      this.arguments.put("time_sheet", timeSheet);
+      return this;
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -3,6 +3,7 @@ package com.brasavik.hub.ui.fragment;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.brasavik.hub.standalone.R;
@@ -10,12 +11,24 @@ import com.brasavik.hub.standalone.R;
 import java.util.HashMap;
 
 public class TutorialSuccessFragmentDirections {
+  @NonNull
+  public static ActionPinPad actionPinPad() {
+    return new ActionPinPad();
+  }
+
   /**
    * Navigation to the pin pad. It may carry an optional flag saying whether to show the tutorial
    * success dialog.
    */
   public static class ActionPinPad implements NavDirections {
     public final HashMap arguments = new HashMap();
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionPinPad setShowTutorialSuccessDialog(boolean showTutorialSuccessDialog) {
+      this.arguments.put("show_tutorial_success_dialog", showTutorialSuccessDialog);
+      return this;
+    }
 
     @Override
     public final int getActionId() {
