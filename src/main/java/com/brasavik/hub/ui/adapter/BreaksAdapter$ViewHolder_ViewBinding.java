@@ -30,4 +30,8 @@ public class BreaksAdapter$ViewHolder_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

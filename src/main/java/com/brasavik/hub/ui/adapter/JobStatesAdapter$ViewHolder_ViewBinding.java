@@ -16,4 +16,8 @@ public class JobStatesAdapter$ViewHolder_ViewBinding implements Unbinder {
         // Fails fast if the row layout lacks R.id.text_view or it is not a TextView.
         holder.mTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.text_view, "field 'mTextView'"), R.id.text_view, "field 'mTextView'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

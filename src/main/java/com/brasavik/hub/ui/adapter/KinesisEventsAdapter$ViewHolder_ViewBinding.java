@@ -18,4 +18,8 @@ public class KinesisEventsAdapter$ViewHolder_ViewBinding implements Unbinder {
     public KinesisEventsAdapter$ViewHolder_ViewBinding(KinesisEventsAdapter.ViewHolder holder, View view) {
         holder.mTextView = Utils.castView(Utils.findRequiredView(view, R.id.text_view, "field 'mTextView'"), R.id.text_view, "field 'mTextView'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -18,4 +18,8 @@ public class OfflineEventsAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OfflineEventsAdapter$ViewHolder_ViewBinding(OfflineEventsAdapter.ViewHolder holder, View view) {
         holder.mTextView = Utils.castView(Utils.findRequiredView(view, R.id.text_view, "field 'mTextView'"), R.id.text_view, "field 'mTextView'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

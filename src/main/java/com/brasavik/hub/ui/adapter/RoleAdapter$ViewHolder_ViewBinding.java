@@ -29,4 +29,8 @@ public class RoleAdapter$ViewHolder_ViewBinding implements Unbinder {
         rootView = Utils.findRequiredView(view, R.id.root_view, "method 'onItemClick'");
         rootView.setOnClickListener(new RoleAdapter$ViewHolder_ViewBinding$ItemClickListener(holder));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

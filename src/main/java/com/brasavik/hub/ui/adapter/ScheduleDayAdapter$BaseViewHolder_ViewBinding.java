@@ -25,4 +25,8 @@ public class ScheduleDayAdapter$BaseViewHolder_ViewBinding implements Unbinder {
         holder.mStatusTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.status_text_view, "field 'mStatusTextView'"), R.id.status_text_view,
                 "field 'mStatusTextView'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -25,4 +25,8 @@ public class ScheduleWeekAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.mNameTextView = Utils.castView(Utils.findRequiredView(source, R.id.name_text_view, "field 'mNameTextView'"), R.id.name_text_view, "field 'mNameTextView'", TextView.class);
     target.mHoursTextView = Utils.castView(Utils.findRequiredView(source, R.id.hours_text_view, "field 'mHoursTextView'"), R.id.hours_text_view, "field 'mHoursTextView'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

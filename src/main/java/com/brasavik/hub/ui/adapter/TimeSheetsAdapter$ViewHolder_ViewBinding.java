@@ -33,4 +33,8 @@ public class TimeSheetsAdapter$ViewHolder_ViewBinding implements Unbinder {
     rootView = Utils.findRequiredView(source, R.id.root_view, "method 'onMoreButtonClick'");
     rootView.setOnClickListener(new TimeSheetsAdapter$ViewHolder_ViewBinding$1(target));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

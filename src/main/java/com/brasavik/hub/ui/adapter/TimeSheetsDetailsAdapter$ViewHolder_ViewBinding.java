@@ -27,4 +27,8 @@ public class TimeSheetsDetailsAdapter$ViewHolder_ViewBinding implements Unbinder
     rootView = Utils.findRequiredView(source, R.id.root_view, "method 'onEditShiftButtonClick'");
     rootView.setOnClickListener(new TimeSheetsDetailsAdapter$ViewHolder_ViewBinding$1(target));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

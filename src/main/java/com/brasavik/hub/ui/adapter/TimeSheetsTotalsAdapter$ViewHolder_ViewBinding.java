@@ -20,4 +20,8 @@ public class TimeSheetsTotalsAdapter$ViewHolder_ViewBinding implements Unbinder 
     target.mTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view, "field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
     target.mValueTextView = Utils.castView(Utils.findRequiredView(source, R.id.value_text_view, "field 'mValueTextView'"), R.id.value_text_view, "field 'mValueTextView'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

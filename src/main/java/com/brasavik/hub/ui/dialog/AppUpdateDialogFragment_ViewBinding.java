@@ -41,4 +41,8 @@ public class AppUpdateDialogFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

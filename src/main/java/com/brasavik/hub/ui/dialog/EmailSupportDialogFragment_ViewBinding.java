@@ -39,4 +39,8 @@ public class EmailSupportDialogFragment_ViewBinding implements Unbinder {
     cancelButton = Utils.findRequiredView(source, R.id.cancel_button, "method 'onCancelButtonClick'");
     cancelButton.setOnClickListener(new EmailSupportDialogFragment_ViewBinding$2(target));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

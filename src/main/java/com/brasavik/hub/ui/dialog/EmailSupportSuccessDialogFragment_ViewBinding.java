@@ -25,4 +25,8 @@ public class EmailSupportSuccessDialogFragment_ViewBinding implements Unbinder {
     closeButton = Utils.findRequiredView(source, R.id.close_button, "method 'onCloseButtonClick'");
     closeButton.setOnClickListener(new EmailSupportSuccessDialogFragment_ViewBinding$1(target));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

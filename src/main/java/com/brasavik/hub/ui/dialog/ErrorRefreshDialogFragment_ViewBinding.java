@@ -23,4 +23,8 @@ public final class ErrorRefreshDialogFragment_ViewBinding implements Unbinder {
     cancelButton = Utils.findRequiredView(source, R.id.cancel_button, "method 'onCancelClick'");
     cancelButton.setOnClickListener(new ErrorRefreshDialogFragment_ViewBinding$2(target));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -22,4 +22,8 @@ public class GetMobileAppDialogFragment_ViewBinding implements Unbinder {
     closeButton = Utils.findRequiredView(source, R.id.close_button, "method 'onCloseButtonClicked'");
     closeButton.setOnClickListener(new GetMobileAppDialogFragment_ViewBinding$2(target));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -24,4 +24,8 @@ public class GetMobileAppSuccessDialogFragment_ViewBinding implements Unbinder {
     dismissButton = Utils.findRequiredView(source, R.id.confirmation_dismiss_button, "method 'onDismissButtonClicked'");
     dismissButton.setOnClickListener(new GetMobileAppSuccessDialogFragment_ViewBinding$1(target));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

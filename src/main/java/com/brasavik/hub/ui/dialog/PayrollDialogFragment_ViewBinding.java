@@ -42,4 +42,8 @@ public final class PayrollDialogFragment_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

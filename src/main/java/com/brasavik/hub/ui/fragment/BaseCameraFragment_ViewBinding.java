@@ -16,4 +16,8 @@ public class BaseCameraFragment_ViewBinding implements Unbinder {
     // Optional lookup: layouts without a camera preview leave the field null instead of failing.
     target.mCameraPreview = Utils.findOptionalViewAsType(source, R.id.camera_preview, "field 'mCameraPreview'", CameraPreview.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -92,4 +92,8 @@ public class BaseSignInFragment_ViewBinding implements Unbinder {
       });
     }
   }
+
+  @Override
+  public void unbind() {
+  }
 }

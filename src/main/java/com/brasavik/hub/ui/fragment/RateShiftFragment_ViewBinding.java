@@ -52,4 +52,8 @@ public class RateShiftFragment_ViewBinding implements Unbinder {
 	}
 
 	public final View doneButtonView;
+
+	@Override
+	public void unbind() {
+	}
 }

@@ -54,4 +54,8 @@ public class ResetPasswordFragment_ViewBinding implements Unbinder {
 	public final View sendButtonView;
 
 	public final View backButtonView;
+
+	@Override
+	public void unbind() {
+	}
 }

@@ -59,4 +59,7 @@ public class TimeClockRoleFragment_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+  }
 }

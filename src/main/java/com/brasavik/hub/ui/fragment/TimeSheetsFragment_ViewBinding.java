@@ -51,4 +51,8 @@ public class TimeSheetsFragment_ViewBinding implements Unbinder {
   }
 
   public final View periodView;
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -44,4 +44,8 @@ public class DateIntervalView_ViewBinding implements Unbinder {
         // The label needs no click handler, so only its field is bound.
         target.mPeriodTextView = Utils.castView(Utils.findRequiredView(source, R.id.period_text_view, "field 'mPeriodTextView'"), R.id.period_text_view, "field 'mPeriodTextView'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -16,4 +16,8 @@ public class DateView_ViewBinding implements Unbinder {
         // Fails if the layout has no date_text_view.
         target.mDateTextView = Utils.castView(Utils.findRequiredView(source, R.id.date_text_view, "field 'mDateTextView'"), R.id.date_text_view, "field 'mDateTextView'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -19,4 +19,7 @@ public class NavigationView_ViewBinding implements Unbinder {
     view.mButtonsLayout = Utils.castView(source.findViewById(R.id.buttons_layout), R.id.buttons_layout, "field 'mButtonsLayout'", ViewGroup.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

@@ -35,4 +35,8 @@ public class NoConnectionView_ViewBinding implements Unbinder {
     view.mDescriptionTextView = Utils.castView(Utils.findRequiredView(source, R.id.description_text_view, "field 'mDescriptionTextView'"), R.id.description_text_view, "field 'mDescriptionTextView'", TextView.class);
     view.mFixButton = Utils.findRequiredView(source, R.id.fix_button, "field 'mFixButton'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }
