@@ -33,7 +33,7 @@ public final class KinesisSyncConsumer implements Consumer {
                 // The cast is checked even though the value is unused, so a wrong kind fails with
                 // a ClassCastException.
                 Disposable temp = (Disposable) disposable;
-                UploadKinesisLiveData.getInstance().i(new SyncResult(HttpRequestState.IN_PROGRESS, null));
+                UploadKinesisLiveData.getInstance().postValue(new SyncResult(HttpRequestState.IN_PROGRESS, null));
                 Context context = worker.context;
                 String title = context.getString(R.string.app_name);
                 String text = context.getString(R.string.sync_kinesis);
@@ -47,7 +47,7 @@ public final class KinesisSyncConsumer implements Consumer {
                 // The success time is stored in epoch milliseconds under "last_kinesis_upload"
                 // before observers are told of success.
                 worker.sharedPrefRepository.putLong(millis, "last_kinesis_upload");
-                UploadKinesisLiveData.getInstance().i(new SyncResult(HttpRequestState.SUCCESS, null));
+                UploadKinesisLiveData.getInstance().postValue(new SyncResult(HttpRequestState.SUCCESS, null));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class OfflineSyncConsumer implements Consumer {
             case 0:
                 // The cast checks that the subscribe callback really received a Disposable.
                 Disposable temp = (Disposable) disposable;
-                UploadOfflineLiveData.getInstance().i(new SyncResult(HttpRequestState.IN_PROGRESS, null));
+                UploadOfflineLiveData.getInstance().postValue(new SyncResult(HttpRequestState.IN_PROGRESS, null));
                 Context context = worker.context;
                 String title = context.getString(R.string.app_name);
                 String text = context.getString(R.string.sync_offline_events);
@@ -48,7 +48,7 @@ public final class OfflineSyncConsumer implements Consumer {
                 // The upload time in epoch milliseconds is stored under "last_offline_upload"
                 // before success is published.
                 worker.sharedPrefRepository.putLong(millis, "last_offline_upload");
-                UploadOfflineLiveData.getInstance().i(new SyncResult(HttpRequestState.SUCCESS, null));
+                UploadOfflineLiveData.getInstance().postValue(new SyncResult(HttpRequestState.SUCCESS, null));
         }
     }
 }

@@ -246,7 +246,7 @@ class b(
             else -> {
                 val worker = target as GetJobStatesWorker
                 // The in-progress state is posted before the notification is shown.
-                GetJobStatesLiveData.getInstance().i(SyncResult(HttpRequestState.IN_PROGRESS, null))
+                GetJobStatesLiveData.getInstance().postValue(SyncResult(HttpRequestState.IN_PROGRESS, null))
                 val context = worker.context
                 val title = context.getString(R.string.app_name)
                 val text = context.getString(R.string.sync_job_states)

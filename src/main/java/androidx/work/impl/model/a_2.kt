@@ -174,15 +174,15 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
             18 -> {
                 // Sends the error message to observers as an ERROR SyncResult; the message may be
                 // null.
-                GetJobStatesLiveData.getInstance().i(SyncResult(HttpRequestState.ERROR, (value as Throwable).message))
+                GetJobStatesLiveData.getInstance().postValue(SyncResult(HttpRequestState.ERROR, (value as Throwable).message))
             }
             19 -> {
-                UploadKinesisLiveData.getInstance().i(SyncResult(HttpRequestState.ERROR, (value as Throwable).message))
+                UploadKinesisLiveData.getInstance().postValue(SyncResult(HttpRequestState.ERROR, (value as Throwable).message))
             }
             else -> {
                 // Any f not matched above casts the value to Throwable, so a value of another type
                 // throws ClassCastException.
-                UploadOfflineLiveData.getInstance().i(SyncResult(HttpRequestState.ERROR, (value as Throwable).message))
+                UploadOfflineLiveData.getInstance().postValue(SyncResult(HttpRequestState.ERROR, (value as Throwable).message))
             }
         }
     }

@@ -10,12 +10,12 @@ internal class ConnectivityCallback : ConnectivityManager.NetworkCallback() {
 
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
-        TODO()
+        ConnectivityLiveData.getInstance().postValue(true)
     }
 
     override fun onUnavailable() {
         super.onUnavailable()
-        TODO()
+        ConnectivityLiveData.getInstance().postValue(false)
     }
 
 }

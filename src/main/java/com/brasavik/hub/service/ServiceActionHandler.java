@@ -55,7 +55,7 @@ public final class ServiceActionHandler implements JoinHandler, LeaveHandler, Su
         switch (this.kind) {
             case 4:
                 int i = ConnectionStateService.STATE_CONNECTION;
-                ConnectionStateLiveData.getInstance().i(ConnectionState.NO_INTERNET_30_HOURS);
+                ConnectionStateLiveData.getInstance().postValue(ConnectionState.NO_INTERNET_30_HOURS);
                 return;
             default:
                 int i2 = JobStatesPollingService.POLLING_KIND;

@@ -54,7 +54,7 @@ public final class ServiceStateObserver implements Observer {
                     editor.remove("last_offline");
                     editor.apply();
 
-                    ConnectionStateLiveData.getInstance().i(ConnectionState.ONLINE);
+                    ConnectionStateLiveData.getInstance().postValue(ConnectionState.ONLINE);
 
                     // Cancels any pending offline-limit timer once back online.
                     this_ConnectionState.stopTimer();
@@ -104,11 +104,11 @@ public final class ServiceStateObserver implements Observer {
                             .h(Schedulers.c)
                             .e(new ServiceActionHandler(4));
 
-                    ConnectionStateLiveData.getInstance().i(ConnectionState.NO_INTERNET);
+                    ConnectionStateLiveData.getInstance().postValue(ConnectionState.NO_INTERNET);
                 } else {
                     // The limit has already passed, for example after a restart, so the final
                     // state is set at once.
-                    ConnectionStateLiveData.getInstance().i(ConnectionState.NO_INTERNET_30_HOURS);
+                    ConnectionStateLiveData.getInstance().postValue(ConnectionState.NO_INTERNET_30_HOURS);
                 }
                 return;
             default:

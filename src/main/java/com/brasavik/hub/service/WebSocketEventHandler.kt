@@ -33,7 +33,7 @@ class WebSocketEventHandler(private val service: WebSocketService) : PublishHand
             // A connect with no current client is ignored, so the state is left untouched.
             if (centrifugeClient != null) {
                 service.connectionState = WebSocketService.ConnectionState.CONNECTED
-                WsStateLiveData.getInstance().i(true)
+                WsStateLiveData.getInstance().postValue(true)
 
                 // State is marked CONNECTED before these checks, so a missing location or WSS
                 // config still leaves the socket reported as connected, just with no channel.

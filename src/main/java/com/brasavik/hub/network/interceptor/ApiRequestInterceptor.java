@@ -69,7 +69,7 @@ public class ApiRequestInterceptor implements Interceptor {
 
     // Any 2xx marks the connection online. Other codes leave the state as it is, except 503.
     if (originalResponse.code() >= 200 && originalResponse.code() < 300) {
-      ConnectionStateLiveData.getInstance().i(ConnectionState.ONLINE);
+      ConnectionStateLiveData.getInstance().postValue(ConnectionState.ONLINE);
     }
 
     // Requests carrying a NO-AUTH header are exempt, so a 401 on them is returned to the caller
@@ -82,7 +82,7 @@ public class ApiRequestInterceptor implements Interceptor {
       Throwable throwable = new IllegalStateException("Not authorized");
       throw new RepositoryInteractionException(throwable.getMessage(), throwable);
     } else if (originalResponse.code() == HTTP_UNAVAILABLE) {
-      ConnectionStateLiveData.getInstance().i(ConnectionState.MAINTENANCE);
+      ConnectionStateLiveData.getInstance().postValue(ConnectionState.MAINTENANCE);
       String msg = App.instance.getString(R.string.under_construction);
       Throwable throwable = new IllegalStateException(msg);
       throw new RepositoryInteractionException(throwable.getMessage(), throwable);

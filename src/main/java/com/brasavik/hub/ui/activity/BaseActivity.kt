@@ -188,7 +188,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), DefaultHardwareBackBtnH
      * that language; it also changes the JVM-wide default Locale.
      */
     final override fun attachBaseContext(newBase: Context) {
-        val codeLanguage = LocaleHelper.getLocale(newBase)
+        val codeLanguage = LocaleHelper.getLanguage(newBase)
         val locale = Locale(codeLanguage)
         Locale.setDefault(locale)
         val configuration = Configuration(newBase.resources.configuration)

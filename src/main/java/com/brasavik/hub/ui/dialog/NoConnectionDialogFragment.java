@@ -100,6 +100,6 @@ public class NoConnectionDialogFragment extends BaseDialogFragment {
         super.onActivityCreated(savedInstanceState);
         // The connection observer is tied to the view lifecycle so it stops when the dialog's view
         // is destroyed.
-        ConnectionStateLiveData.getInstance().e(getViewLifecycleOwner(), new ConnectionStateObserver(3, this));
+        ConnectionStateLiveData.getInstance().observe(getViewLifecycleOwner(), new ConnectionStateObserver(3, this));
     }
 }

@@ -716,7 +716,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         viewModel.deleteResult.e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 4));
         viewModel.updateResult.e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 5));
 
-        ConnectionStateLiveData.getInstance().e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 6));
+        ConnectionStateLiveData.getInstance().observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 6));
 
         switch (mTimeClockResult.getTimeClockState())
         {

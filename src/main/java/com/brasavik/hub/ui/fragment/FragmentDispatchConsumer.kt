@@ -22,7 +22,7 @@ class FragmentDispatchConsumer(private val fragment: BaseFragment, private val v
                 // The activity is recreated only when the language differs, ignoring case, so a
                 // repeated emission does not loop.
                 if (activity != null && !LocaleHelper.getLanguage(activity).equals(locale, ignoreCase = true)) {
-                    LocaleHelper.setLocale(activity, locale)
+                    LocaleHelper.setLanguage(activity, locale)
                     // Flags the new intent so the recreated activity can tell it was restarted for
                     // a language change.
                     activity.intent.putExtra("KEY_RECREATE", true)

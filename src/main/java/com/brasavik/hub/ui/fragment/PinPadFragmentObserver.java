@@ -123,7 +123,7 @@ public final class PinPadFragmentObserver implements Observer {
                     }
                     // Connectivity is read at the moment of failure to choose between the online
                     // and offline error events.
-                    PAPin pinEvent = ConnectivityLiveData.getInstance().isConnected().booleanValue() ? new PAPin.PinError() : new PAPin.OfflinePinError();
+                    PAPin pinEvent = ConnectivityLiveData.getInstance().isConnected() ? new PAPin.PinError() : new PAPin.OfflinePinError();
                     pinPadFragment.kinesisRepository.putEvent(new KinesisEvent(pinEvent));
                     return;
                 }

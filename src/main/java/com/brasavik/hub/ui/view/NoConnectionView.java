@@ -82,7 +82,7 @@ public class NoConnectionView extends FrameLayout {
   @Override
   public final void onAttachedToWindow() {
     super.onAttachedToWindow();
-    ConnectionStateLiveData.getInstance().addObserver(connectionListener);
+    ConnectionStateLiveData.getInstance().observeForever(connectionListener);
   }
 
   @Override
@@ -102,7 +102,7 @@ public class NoConnectionView extends FrameLayout {
       return;
     }
 
-    if (ConnectionStateLiveData.getInstance().getState() == ConnectionState.MAINTENANCE) return;
+    if (ConnectionStateLiveData.getInstance().getValue() == ConnectionState.MAINTENANCE) return;
 
     NoConnectionDialogFragment
       .newInstance(source)
@@ -189,7 +189,7 @@ public class NoConnectionView extends FrameLayout {
       mDescriptionTextView.setVisibility(asNotificationDialog ? VISIBLE : GONE);
       // During maintenance the under-construction text set by updateState is kept instead of the
       // source description.
-      if (ConnectionStateLiveData.getInstance().getState() != ConnectionState.MAINTENANCE) mDescriptionTextView.setText(Html.fromHtml(getContext().getString(this.source.getDescriptionResId())));
+      if (ConnectionStateLiveData.getInstance().getValue() != ConnectionState.MAINTENANCE) mDescriptionTextView.setText(Html.fromHtml(getContext().getString(this.source.getDescriptionResId())));
     }
   }
 }
