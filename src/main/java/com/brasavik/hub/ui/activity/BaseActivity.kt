@@ -72,8 +72,8 @@ abstract class BaseActivity : DaggerAppCompatActivity(), DefaultHardwareBackBtnH
     val navController: NavController
         get() {
             // Throws IllegalStateException when the content view has no NavController attached.
-            val view: View = ActivityCompat.n(this)
-            return Navigation.b(view)
+            val view: View = ActivityCompat.requireViewById(this, R.id.nav_host_fragment)
+            return Navigation.findNavController(view)
                 ?:throw IllegalStateException("Activity $this does not have a NavController set on 2131362382")
         }
 
@@ -203,13 +203,13 @@ abstract class BaseActivity : DaggerAppCompatActivity(), DefaultHardwareBackBtnH
     }
 
     /**
-     * Back is ignored while a fullscreen BaseFragment is shown; any other fragment gets the
-     * default behaviour.
+     * Back is ignored while a fullscreen BaseFragment is shown, and left to a BaseFragment that
+     * handles it; any other fragment gets the default behaviour.
      */
     final override fun onBackPressed() {
         val currentFragment = currentFragment
         if (currentFragment is BaseFragment) {
-            if (!currentFragment.isFullscreen) {
+            if (!currentFragment.isFullscreen && !currentFragment.onBackPressed()) {
                 super.onBackPressed()
             }
         } else {

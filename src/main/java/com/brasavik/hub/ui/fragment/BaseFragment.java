@@ -1,7 +1,10 @@
 package com.brasavik.hub.ui.fragment;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.StringRes;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
@@ -11,12 +14,17 @@ import com.brasavik.hub.standalone.R;
 import com.brasavik.hub.ui.activity.BaseActivity;
 import com.brasavik.hub.ui.activity.BaseMainActivity;
 import com.brasavik.hub.ui.activity.MainActivity;
+import com.brasavik.hub.ui.view.InlineAlertsView;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import dagger.android.support.DaggerFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
@@ -50,10 +58,7 @@ public abstract class BaseFragment extends DaggerFragment {
         return NoConnectionSource.DEFAULT;
     }
 
-    /**
-     * This hides the keyboard, not a progress dialog, despite the name.
-     */
-    public final void hideProgress() {
+    public final void hideKeyboard() {
         BaseActivity baseActivity = getBaseActivity();
         if (baseActivity == null) {
             return;
@@ -61,15 +66,16 @@ public abstract class BaseFragment extends DaggerFragment {
         baseActivity.hideKeyboard();
     }
 
-    /**
-     * This dismisses the progress dialog rather than showing one.
-     */
-    public final void showProgress() {
+    public final void hideProgress() {
         BaseActivity baseActivity = getBaseActivity();
         if (baseActivity == null) {
             return;
         }
         baseActivity.dismissProgressDialog();
+    }
+
+    public final void showProgress() {
+        showProgressDialog();
     }
 
     public final void navigate(NavDirections directions) {
@@ -81,7 +87,7 @@ public abstract class BaseFragment extends DaggerFragment {
     }
 
     public void navigateToPinPad() {
-        hideProgress();
+        hideKeyboard();
         NavController navController = null;
         BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) {
@@ -105,14 +111,21 @@ public abstract class BaseFragment extends DaggerFragment {
     public void onReady() {
     }
 
-    public final boolean isConnected() {
+    public final boolean navigateBack() {
         BaseActivity baseActivity = getBaseActivity();
         if (baseActivity == null) {
             return false;
         }
 
         NavController navController = baseActivity.getNavController();
-        return navController.j();
+        return navController.navigateUp();
+    }
+
+    /**
+     * Called by the host activity on back; true means the fragment handled it.
+     */
+    public boolean onBackPressed() {
+        return false;
     }
 
     /**
@@ -130,12 +143,12 @@ public abstract class BaseFragment extends DaggerFragment {
             mainView.setOnTouchListener(new BaseFragmentTouchListener(this));
         }
 
-        LambdaObserver hideObserver = touchSubject
+        Disposable hideObserver = touchSubject
                 .doOnNext(new androidx.work.impl.model.a_2(9))
                 .debounce(idleTimeInSeconds, TimeUnit.SECONDS)
-                .c(AndroidSchedulers.mainThread())
-                .e(new BaseFragmentConsumer(this, 0));
-        disposables.b(hideObserver);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseFragmentConsumer(this, 0));
+        disposables.add(hideObserver);
 
         // The initial emission starts the countdown even if the user never touches.
         touchSubject.onNext(true);
@@ -147,16 +160,16 @@ public abstract class BaseFragment extends DaggerFragment {
     public final void scheduleRetry(String action) {
         if (action == null) return;
 
-        Observable<Long> observable = Observable.i(1, TimeUnit.SECONDS)
-                .c(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.c);
+        Observable<Long> observable = Observable.timer(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
         Observable<Long> updateObservable = observable.doOnSubscribe(new BaseFragmentConsumer(this, 1))
                 .doFinally(new BaseFragmentAction(this));
         LambdaObserver<Long> subscribe = new LambdaObserver<>(new FragmentDispatchConsumer(this, action),
-                new androidx.work.impl.model.a_2(10));
+                new androidx.work.impl.model.a_2(10), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         updateObservable.subscribe(subscribe);
         // Added to disposables so leaving the view cancels the pending retry.
-        disposables.b(subscribe);
+        disposables.add(subscribe);
     }
 
     public void showConnectionSource(NoConnectionSource noConnectionSource) {
@@ -175,6 +188,42 @@ public abstract class BaseFragment extends DaggerFragment {
         }
     }
 
+    public final void showAlert(String title, String message, boolean cancelable, Runnable onClose) {
+        new AlertDialog.Builder(requireContext())
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (onClose != null) onClose.run();
+                })
+                .show();
+    }
+
+    public final void showSnackbar(@StringRes int messageResId) {
+        Snackbar.make(requireView(), messageResId, Snackbar.LENGTH_LONG).show();
+    }
+
+    /**
+     * Shows the paragraph in the first InlineAlertsView of this fragment's view, if it has one.
+     */
+    public final void showInlineError(InlineAlertsView.Paragraph paragraph, boolean cancelable) {
+        InlineAlertsView inlineAlertsView = findInlineAlertsView(getView());
+        if (inlineAlertsView != null) {
+            inlineAlertsView.show(paragraph, cancelable);
+        }
+    }
+
+    private static InlineAlertsView findInlineAlertsView(View view) {
+        if (view instanceof InlineAlertsView) return (InlineAlertsView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            InlineAlertsView found = findInlineAlertsView(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     public final void showProgressDialog() {
         BaseActivity baseActivity = getBaseActivity();
         if (baseActivity == null) {
@@ -187,7 +236,7 @@ public abstract class BaseFragment extends DaggerFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Disposing here stops idle and retry timers from acting on a destroyed view.
-        disposables.d();
+        disposables.clear();
     }
 
     @Override

@@ -39,30 +39,31 @@ abstract class BaseViewModel: ViewModel() {
      * Final so subclasses cannot skip disposing the subscriptions added through the helpers below.
      */
     public final override fun onCleared() {
-        disposables.d()
+        disposables.clear()
     }
 
     fun subscribeCompletable(completable: Completable) {
         // Fire-and-forget: no error handler is supplied, so a failing completable has no callback
         // here to report to.
-        disposables.b(
+        disposables.add(
                 completable.observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.c)
+                        .subscribeOn(Schedulers.io())
                         .subscribe()
         )
     }
 
-    fun subscribe(
+    fun <T> subscribe(
             completable: Completable,
-            liveData: ResponseLiveData<Any>) {
-        disposables.b(
+            liveData: ResponseLiveData<T>) {
+        disposables.add(
                 completable.observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.c)
+                        .subscribeOn(Schedulers.io())
                         .doOnSubscribe { liveData.postValue(Response(Status.LOADING, null, null)) }
                         .doFinally { liveData.postValue(Response.completed()) }
                         .subscribe(
-                                { liveData.postValue(Response(Status.SUCCESS, null, null)) },
-                                { liveData.postValue(Response.error(null, it)) }
+                                // set, not posted, on the main thread: a second post before delivery replaces the first
+                                { liveData.value = Response(Status.SUCCESS, null, null) },
+                                { liveData.value = Response.error(null, it) }
                         )
         )
     }
@@ -71,17 +72,17 @@ abstract class BaseViewModel: ViewModel() {
      * Same state sequence as the completable overload, but the emitted value is carried in the
      * SUCCESS response.
      */
-    fun subscribe(
-            single: Single<Any>,
-            liveData: ResponseLiveData<Any>) {
-        disposables.b(
+    fun <T> subscribe(
+            single: Single<out T>,
+            liveData: ResponseLiveData<T>) {
+        disposables.add(
                 single.observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.c)
+                        .subscribeOn(Schedulers.io())
                         .doOnSubscribe { liveData.postValue(Response(Status.LOADING, null, null)) }
                         .doFinally { liveData.postValue(Response.completed()) }
                         .subscribe(
-                                { liveData.postValue(Response(Status.SUCCESS, it, null)) },
-                                { liveData.postValue(Response.error(null, it)) }
+                                { liveData.value = Response(Status.SUCCESS, it, null) },
+                                { liveData.value = Response.error(null, it) }
                         )
         )
     }
@@ -92,6 +93,7 @@ abstract class BaseViewModel: ViewModel() {
         data class ButtonClicked(val text: String) : EventType()
         data class LinkClicked(val text: String, val url: String?) : EventType()
         data class FieldFocused(val field: String) : EventType()
+        data class FieldUnfocused(val field: String) : EventType()
         data class MenuClicked(val text: String) : EventType()
         data class MenuCaretClicked(val text: String, val direction: String) : EventType()
         data class ErrorMessageShown(val message: String?) : EventType()
@@ -133,6 +135,12 @@ abstract class BaseViewModel: ViewModel() {
             is EventType.FieldFocused -> AmplitudeEvent.FieldFocused(
                     screen = currentScreen,
                     field = eventType.field
+            )
+            is EventType.FieldUnfocused -> AmplitudeEvent.Custom(
+                    productArea = currentScreen.productArea,
+                    category = currentScreen.category,
+                    action = "Field Unfocus",
+                    properties = mapOf("field" to eventType.field)
             )
             is EventType.MenuClicked -> AmplitudeEvent.MenuClicked(
                     screen = currentScreen,

@@ -28,6 +28,13 @@ public class Response<T> {
     }
 
     /**
+     * Posted when a request ends, after its SUCCESS or ERROR: the live data rests at IDLE again.
+     */
+    public static <T> Response<T> completed() {
+        return new Response<>(Status.IDLE, null, null);
+    }
+
+    /**
      * Falls back to a generic localized string when the error is null or carries an empty message.
      */
     public final String getErrorMessage() {

@@ -9,6 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 public class ResponseLiveData<T> extends MutableLiveData<Response<T>> {
 
     public ResponseLiveData() {
-        l(new Response<>(Status.IDLE, null, null));
+        setValue(new Response<>(Status.IDLE, null, null));
     }
 }

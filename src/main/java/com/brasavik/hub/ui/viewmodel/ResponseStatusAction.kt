@@ -5,7 +5,7 @@ import io.reactivex.functions.Action
 /**
  * kind 1 posts SUCCESS with a true payload. Every other kind posts IDLE with no payload or error.
  */
-internal class ResponseStatusAction(private val response: ResponseLiveData, private val kind: Int) : Action {
+internal class ResponseStatusAction(private val response: ResponseLiveData<Any>, private val kind: Int) : Action {
   override fun run() {
     when (kind) {
       0 -> {
