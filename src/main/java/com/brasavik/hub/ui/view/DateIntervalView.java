@@ -119,8 +119,8 @@ public class DateIntervalView extends FrameLayout {
 
         // The saved millis are the start of the day in the default zone, and are turned back into
         // local dates. The label is not redrawn here.
-        startDate = new LocalDate(savedState.f);
-        endDate = new LocalDate(savedState.g);
+        startDate = new LocalDate(savedState.startDate);
+        endDate = new LocalDate(savedState.endDate);
     }
 
     @Nullable
@@ -130,11 +130,11 @@ public class DateIntervalView extends FrameLayout {
         DateIntervalSavedState savedState = new DateIntervalSavedState(superState);
 
         if (startDate != null) {
-            savedState.f = startDate.toDateTimeAtStartOfDay().getMillis();
+            savedState.startDate = startDate.toDateTimeAtStartOfDay().getMillis();
         }
 
         if (endDate != null) {
-            savedState.g = endDate.toDateTimeAtStartOfDay().getMillis();
+            savedState.endDate = endDate.toDateTimeAtStartOfDay().getMillis();
         }
 
         return savedState;
