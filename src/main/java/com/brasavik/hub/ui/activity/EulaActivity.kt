@@ -25,13 +25,13 @@ class EulaActivity : BaseActivity() {
     override val layoutResId: Int
         get() = R.layout.activity_eula
 
-    @BindView
+    @BindView(R.id.swipe_refresh_layout)
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
 
-    @BindView
+    @BindView(R.id.eula_text_view)
     lateinit var eulaTextView: TextView
 
-    @BindView
+    @BindView(R.id.continue_button)
     lateinit var continueButton: Button
 
     val viewModel: EulaViewModel by viewModels { mViewModelFactory }

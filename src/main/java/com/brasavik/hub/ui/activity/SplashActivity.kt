@@ -56,7 +56,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_splash)
         // Binds the @BindView fields; it must run after setContentView and before the views are
         // first used.
-        ButterKnife.a(window.decorView, this)
+        ButterKnife.bind(this, window.decorView)
         logoImageView.post(SplashAnimationRunnable(this, 0))
         titleTextView.text = Html.fromHtml(getString(R.string.splash_screen_title))
         titleTextView.post(SplashAnimationRunnable(this, 1))

@@ -14,7 +14,7 @@ class UpdateLocationFirstTimeAction(private val viewModel: BaseSignUpViewModel) 
             selectedLocation.isDefault = false
             viewModel.timeClockDatabase.locationDao().update(selectedLocation)
         } catch (e: Exception) {
-            Timber.c(e)
+            Timber.e(e)
         }
     }
 }

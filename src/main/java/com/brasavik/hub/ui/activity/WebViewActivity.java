@@ -31,7 +31,7 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(getWindow().getDecorView(), this);
+        ButterKnife.bind(this, getWindow().getDecorView());
         // Setup only runs on a fresh start; after recreation webView stays null, so the lifecycle
         // calls below skip it.
         if (savedInstanceState == null) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class BreakDialogFragment extends BaseDialogFragment implements BreaksAdapter.BreakListener {
     public BreakListener listener;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
     public interface BreakListener {
@@ -54,7 +54,7 @@ public class BreakDialogFragment extends BaseDialogFragment implements BreaksAda
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must happen before mRecyclerView is used below, or the field is still null.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         configureDialog(getDialog());
         // getArguments() must be non-null. A missing KEY_BREAK_ID yields 0, which then marks no
         // break as selected unless a break has id 0.

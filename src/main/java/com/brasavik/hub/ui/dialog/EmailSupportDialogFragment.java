@@ -39,7 +39,6 @@ import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.internal.operators.completable.CompletablePeek;
-import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.internal.operators.single.SingleMap;
@@ -58,21 +57,21 @@ import timber.log.Timber;
  */
 public class EmailSupportDialogFragment extends BaseDialogFragment {
     public static final int DEFAULT_MODE = 0;
-    @BindView
+    @BindView(R.id.company_name_text_view)
     TextView mCompanyNameTextView;
-    @BindView
+    @BindView(R.id.device_id_text_view)
     TextView mDeviceIdTextView;
-    @BindView
+    @BindView(R.id.email_edit_text)
     EditText mEmailEditText;
-    @BindView
+    @BindView(R.id.email_text_view)
     TextView mEmailTextView;
-    @BindView
+    @BindView(R.id.location_id_text_view)
     TextView mLocationIdTextView;
-    @BindView
+    @BindView(R.id.location_name_text_view)
     TextView mLocationNameTextView;
-    @BindView
+    @BindView(R.id.message_edit_text)
     EditText mMessageEditText;
-    @BindView
+    @BindView(R.id.version_text_view)
     TextView mVersionTextView;
     public OnSuccessListener onSuccessListener;
     public EmailSupportViewModel viewModel;
@@ -89,19 +88,19 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         this.viewModel = (EmailSupportViewModel) new ViewModelProvider(this, this.viewModelFactory).get(EmailSupportViewModel.class);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.
-        this.viewModel.timeClockRepository.getLocationLiveData().e(getViewLifecycleOwner(), new EmailSupportObserver(this, 0));
-        this.viewModel.responseLiveData.e(getViewLifecycleOwner(), new EmailSupportObserver(this, 1));
+        this.viewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(), new EmailSupportObserver(this, 0));
+        this.viewModel.responseLiveData.observe(getViewLifecycleOwner(), new EmailSupportObserver(this, 1));
         this.viewModel.trackModalViewed("navigation", null);
         TimeClockRepository timeClockRepository = this.viewModel.timeClockRepository;
         // Reads from timeClockRepository on Schedulers.c and delivers the result on the main
         // thread. The two consumers handle success and error.
         SingleFromCallable callable = new SingleFromCallable<>(new androidx.work.impl.utils.a_2(3, timeClockRepository));
-        Single single = new SingleMap<>(callable, new androidx.work.impl.model.a_2(7)).h(AndroidSchedulers.mainThread()).j(Schedulers.c);
+        Single single = new SingleMap<>(callable, new androidx.work.impl.model.a_2(7)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new EmailSupportConsumer(this, 0), new EmailSupportConsumer(this, 1));
-        single.b(observer);
+        single.subscribe(observer);
         // Added to disposables so the read is cancelled with the fragment instead of touching
         // views afterwards.
-        this.disposables.b(observer);
+        this.disposables.add(observer);
     }
 
     @OnClick
@@ -145,7 +144,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         try {
             sslProtocols = TextUtils.join(",", SSLContext.getDefault().getDefaultSSLParameters().getProtocols());
         } catch (Exception e) {
-            Timber.a.d(e, "Error getting SSL protocols", new Object[0]);
+            Timber.Forest.e(e, "Error getting SSL protocols", new Object[0]);
             sslProtocols = e.getMessage();
         }
         headers.put("SSL protocols", sslProtocols);
@@ -156,22 +155,22 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         // Built from the inside out: the send is subscribed on Schedulers.c, observed on the main
         // thread, and then wrapped with peek hooks. The first hook runs the view model's start
         // action on subscribe.
-        CompletableSubscribeOn subscribeOn = new CompletableObserveOn(completable, scheduler).d(Schedulers.c);
+        Completable subscribeOn = new CompletableObserveOn(completable, scheduler).subscribeOn(Schedulers.io());
         EmailSupportAction onSubscribe = new EmailSupportAction(emailSupportViewModel, 0);
-        Consumer emptyConsumer = Functions.c;
+        Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        CompletablePeek peek = new CompletablePeek(subscribeOn, onSubscribe, emptyConsumer, emptyAction);
+        CompletablePeek peek = new CompletablePeek(subscribeOn, onSubscribe, emptyConsumer, emptyAction, emptyAction, emptyAction, emptyAction);
         DispatchAction dispatchAction = new DispatchAction(3, emailSupportViewModel);
         // The outer peek runs dispatchAction when the stream terminates, on both success and
         // error.
-        Completable sendCompletable = new CompletablePeek(peek, emptyConsumer, emptyConsumer, dispatchAction);
+        Completable sendCompletable = new CompletablePeek(peek, emptyConsumer, emptyConsumer, emptyAction, dispatchAction, emptyAction, emptyAction);
         ErrorConsumer errorConsumer = new ErrorConsumer(0);
         EmailSupportAction onComplete = new EmailSupportAction(emailSupportViewModel, 1);
         CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, onComplete);
-        sendCompletable.b(observer);
+        sendCompletable.subscribe(observer);
         // The subscription belongs to the view model's disposables, not the fragment's, so the
         // send survives dismissal of this dialog.
-        emailSupportViewModel.disposables.b(observer);
+        emailSupportViewModel.disposables.add(observer);
         PANavigation.EmailSupportButtonClicked emailSupportButtonClicked = new PANavigation.EmailSupportButtonClicked();
         BaseKinesisRepository baseKinesisRepository = emailSupportViewModel.kinesisRepository;
         baseKinesisRepository.sendEvent(new KinesisEvent(emailSupportButtonClicked));
@@ -186,7 +185,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         configureDialog(getDialog());
         // 8 is View.GONE, so the email field is never shown to the user.
         this.mEmailEditText.setVisibility(8);

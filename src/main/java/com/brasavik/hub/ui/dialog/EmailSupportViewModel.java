@@ -1,5 +1,10 @@
 package com.brasavik.hub.ui.dialog;
 
+import com.brasavik.hub.repository.DeviceRepository;
+import com.brasavik.hub.repository.KinesisRepository;
+import com.brasavik.hub.repository.MiscRepository;
+import com.brasavik.hub.repository.TimeClockRepository;
+
 public class EmailSupportViewModel extends BaseEmailSupportViewModel {
 
     /**
@@ -8,5 +13,9 @@ public class EmailSupportViewModel extends BaseEmailSupportViewModel {
      */
     protected EmailSupportViewModel() {
         super(null, null, null, null);
+    }
+
+    protected EmailSupportViewModel(TimeClockRepository timeClockRepository, KinesisRepository kinesisRepository, DeviceRepository deviceRepository, MiscRepository miscRepository) {
+        super(timeClockRepository, kinesisRepository, deviceRepository, miscRepository);
     }
 }

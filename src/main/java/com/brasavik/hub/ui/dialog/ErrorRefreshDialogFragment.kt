@@ -20,7 +20,7 @@ class ErrorRefreshDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binds the @OnClick handlers to this view; must run after inflation.
-        ButterKnife.a(view, this)
+        ButterKnife.bind(this, view)
         setupDialog(dialog)
     }
 

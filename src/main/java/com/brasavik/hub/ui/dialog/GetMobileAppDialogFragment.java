@@ -28,7 +28,7 @@ import java.util.Locale;
  */
 public class GetMobileAppDialogFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.mobile_num_edit_text)
     EditText mMobileNumEditText;
 
     public GetMobileAppViewModel viewModel;
@@ -45,7 +45,7 @@ public class GetMobileAppDialogFragment extends BaseDialogFragment {
 
         // Binding must come before the watcher is added, because mMobileNumEditText is null until
         // then.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         configureDialog(getDialog());
         // Formats input as it is typed using US number rules, so the text may hold spaces, dashes

@@ -22,7 +22,7 @@ public class GetMobileAppSuccessDialogFragment extends BaseDialogFragment {
 
     public static final String KEY_PHONE_NUMBER = "key_phone_number";
 
-    @BindView
+    @BindView(R.id.success_mobile_num)
     TextView mMobileNumberTextView;
 
     public GetAppSuccessDialogListener listener;
@@ -50,7 +50,7 @@ public class GetMobileAppSuccessDialogFragment extends BaseDialogFragment {
         // depend on each other.
         configureDialog(getDialog());
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         mMobileNumberTextView.setText(phoneNumber);
     }

@@ -30,13 +30,13 @@ public class ManagerPinPadDialogFragment extends BaseDialogFragment implements P
     private static final String KEY_MESSAGE = "key_message";
     private static final String KEY_INVALID_PIN = "key_invalid_pin";
 
-    @BindView
+    @BindView(R.id.title_text_view)
     TextView mTitleTextView;
-    @BindView
+    @BindView(R.id.subtitle_text_view)
     TextView mSubtitleTextView;
-    @BindView
+    @BindView(R.id.error_text_view)
     TextView mErrorTextView;
-    @BindView
+    @BindView(R.id.pinpad_view)
     PinPadView mPinPadView;
 
     public PinPadDialogDestination destination;
@@ -68,7 +68,7 @@ public class ManagerPinPadDialogFragment extends BaseDialogFragment implements P
         ManagerPinPadViewModel viewModel = provider.get(ManagerPinPadViewModel.class);
         // The PIN length and the listener are set only once a non-null location arrives, so digits
         // entered before then are not reported through onPinSubmitted.
-        viewModel.timeClockRepository.getLocationLiveData().e(getViewLifecycleOwner(), location -> {
+        viewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(), location -> {
             if (location == null) {
                 return;
             }
@@ -92,7 +92,7 @@ public class ManagerPinPadDialogFragment extends BaseDialogFragment implements P
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         configureDialog(getDialog());
 

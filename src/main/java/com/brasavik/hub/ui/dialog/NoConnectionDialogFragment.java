@@ -29,17 +29,17 @@ public class NoConnectionDialogFragment extends BaseDialogFragment {
 
     public static final int DEFAULT_VALUE = 0;
 
-    @BindView
+    @BindView(R.id.title_text_view)
     TextView mTitleTextView;
-    @BindView
+    @BindView(R.id.close_button)
     View mCloseButton;
-    @BindView
+    @BindView(R.id.state_text_view)
     TextView mStateTextView;
-    @BindView
+    @BindView(R.id.tips_layout)
     View mTipsLayout;
-    @BindView
+    @BindView(R.id.description_text_view)
     TextView mDescriptionTextView;
-    @BindView
+    @BindView(R.id.call_us_text_view)
     TextView mCallUsTextView;
 
     public NoConnectionSource source;
@@ -76,7 +76,7 @@ public class NoConnectionDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // If onCreate found no source, this line still runs when the view is created and throws on
         // the null source.
@@ -100,6 +100,6 @@ public class NoConnectionDialogFragment extends BaseDialogFragment {
         super.onActivityCreated(savedInstanceState);
         // The connection observer is tied to the view lifecycle so it stops when the dialog's view
         // is destroyed.
-        ConnectionStateLiveData.getInstance().e(getViewLifecycleOwner(), new ConnectionStateObserver(3, this));
+        ConnectionStateLiveData.getInstance().observe(getViewLifecycleOwner(), new ConnectionStateObserver(3, this));
     }
 }

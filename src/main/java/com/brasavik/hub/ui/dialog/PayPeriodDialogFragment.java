@@ -29,7 +29,7 @@ public class PayPeriodDialogFragment extends BaseDialogFragment {
     private static final String KEY_DATA = "KEY_DATA";
     private static final String KEY_PERIOD = "KEY_PERIOD";
 
-    @BindView
+    @BindView(R.id.number_picker)
     NumberPicker mNumberPicker;
 
     public PayrollPeriodData payPeriodData;
@@ -55,7 +55,7 @@ public class PayPeriodDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(PayPeriodViewModel.class);
 

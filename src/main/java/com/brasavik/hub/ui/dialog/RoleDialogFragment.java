@@ -41,11 +41,11 @@ public class RoleDialogFragment extends BaseDialogFragment implements RoleAdapte
 
     public static final int DEFAULT_TAB_INDEX = 0;
 
-    @BindView
+    @BindView(R.id.tabs_radio_group)
     RadioGroup mTabsRadioGroup;
-    @BindView
+    @BindView(R.id.job_radio_button)
     RadioButton mJobRadioButton;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
     /**
@@ -86,7 +86,7 @@ public class RoleDialogFragment extends BaseDialogFragment implements RoleAdapte
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views must be bound before the listeners and adapter below touch them.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         configureDialog(getDialog());
         mTabsRadioGroup.setOnCheckedChangeListener(new SignUpClickListener(this));
         mJobRadioButton.setText(getArguments().getString("KEY_EMPLOYEE_NAME"));
@@ -109,6 +109,10 @@ public class RoleDialogFragment extends BaseDialogFragment implements RoleAdapte
         }
         // Allowing state loss lets the dialog close even after the host state has been saved.
         dismissAllowingStateLoss();
+    }
+
+    public void onRoleCreated(final Role role) {
+        onRoleClick(role);
     }
 
     /**
@@ -153,9 +157,9 @@ public class RoleDialogFragment extends BaseDialogFragment implements RoleAdapte
         SingleFlatMap rolesFlatMap = new SingleFlatMap<>(rolesCallable, new LocationResultHandler(locationRepository, 13));
         SingleResumeNext rolesResumeNext = new SingleResumeNext<>(rolesFlatMap, new LocationResultHandler(locationRepository, 14));
         // Falls back to an empty CompanyRoles when loading the roles fails
-        SingleOnErrorReturn companyRoles = new SingleOnErrorReturn<>(rolesResumeNext, new CompanyRoles());
+        SingleOnErrorReturn companyRoles = new SingleOnErrorReturn<>(rolesResumeNext, null, new CompanyRoles());
         // Combines the job and the role list into one result once both singles succeed.
-        Function zipper = Functions.d(new androidx.work.impl.model.a_2(8));
+        Function zipper = Functions.toFunction(new androidx.work.impl.model.a_2(8));
         SingleSource[] sources = {jobSingle, companyRoles};
         // A failing job load still fails the whole zip, since only the roles branch has a
         // fallback.

@@ -57,7 +57,7 @@ public final class RoleResponseObserver implements Observer {
                         // Sorting relies on the role type being Comparable; a role that is not
                         // Comparable makes sort throw.
                         Collections.sort(jobRoles);
-                        fragment.jobRolesAdapter.setItems(jobRoles);
+                        fragment.roleAdapter.updateRoles(jobRoles);
                         ArrayList departmentRoles = new ArrayList<>();
                         for (Department department : (List<Department>) ((CompanyRoles) pair.second).getDepartments()) {
                             for (Role role : (List<Role>) department.getRoles()) {
@@ -75,7 +75,7 @@ public final class RoleResponseObserver implements Observer {
                         ArrayList companyRoles = new ArrayList<>();
                         companyRoles.addAll(departmentRoles);
                         companyRoles.addAll(unassignedRoles);
-                        fragment.companyRolesAdapter.setItems(companyRoles);
+                        fragment.tabRoleAdapter.updateRoles(companyRoles);
                     }
                 } else if (ordinal == 3) {
                     fragment.showError(result.getErrorMessage());

@@ -3,10 +3,10 @@ package com.brasavik.hub.ui.dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import com.brasavik.hub.repository.LocationDataCallable;
 import com.brasavik.hub.repository.LocationRepository;
-import com.brasavik.hub.repository.RepositoryCallable;
-import com.brasavik.hub.repository.RepositoryErrorMapper;
-import com.brasavik.hub.repository.RepositoryFlatMapper;
+import com.brasavik.hub.repository.LocationResultHandler;
+import com.brasavik.hub.repository.TimeClockJobStateMapper;
 
 import io.reactivex.Single;
 
@@ -28,13 +28,13 @@ public final class RoleSaveClickListener implements DialogInterface.OnClickListe
         // The name is sent as typed; an empty name is not rejected here.
         String name = nameEditText.getText().toString();
         RoleViewModel viewModel = fragment.viewModel;
-        String locationId = fragment.locationId;
+        String pin = fragment.pin;
         LocationRepository repository = viewModel.locationRepository;
         // The result, including a mapped error, is delivered through createRoleResponse, which the
         // observer in create mode reads.
-        Single single = Single.fromCallable(new RepositoryCallable(repository, 4))
-                .flatMap(new RepositoryFlatMapper(repository, locationId, name, 0))
-                .onErrorResumeNext(new RepositoryErrorMapper(repository, 9));
+        Single single = Single.fromCallable(new LocationDataCallable(repository, 4))
+                .flatMap(new TimeClockJobStateMapper(repository, pin, name, 0))
+                .onErrorResumeNext(new LocationResultHandler(repository, 9));
         viewModel.subscribeSingleToResponse(single, viewModel.createRoleResponse);
     }
 }

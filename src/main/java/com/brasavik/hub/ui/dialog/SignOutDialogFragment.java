@@ -42,7 +42,7 @@ public class SignOutDialogFragment extends DaggerAppCompatDialogFragment {
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(SignOutViewModel.class);
         // Records that the modal was shown each time the view is created.
         viewModel.trackModalViewed("navigation", null);
