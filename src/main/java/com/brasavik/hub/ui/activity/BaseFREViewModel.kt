@@ -7,6 +7,8 @@ import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
+import com.brasavik.hub.ui.viewmodel.updateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -48,11 +50,15 @@ abstract class BaseFREViewModel(
 
     abstract suspend fun getTitle(): String?
 
-    private suspend fun loadData(): UiState {
-        return UiState(
-            iconResId = getIconResId(),
-            title = getTitle(),
-            features = getFeatures(),
-        )
+    fun loadData() {
+        viewModelScope.launch {
+            updateIn(mutableState) {
+                UiState(
+                    iconResId = getIconResId(),
+                    title = getTitle(),
+                    features = getFeatures(),
+                )
+            }
+        }
     }
 }

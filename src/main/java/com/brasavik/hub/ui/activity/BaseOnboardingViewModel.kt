@@ -6,6 +6,8 @@ import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
+import com.brasavik.hub.ui.viewmodel.updateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -38,12 +40,20 @@ abstract class BaseOnboardingViewModel(
     /**
      * Loaders run in sequence; if any one throws, no UiState is produced.
      */
-    private suspend fun loadData(): UiState {
-        return UiState(
-            title = onLoadTitle(),
-            description = onLoadDescription(),
-            features = getFeatures(),
-        )
+    fun onContinueButtonClicked() {
+        trackEventType(EventType.ButtonClicked("Continue"))
+    }
+
+    fun loadData() {
+        viewModelScope.launch {
+            updateIn(mutableState) {
+                UiState(
+                    title = onLoadTitle(),
+                    description = onLoadDescription(),
+                    features = getFeatures(),
+                )
+            }
+        }
     }
 
     final override val screen: AmplitudeScreen

@@ -30,12 +30,12 @@ abstract class BaseReactActivity : BaseActivity() {
             bundle,
             false,
         ).apply {
-            b(mainComponentName)
+            loadApp(mainComponentName)
         }
 
         // Replaces any content view; this relies on layoutResId being 0 so the base class did not
         // inflate a layout.
-        setContentView(reactDelegate.b)
+        setContentView(reactDelegate.reactRootView)
 
     }
 }

@@ -8,16 +8,14 @@ import com.brasavik.hub.repository.SharedPrefRepository
 class FREViewModel(sharedPrefRepository: SharedPrefRepository)
     : BaseFREViewModel(sharedPrefRepository) {
 
-    override fun getImageResId() {
-    }
+    override suspend fun getIconResId(): Int? = null
 
-    override fun getTitle() {
-    }
+    override suspend fun getTitle(): String? = null
 
     /**
      * Always an empty list.
      */
-    override fun getFeatures(): List<Int> {
+    override suspend fun getFeatures(): List<InfoWidgetItem> {
         return emptyList()
     }
 }

@@ -5,16 +5,14 @@ import com.brasavik.hub.repository.SharedPrefRepository
 class OnboardingViewModel(sharedPrefRepository: SharedPrefRepository)
     : BaseOnboardingViewModel(sharedPrefRepository) {
 
-    override fun onLoadTitle() {
-    }
+    override suspend fun onLoadTitle(): String? = null
 
-    override fun onLoadDescription() {
-    }
+    override suspend fun onLoadDescription(): String? = null
 
     /**
      * Always an empty list.
      */
-    override fun getFeatures(): List<Int> {
+    override suspend fun getFeatures(): List<InfoWidgetItem> {
         return emptyList()
     }
 }

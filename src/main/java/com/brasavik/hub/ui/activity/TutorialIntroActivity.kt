@@ -44,6 +44,6 @@ class TutorialIntroActivity : BaseViewBindingActivity<ActivityTutorialIntroBindi
         }
 
         // Runs on every onCreate, including recreation after a configuration change.
-        viewModel.onScreenCreated()
+        viewModel.trackCurrentScreenViewed()
     }
 }

@@ -35,8 +35,8 @@ class PayrollDialogFragment : BaseDialogFragment() {
          * Read by the success toast and the one-time event, so both must be assigned before an
          * email send succeeds or reading them throws.
          */
-        lateinit var _name: String
-        lateinit var _companyId: String
+        lateinit var name: String
+        lateinit var companyId: String
     }
 
     @OnClick
@@ -109,7 +109,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
                 }
                 Status.SUCCESS -> {
                     // The escape pair is one UTF-16 surrogate pair forming a single emoji.
-                    Util.showToast(context, "Check your email now $_name \uD83D\uDE09")
+                    Util.showToast(context, "Check your email now $name \uD83D\uDE09")
                     // Hides the banner in the parent fragment's view, if it has one, so the offer
                     // is not shown again.
                     parentFragment?.view?.findViewById<View>(R.id.payroll_banner_layout)?.visibility = View.GONE
@@ -118,7 +118,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
                     viewModel.sendOneTimeEvent(
                         OneTimeEventRequest(
                             OneTimeEvent(
-                                _companyId,
+                                companyId,
                                 "clover_payroll_info_email_sent",
                                 "Company"
                             )

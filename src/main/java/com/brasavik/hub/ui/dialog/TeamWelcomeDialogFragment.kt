@@ -97,6 +97,6 @@ class TeamWelcomeDialogFragment : BaseDialogFragment() {
 
         // Written at view creation rather than on dismiss, so the flag is set even if the user
         // never taps the button.
-        viewModel.prefRepository.putSharedPrefs("team_welcome_dialog_shown", true)
+        viewModel.prefRepository.putBoolean("team_welcome_dialog_shown", true)
     }
 }
