@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class BreakEnforcementConfirmDialogFragment_MembersInjector implements MembersInjector<BreakEnforcementConfirmDialogFragment> {
+  @Override
+  public void injectMembers(BreakEnforcementConfirmDialogFragment instance) {
+  }
 }

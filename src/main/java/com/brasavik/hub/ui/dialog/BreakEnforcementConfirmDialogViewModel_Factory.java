@@ -27,7 +27,7 @@ public final class BreakEnforcementConfirmDialogViewModel_Factory implements Fac
     }
 
     @Override
-    public final Object get() {
+    public final BreakEnforcementConfirmDialogViewModel get() {
         // Each call pulls new values from both providers. Whether they are shared depends on the
         // providers' own scoping.
         BreakEnforcementConfirmDialogViewModel result = new BreakEnforcementConfirmDialogViewModel();

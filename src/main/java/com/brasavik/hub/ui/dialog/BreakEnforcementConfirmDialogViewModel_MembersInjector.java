@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class BreakEnforcementConfirmDialogViewModel_MembersInjector implements MembersInjector<BreakEnforcementConfirmDialogViewModel> {
+  @Override
+  public void injectMembers(BreakEnforcementConfirmDialogViewModel instance) {
+  }
 }

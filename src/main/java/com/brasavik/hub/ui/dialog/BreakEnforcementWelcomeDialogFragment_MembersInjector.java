@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class BreakEnforcementWelcomeDialogFragment_MembersInjector implements MembersInjector<BreakEnforcementWelcomeDialogFragment> {
+  @Override
+  public void injectMembers(BreakEnforcementWelcomeDialogFragment instance) {
+  }
 }

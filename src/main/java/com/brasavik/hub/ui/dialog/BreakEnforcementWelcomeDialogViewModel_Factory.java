@@ -34,7 +34,7 @@ public final class BreakEnforcementWelcomeDialogViewModel_Factory implements Fac
     }
 
     @Override
-    public final Object get() {
+    public final BreakEnforcementWelcomeDialogViewModel get() {
         // Every get() returns a new instance.
         BreakEnforcementWelcomeDialogViewModel result = new BreakEnforcementWelcomeDialogViewModel(this.sharedPrefRepositoryProvider.get());
         result.amplitudeRepository = this.amplitudeRepositoryProvider.get();

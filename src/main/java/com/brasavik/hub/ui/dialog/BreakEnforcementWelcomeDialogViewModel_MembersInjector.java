@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class BreakEnforcementWelcomeDialogViewModel_MembersInjector implements MembersInjector<BreakEnforcementWelcomeDialogViewModel> {
+  @Override
+  public void injectMembers(BreakEnforcementWelcomeDialogViewModel instance) {
+  }
 }

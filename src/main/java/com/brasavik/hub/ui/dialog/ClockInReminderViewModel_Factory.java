@@ -33,7 +33,7 @@ public final class ClockInReminderViewModel_Factory implements Factory<ClockInRe
     }
 
     @Override
-    public final Object get() {
+    public final ClockInReminderViewModel get() {
         // Every get() returns a new instance.
         ClockInReminderViewModel result = new ClockInReminderViewModel(this.kinesisRepositoryProvider.get());
         result.amplitudeRepository = this.amplitudeRepositoryProvider.get();

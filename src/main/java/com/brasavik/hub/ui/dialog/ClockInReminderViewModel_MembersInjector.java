@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ClockInReminderViewModel_MembersInjector implements MembersInjector<ClockInReminderViewModel> {
+  @Override
+  public void injectMembers(ClockInReminderViewModel instance) {
+  }
 }

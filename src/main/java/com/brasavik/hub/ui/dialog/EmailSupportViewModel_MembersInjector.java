@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class EmailSupportViewModel_MembersInjector
     implements MembersInjector<EmailSupportViewModel> {
+  @Override
+  public void injectMembers(EmailSupportViewModel instance) {
+  }
 }

@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class GetMobileAppViewModel_MembersInjector
     implements MembersInjector<GetMobileAppViewModel> {
+  @Override
+  public void injectMembers(GetMobileAppViewModel instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ManagerPinPadViewModel_MembersInjector implements MembersInjector<ManagerPinPadViewModel> {
+  @Override
+  public void injectMembers(ManagerPinPadViewModel instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class PayPeriodViewModel_MembersInjector implements MembersInjector<PayPeriodViewModel> {
+  @Override
+  public void injectMembers(PayPeriodViewModel instance) {
+  }
 }

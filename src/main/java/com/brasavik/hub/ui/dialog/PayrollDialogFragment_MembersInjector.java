@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class PayrollDialogFragment_MembersInjector implements MembersInjector<PayrollDialogFragment> {
+  @Override
+  public void injectMembers(PayrollDialogFragment instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class PayrollDialogViewModel_MembersInjector implements MembersInjector<PayrollDialogViewModel> {
+  @Override
+  public void injectMembers(PayrollDialogViewModel instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RoleViewModel_MembersInjector implements MembersInjector<RoleViewModel> {
+  @Override
+  public void injectMembers(RoleViewModel instance) {
+  }
 }

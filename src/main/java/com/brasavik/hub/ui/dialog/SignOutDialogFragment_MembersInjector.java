@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class SignOutDialogFragment_MembersInjector implements MembersInjector<SignOutDialogFragment> {
+  @Override
+  public void injectMembers(SignOutDialogFragment instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class SignOutViewModel_MembersInjector implements MembersInjector<SignOutViewModel> {
+  @Override
+  public void injectMembers(SignOutViewModel instance) {
+  }
 }
