@@ -64,7 +64,7 @@ public abstract class BasePinPadViewModel extends BaseViewModel {
                     base64Stream.close();
                     base64Single = Single.just("data:image/jpg;base64," + bytes);
                 } catch (Exception e) {
-                    Timber.a.d(e, "Error encoding file");
+                    Timber.Forest.e(e, "Error encoding file");
                     base64Single = Single.error(e);
                 }
             }

@@ -25,7 +25,7 @@ abstract class BasePromotionViewModel(locationRepository: LocationRepository, pr
      */
     fun sendPromotionEmail(email: String?, promotionType: PromotionEmail) {
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            emailResponse.i(Response.error(null, IllegalArgumentException(getResourceString(R.string.error_valid_email))))
+            emailResponse.postValue(Response.error(null, IllegalArgumentException(getResourceString(R.string.error_valid_email))))
             return
         }
         val emailBody = SendEmailBody(email, promotionType)

@@ -98,7 +98,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     }
 
     final override fun onProviderInstallFailed(errorCode: Int, recoveryIntent: Intent?) {
-        Timber.a.b("Error installing provider")
+        Timber.Forest.e("Error installing provider")
         showProgress()
         signIn()
     }
@@ -205,7 +205,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ButterKnife.a(view, this)
+        ButterKnife.bind(this, view)
         val selectedHost = sharedPrefRepository.getString("host", "https://app.timeclock.example/")
         // server selector
         val serverAdapter = ServerAdapter(activity)

@@ -209,7 +209,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
             timeClockResultId = mTimeClockResult == null ? null : mTimeClockResult.getJobId();
         }
 
-        setSharedElementEnterTransition(new TransitionInflater(getContext()).c());
+        setSharedElementEnterTransition(TransitionInflater.from(getContext()).inflateTransition(android.R.transition.move));
     }
 
     @Override
@@ -222,7 +222,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
     public final void onViewCreated(View view, @Nullable Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // The photo stays hidden unless a cached photo file is present further down.
         if (mPhotoLayout != null)
@@ -347,10 +347,10 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
                 mPhotoLayout.setVisibility(View.VISIBLE);
 
             Glide.with(this)
-                    .p(mTimeClockResult.cacheFile)
-                    .h()
+                    .load(mTimeClockResult.cacheFile)
+                    .centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .y(new CircleCrop())
+                    .transform(new CircleCrop())
                     .into(mPhotoImageView);
         }
 
@@ -372,7 +372,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         RecyclerView.Adapter rvAdapter = mRecyclerView.getAdapter();
 
         if (rvAdapter != null)
-            rvAdapter.k();
+            rvAdapter.notifyDataSetChanged();
 
         mRecyclerView.scheduleLayoutAnimation();
 
@@ -550,7 +550,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
             // Tutorial selection closes the spotlight and moves to the tutorial success screen
             // instead of doing a real clock action.
             case TUTORIAL:
-                mSpotlight.a();
+                mSpotlight.finish();
 
                 eventProperties = new HashMap<String, String>()
                 {{
@@ -709,14 +709,14 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         // The observer tag selects the handler: 0 clock, 1 roles load, 2 language submit, 3
         // location, 4 delete, 5 update, 6 connection state. All are bound to the view lifecycle,
         // so they stop when the view is destroyed.
-        viewModel.clockResult.e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 0));
-        viewModel.loadResult.e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 1));
-        viewModel.submitResult.e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 2));
-        viewModel.timeClockRepository.getLocationLiveData().e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 3));
-        viewModel.deleteResult.e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 4));
-        viewModel.updateResult.e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 5));
+        viewModel.clockResult.observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 0));
+        viewModel.loadResult.observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 1));
+        viewModel.submitResult.observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 2));
+        viewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 3));
+        viewModel.deleteResult.observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 4));
+        viewModel.updateResult.observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 5));
 
-        ConnectionStateLiveData.getInstance().e(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 6));
+        ConnectionStateLiveData.getInstance().observe(getViewLifecycleOwner(), new TimeClockResponseObserver(this, 6));
 
         switch (mTimeClockResult.getTimeClockState())
         {

@@ -76,7 +76,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
     String note = timeClockResult.note;
     // The note is published before the request starts, so the status text shows even if the
     // request fails or never completes.
-    statusMessage.l(note);
+    statusMessage.setValue(note);
 
     // Actions are told apart by the ordinal of the item's action
     switch (timeClockItem.getAction().ordinal()) {

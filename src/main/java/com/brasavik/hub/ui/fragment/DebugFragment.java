@@ -34,7 +34,7 @@ import com.brasavik.hub.worker.UploadOfflineEventsWorker;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -76,7 +76,7 @@ public class DebugFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // Restores the toggle from preferences before any user change; the checked-change listener
         // is bound above, so setting it here also writes the same value back.
@@ -123,12 +123,12 @@ public class DebugFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), uploadKinesisJobInfo -> mUploadKinesisTextView.setText(getString(R.string.debug_upload_kinesis, uploadKinesisJobInfo)));
         // Refreshes the offline duration once a second on the main thread; the emitted tick is
         // ignored and the value is read fresh from the worker each time.
-        LambdaObserver disposable = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.b).c(AndroidSchedulers.mainThread())
-                .h(Schedulers.c)
-                .e(offlineDuration -> mOfflineDurationTextView.setText(getString(R.string.debug_offline_duration, UploadOfflineEventsWorker.getOfflineDuration())));
+        Disposable disposable = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(offlineDuration -> mOfflineDurationTextView.setText(getString(R.string.debug_offline_duration, UploadOfflineEventsWorker.getOfflineDuration())));
         // Kept in the shared container so the ticker is disposed with the fragment rather than
         // leaking past it.
-        disposables.b(disposable);
+        disposables.add(disposable);
         int jobStatesJobId = GetJobStatesWorker.JOB_ID;
         // The tag string must match the tag the worker enqueues with, or the text view stays
         // empty.
@@ -181,12 +181,12 @@ public class DebugFragment extends BaseFragment {
         // Date and time picker whose chosen value is handed to the offline worker as the job
         // duration.
         SingleDateAndTimePickerDialog.Builder builder = new SingleDateAndTimePickerDialog.Builder(getActivity());
-        builder.c = true;
-        builder.d = true;
-        builder.e = ContextCompat.c(getActivity(), R.color.deep_lavender);
+        builder.bottomSheet();
+        builder.curved();
+        builder.mainColor(ContextCompat.getColor(getActivity(), R.color.deep_lavender));
         // Method reference receives the picked value; no other handling happens here.
-        builder.b = UploadOfflineEventsWorker::putJobDuration;
-        builder.a();
+        builder.listener(UploadOfflineEventsWorker::putJobDuration);
+        builder.display();
     }
 
     /**
@@ -197,7 +197,7 @@ public class DebugFragment extends BaseFragment {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(App.instance);
         // Deduplicated mapping, so the text only changes when the mapped work info actually
         // differs.
-        LiveDataUtils.dedupedMappedLiveDataFor(workManager.mWorkDatabase.workSpecDao().o(workTag), WorkSpec.WORK_INFO_MAPPER, workManager.mWorkTaskExecutor)
+        LiveDataUtils.dedupedMappedLiveDataFor(workManager.getWorkDatabase().workSpecDao().getWorkStatusPojoLiveDataForTag(workTag), WorkSpec.WORK_INFO_MAPPER, workManager.getWorkTaskExecutor())
                 .observe(getViewLifecycleOwner(), workInfoList -> jobStatesJobInfoTextView.setText(getString(R.string.debug_workinfo, workInfoList)));
     }
 }

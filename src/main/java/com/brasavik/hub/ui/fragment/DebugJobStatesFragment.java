@@ -43,7 +43,7 @@ public class DebugJobStatesFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // Attached on every new view, since a recreated RecyclerView starts without an adapter.
         mRecyclerView.setAdapter(jobStatesAdapter);

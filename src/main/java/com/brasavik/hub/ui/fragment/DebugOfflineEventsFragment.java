@@ -71,7 +71,7 @@ public class DebugOfflineEventsFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mRecyclerView.setAdapter(adapter);
     }
 }

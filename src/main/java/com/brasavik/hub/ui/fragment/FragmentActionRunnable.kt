@@ -75,7 +75,7 @@ class FragmentActionRunnable(private val kind: Int,
                     nextButtonVisible = false
                 }.build()
                 builder.setOverlay(tutorialTip)
-                builder.setOnTargetListener(TutorialSpotlightTargetListener(tutorialSuccess))
+                builder.setOnTargetListener(TutorialSuccessTargetListener(tutorialSuccess))
                 val target = builder.build()
                 // The spotlight is kept on the fragment so it can be reached after it has started.
                 tutorialSuccess.spotlight = Spotlight.Builder(tutorialSuccess.requireActivity()).apply {

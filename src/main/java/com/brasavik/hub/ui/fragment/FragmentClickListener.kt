@@ -26,7 +26,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as BaseTimeClockFragment
                     // Moves the spotlight to the next target by index, from the first tooltip to
                     // the second.
-                    spotlight.b(spotlight.a + 1)
+                    spotlight.next()
                     viewModel.trackEvent(AmplitudeEvent.TooltipButtonClicked("shift_info"))
                 }
 
@@ -85,7 +85,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as TutorialSuccessFragment
                     // Closes the spotlight before leaving so the overlay does not stay over the
                     // next screen.
-                    spotlight.a()
+                    spotlight.finish()
 
                     viewModel.trackEvent(AmplitudeEvent.ButtonClicked(
                             screen = a_2.a(AmplitudeScreens, "tc_education", "tutorial_done"),

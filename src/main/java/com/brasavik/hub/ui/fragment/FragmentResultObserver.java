@@ -14,7 +14,7 @@ import com.brasavik.hub.ui.viewmodel.Response;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
@@ -118,8 +118,8 @@ public final class FragmentResultObserver implements Observer {
                     resetPasswordFragment.mResetPasswordSuccessLayout.setVisibility(View.VISIBLE);
                     resetPasswordFragment.mEmailTextView.setText(email);
                     // continue after a 3 second delay
-                    LambdaObserver observer = Observable.i(3L, TimeUnit.SECONDS).c(AndroidSchedulers.mainThread()).h(Schedulers.b).e(new FragmentCallback(2, resetPasswordFragment));
-                    resetPasswordFragment.disposables.b(observer);
+                    Disposable observer = Observable.timer(3L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation()).subscribe(new FragmentCallback(2, resetPasswordFragment));
+                    resetPasswordFragment.disposables.add(observer);
                     return;
                 }
                 resetPasswordFragment.showLoading();

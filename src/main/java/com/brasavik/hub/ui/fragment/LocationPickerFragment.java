@@ -75,12 +75,12 @@ public class LocationPickerFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Binding must run before any bound view field is touched below, or those fields are still
         // null.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         Bundle args = getArguments();
         // Without arguments there is no user to show locations for, so the screen closes instead
         // of rendering empty.
         if (args == null) {
-            Timber.a.l("Args not found");
+            Timber.Forest.w("Args not found");
             navigateBack();
             return;
         }
@@ -88,7 +88,7 @@ public class LocationPickerFragment extends BaseFragment {
         // fromBundle stores null when the user_info key is absent, so this check covers both a
         // missing key and a null value.
         if (info == null) {
-            Timber.a.l("UserInfo not found");
+            Timber.Forest.w("UserInfo not found");
             navigateBack();
             return;
         }

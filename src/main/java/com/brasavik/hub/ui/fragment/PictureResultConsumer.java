@@ -34,7 +34,7 @@ public final class PictureResultConsumer implements Consumer {
                 Throwable th = (Throwable) obj;
                 int i2 = PinPadFragment.DEFAULT_VALUE;
                 pinPadFragment.getClass();
-                Timber.a.d(th, "Error taking picture", new Object[0]);
+                Timber.Forest.e(th, "Error taking picture", new Object[0]);
                 // A failed capture still calls uploadImage, with a null file, so the flow for this
                 // image key continues without a picture.
                 pinPadFragment.viewModel.uploadImage(null, str);

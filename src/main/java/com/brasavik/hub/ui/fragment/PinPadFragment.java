@@ -83,7 +83,7 @@ public class PinPadFragment extends BaseCameraFragment implements PinPadView.Pin
         super.onViewCreated(view, savedInstanceState);
 
         // Binding must run before any bound field is read below, or they are all still null.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(PinPadViewModel.class);
 
@@ -125,10 +125,10 @@ public class PinPadFragment extends BaseCameraFragment implements PinPadView.Pin
 
         // Observers are tied to the view lifecycle so they stop when the view is destroyed, not
         // the fragment.
-        viewModel.responseData.e(getViewLifecycleOwner(), new PinPadFragmentObserver(this, 0));
+        viewModel.responseData.observe(getViewLifecycleOwner(), new PinPadFragmentObserver(this, 0));
 
         viewModel.timeClockRepository.getLocationLiveData()
-                .e(getViewLifecycleOwner(), new PinPadFragmentObserver(this, 1));
+                .observe(getViewLifecycleOwner(), new PinPadFragmentObserver(this, 1));
 
         viewModel.trackCurrentScreenViewed();
     }
@@ -147,9 +147,9 @@ public class PinPadFragment extends BaseCameraFragment implements PinPadView.Pin
                 : Single.create(emitter -> cameraPreview.takePhoto(emitter));
         // Added to disposables so the chain is cancelled with the fragment and cannot touch a dead
         // view.
-        disposables.b(pictureSingle.observeOn(Schedulers.c)
+        disposables.add(pictureSingle.observeOn(Schedulers.io())
                 .map(new PinPadPhotoHandler(this))
-                .j(Schedulers.c)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(new PinPadPhotoHandler(this))
                 .subscribe(new PictureResultConsumer(this, pin, 0),

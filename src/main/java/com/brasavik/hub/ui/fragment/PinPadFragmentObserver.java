@@ -80,13 +80,13 @@ public final class PinPadFragmentObserver implements Observer {
                     // delivers it on the main thread, since the consumer touches fragment views.
                     SingleCreate create = timeClockRepository.database.timeClockDao().findByPin(pin);
                     TimeClockResultHandler resumeHandler = new TimeClockResultHandler(timeClockRepository, 17);
-                    Single single = new SingleResumeNext<>(create, resumeHandler).j(Schedulers.c)
-                            .h(AndroidSchedulers.mainThread());
+                    Single single = new SingleResumeNext<>(create, resumeHandler).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     FragmentDispatchConsumer resultConsumer = new FragmentDispatchConsumer(pinPadFragment, timeClockResult, 1);
                     // Errors from the lookup go to the shared error consumer, so a failed query
                     // never reaches the result consumer.
-                    Consumer onError = Functions.d;
-                    single.b(new ConsumerSingleObserver<>(resultConsumer, onError));
+                    Consumer onError = Functions.ON_ERROR_MISSING;
+                    single.subscribe(new ConsumerSingleObserver<>(resultConsumer, onError));
                     BaseKinesisRepository.IKinesisEvent event;
                     // The event type records whether the clock action synced with the server or
                     // was stored offline; both carry the job id.

@@ -151,7 +151,7 @@ public final class PinPadPhotoHandler implements Consumer, Function, TutorialSuc
 
         // The view may already be gone when the result arrives; then nothing is loaded.
         if (this.fragment.mPhotoImageView != null) {
-            ((RequestBuilder) ((RequestBuilder) Glide.f(this.fragment).p(file).h()).O(DrawableTransitionOptions.b()).y(new CircleCrop())).G(this.fragment.mPhotoImageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(this.fragment).load(file).centerCrop()).transition(DrawableTransitionOptions.withCrossFade()).transform(new CircleCrop())).into(this.fragment.mPhotoImageView);
         }
     }
 

@@ -137,7 +137,7 @@ public class RateShiftFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // Assumes mTimeClockResult was set in onCreate; with no arguments this throws.
         boolean shiftFeedback = mTimeClockResult.isShiftFeedback();

@@ -43,7 +43,7 @@ import com.brasavik.hub.util.Util;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
@@ -171,7 +171,7 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		super.onViewCreated(view, savedInstanceState);
 
 		// Views must be bound before anything below touches them.
-		ButterKnife.a(view, this);
+		ButterKnife.bind(this, view);
 
 		mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(getActivity()));
 		mRecyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(getActivity(),
@@ -214,11 +214,11 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		mHorizontalScrollView.setOnScrollChangedListener(new ScheduleScrollListener(this));
 
 		// One-minute periodic tick
-		LambdaObserver refreshObserver = Observable.interval(1L, 1L, TimeUnit.MINUTES, Schedulers.b)
-				.c(AndroidSchedulers.mainThread())
-				.h(Schedulers.b)
-				.e(new ScheduleScrollListener(this));
-		disposables.b(refreshObserver);
+		Disposable refreshObserver = Observable.interval(1L, 1L, TimeUnit.MINUTES, Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.computation())
+				.subscribe(new ScheduleScrollListener(this));
+		disposables.add(refreshObserver);
 
 		// Starts the inactivity timeout with 120.
 		startInactivityTimeout(120L);
@@ -230,8 +230,8 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		// Created here, not in onCreate, so view-lifecycle observers below can be attached; each
 		// location update reloads the current mode.
 		scheduleViewModel = new ViewModelProvider(this, viewModelFactory).get(ScheduleViewModel.class);
-		scheduleViewModel.locationData.getLiveData().e(getViewLifecycleOwner(), location -> updateViewMode(mWeekRadioButton.isChecked() ? mWeekRadioButton.getId() : mDayRadioButton.getId()));
-		scheduleViewModel.responseLiveData.e(getViewLifecycleOwner(), this::showSchedule);
+		scheduleViewModel.locationData.getLiveData().observe(getViewLifecycleOwner(), location -> updateViewMode(mWeekRadioButton.isChecked() ? mWeekRadioButton.getId() : mDayRadioButton.getId()));
+		scheduleViewModel.responseLiveData.observe(getViewLifecycleOwner(), this::showSchedule);
 
 		scheduleViewModel.trackCurrentScreenViewed();
 

@@ -112,27 +112,27 @@ class TimeClockLayoutRunnable(val fragment: BaseTimeClockFragment, val kind: Int
 
                                         val firstTarget =
                                             Target.Builder().also {
-                                                it.a = PointF(mCenterX, mCenterY)
-                                                it.b = shape
-                                                it.d = firstTooltip
-                                                it.e = BaseTimeClockFragment9(fragment)
+                                                it.setAnchor(PointF(mCenterX, mCenterY))
+                                                it.setShape(shape)
+                                                it.setOverlay(firstTooltip)
+                                                it.setOnTargetListener(`BaseTimeClockFragment$9`(fragment))
                                             }.build()
 
                                         val secondTarget =
                                             Target.Builder().also {
-                                                it.a = PointF(mCenterX, mCenterY)
-                                                it.b = shape
-                                                it.d = secondTooltip
-                                                it.e = BaseTimeClockFragment10(fragment)
+                                                it.setAnchor(PointF(mCenterX, mCenterY))
+                                                it.setShape(shape)
+                                                it.setOverlay(secondTooltip)
+                                                it.setOnTargetListener(`BaseTimeClockFragment$10`(fragment))
                                             }.build()
 
                                         fragment.spotlight = Spotlight.Builder(fragment.requireActivity()).also {
-                                            it.b(firstTarget, secondTarget)
-                                            it.d = fragment.resources.getColor(R.color.spotlight_overlay_background)
+                                            it.setTargets(firstTarget, secondTarget)
+                                            it.setBackgroundColor(fragment.resources.getColor(R.color.spotlight_overlay_background))
                                         }.build()
                                         // Started only after both targets are built;
                                         // fragment.spotlight is read later by the click listeners.
-                                        fragment.spotlight.c()
+                                        fragment.spotlight.start()
                                     }
                             }
                         }

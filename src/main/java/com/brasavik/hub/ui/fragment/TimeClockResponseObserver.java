@@ -71,7 +71,7 @@ public final class TimeClockResponseObserver implements Observer {
                         TimeClockAction action = fragment.timeClockItem.getAction();
                         // The photo string is read from statusMessage. With no photo, no shift id
                         // or no action, the upload is skipped but navigation still happens.
-                        String photo = (String) viewModel.statusMessage.d();
+                        String photo = (String) viewModel.statusMessage.getValue();
                         if (action != null && shiftId != null && photo != null) {
                             UploadPhotoBody body;
                             // The photo goes into the slot that matches the action: clock-in,
@@ -311,7 +311,7 @@ public final class TimeClockResponseObserver implements Observer {
                 // Only an explicit FALSE is logged; null data or TRUE are ignored.
                 if (Boolean.FALSE.equals(response.data)) {
                     Object[] args = {response.getErrorMessage()};
-                    Timber.a.b("Error uploading photo %s", args);
+                    Timber.Forest.e("Error uploading photo %s", args);
                 }
                 return;
             }

@@ -141,7 +141,7 @@ public class TimeClockResultFragment extends BaseFragment {
             timeClockResultId = timeClockResult == null ? null : timeClockResult.getJobId();
         }
 
-        setSharedElementEnterTransition(new TransitionInflater(getActivity()).c());
+        setSharedElementEnterTransition(TransitionInflater.from(getActivity()).inflateTransition(android.R.transition.move));
     }
 
     @Nullable
@@ -153,7 +153,7 @@ public class TimeClockResultFragment extends BaseFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mActionImageView.setImageResource(getActionIcon());
         mTitleTextView.setText(getTitle());
         // Lazily creates the shared printer helper before the print button can be used.

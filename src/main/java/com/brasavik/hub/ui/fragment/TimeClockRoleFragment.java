@@ -109,7 +109,7 @@ public class TimeClockRoleFragment extends BaseFragment
   @Override
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
 
     if (mPhotoLayout != null) {
       mPhotoLayout.setVisibility(View.GONE);
@@ -133,9 +133,9 @@ public class TimeClockRoleFragment extends BaseFragment
 
       Glide.with(this)
           .load(timeClockResult.cacheFile)
-          .h()
+          .centerCrop()
           .transition(DrawableTransitionOptions.withCrossFade())
-          .y(new CircleCrop())
+          .transform(new CircleCrop())
           .into(mPhotoImageView);
     }
     // getRoles returns a new list, so adding the "no role" entry here does not change jobRoles.

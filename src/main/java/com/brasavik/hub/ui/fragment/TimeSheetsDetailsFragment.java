@@ -143,13 +143,13 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         ((RequestBuilder) ((RequestBuilder) Glide.with(this)
                 .load(timeSheet.getUser().getAvatarUrl())
-                .h())
+                .centerCrop())
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .y(new CircleCrop()))
+                .transform(new CircleCrop()))
                 .into(mAvatarImageView);
 
         mUserNameTextView.setText(timeSheet.getUser().getName());
@@ -182,9 +182,9 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(TimeSheetsDetailsViewModel.class);
         // Code 0 observes the status holder, and code 1 observes the time sheet list.
-        viewModel.statusHolder.getLiveData().e(getViewLifecycleOwner(),
+        viewModel.statusHolder.getLiveData().observe(getViewLifecycleOwner(),
                 new TimeSheetsDetailsObserver(this, 0));
-        viewModel.timeSheetsLiveData.e(getViewLifecycleOwner(),
+        viewModel.timeSheetsLiveData.observe(getViewLifecycleOwner(),
                 new TimeSheetsDetailsObserver(this, 1));
         viewModel.trackCurrentScreenViewed();
         viewModel.trackBannerViewed();

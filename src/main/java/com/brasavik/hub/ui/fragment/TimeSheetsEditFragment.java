@@ -150,14 +150,14 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         mDateTextView.setText(shift.getStartAt().toString("EEE, MMM dd"));
         Glide.with(this)
                 .load(shift.getAvatarUrl())
-                .h()
+                .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .y(new CircleCrop())
+                .transform(new CircleCrop())
                 .into(mAvatarImageView);
         mUserNameTextView.setText(shift.getEmployeeName());
         mScheduledHoursTextView.setText(getString(shift.isPaid()? R.string.total_paid_s_hr: R.string.scheduled_s_hr,

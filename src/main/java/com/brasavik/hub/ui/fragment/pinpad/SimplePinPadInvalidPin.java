@@ -9,6 +9,6 @@ public class SimplePinPadInvalidPin implements PinPadInvalidPin {
     @Override // com.brasavik.hub.ui.fragment.pinpad.PinPadInvalidPin
     public final void onInvalidPin() {
         // This implementation only logs the rejection; it takes no action in the UI.
-        Timber.a.g("Invalid Pin", new Object[0]);
+        Timber.Forest.d("Invalid Pin", new Object[0]);
     }
 }
