@@ -126,7 +126,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     @OnClick(R.id.button_email_support)
     open fun onEmailSupportButtonClick() {
         val fragment = EmailSupportDialogFragment()
-        fragment.onSuccessListener = object : SuccessListener {
+        fragment.onSuccessListener = object : EmailSupportDialogFragment.OnSuccessListener {
             override fun onSuccess() {}
         }
         fragment.show(childFragmentManager, "EmailSupportDialogFragment")

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors
 /**
  * Handles clicks on the year-end banner link for the given fragment.
  */
-class EoyBannerClickableSpan(private val fragment: TimeSheetsFragment): ClickableSpan() {
+class EoyBannerClickableSpan(val fragment: TimeSheetsFragment): ClickableSpan() {
 
     override fun onClick(widget: View) {
         fragment.apply {

@@ -21,13 +21,13 @@ class FragmentActionRunnable(private val kind: Int,
 
     /**
      * The kind picks the action and the payload type it expects: 0 needs a
-     * TimeSheetsFragmentCallback, 1 a PinPadFragment, 2 a TimeSheetsDetailsFragment, and any other
+     * EoyBannerClickableSpan, 1 a PinPadFragment, 2 a TimeSheetsDetailsFragment, and any other
      * value a TutorialSuccessFragment; a mismatch throws ClassCastException.
      */
     override fun run() {
         when (kind) {
             0 -> {
-                val timeSheets = payload as TimeSheetsFragmentCallback
+                val timeSheets = payload as EoyBannerClickableSpan
                 val pin = timeSheets.fragment.pin
                 // The database lookup runs on the calling thread and only the dialog is posted to
                 // the UI thread; a null pin or no stored job state leaves the name null.

@@ -8,6 +8,7 @@ import com.brasavik.hub.repository.MiscRepository
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
 import com.brasavik.hub.ui.viewmodel.ResponseLiveData
 import com.henninghall.date_picker.a_2
+import io.reactivex.Single
 
 /**
  * Exposes the database and repository so the owner-PIN helper functions can reach them through
@@ -17,10 +18,20 @@ class MobileAppDownloadViewModel(val timeClockDatabase: TimeClockDatabase,
                                  val miscRepository: MiscRepository
 ) : BaseViewModel() {
     /**
-     * Starts at 0 until a status is posted.
+     * The mobile number typed on the screen; empty until the user types one.
      */
-    val statusLiveData = MutableLiveData(0)
+    val statusLiveData = MutableLiveData<String?>()
     val responseLiveData = ResponseLiveData<Any?>()
+
+    /**
+     * Sets the number on the location owner's user, found through the owner's stored job state.
+     */
+    fun sendMobileNumber(mobileNumber: String?) {
+        val update = Single.just(true)
+            .flatMap { OwnerPinSingleFactory(this).invoke(it) }
+            .flatMapCompletable { OwnerPinUpdateFunction(this, mobileNumber).invoke(it!!) }
+        subscribe(update, responseLiveData)
+    }
 
     override val screen: AmplitudeScreen
         get() = a_2.a(AmplitudeScreens, "Mobile app", "Mobile app")

@@ -8,7 +8,7 @@ import com.brasavik.hub.ui.dialog.PayrollDialogFragment
  *
  *
  */
-class PayrollDialogRunnable(private val timeSheets: TimeSheetsFragmentCallback,
+class PayrollDialogRunnable(private val timeSheets: EoyBannerClickableSpan,
                             private val state: String?) : Runnable {
 
     /**

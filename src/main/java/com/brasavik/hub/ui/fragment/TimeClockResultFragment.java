@@ -293,7 +293,7 @@ public class TimeClockResultFragment extends BaseFragment {
         // The resume step turns an error from the earlier steps into a fallback value, so
         // printResponse is also updated when a step fails.
         SingleResumeNext recovered = new SingleResumeNext<>(handled, new DispatchingCallback(repository, 16));
-        SingleMap mapped = new SingleMap<>(recovered, new ViewModelMapper(3, viewModel));
+        SingleMap mapped = new SingleMap<>(recovered, new FragmentCallback(3, viewModel));
         viewModel.subscribe(new SingleMap<>(mapped, new androidx.work.impl.model.a_2(12)), viewModel.printResponse);
         switch (timeClockItem.getAction()) {
             case CLOCK_OUT: {

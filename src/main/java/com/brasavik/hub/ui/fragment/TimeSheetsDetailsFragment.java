@@ -257,7 +257,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         String endDate = payrollPeriod.getEndDate().withZone(zone).toString("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
         // Reload the time sheets of the selected period, keeping only the entries matching this user's id
-        SingleFromCallable callable = new SingleFromCallable<>(new ViewModelCallable(0, viewModel));
+        SingleFromCallable callable = new SingleFromCallable<>(new TimeSheetsCallable(0, viewModel));
         // Chain: get a value from the view model, run the time sheet query for the pin and date
         // range, map the result, then flatten it to single time sheets.
         SingleFlatMap flatMap = new SingleFlatMap<>(callable, new TimeSheetsQuery(viewModel, pin, startDate, endDate, 1));
@@ -270,7 +270,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         }
         ObservableFlattenIterable iterable = new ObservableFlattenIterable<>(observable, new MultiCallback(14));
         // The query can return several users' sheets, and only those with this user's id are kept.
-        ObservableFilter filter = new ObservableFilter<>(iterable, new UserIdPredicate(userId));
+        ObservableFilter filter = new ObservableFilter<>(iterable, new TimeSheetIdFilter(userId));
         // The capacity hint of 16 only sizes the list at the start. The list grows past 16 entries
         // as needed.
         ObjectHelper.verifyPositive(16, "capacityHint");

@@ -210,15 +210,15 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         // The view model is created here because its observers need the view lifecycle owner,
         // which exists only after the view is created.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(TimeSheetsEditViewModel.class);
-        viewModel.responseLiveData.observe(getViewLifecycleOwner(), new TimeSheetsEditObserver(this, 0));
-        viewModel.updateResponseLiveData.observe(getViewLifecycleOwner(), new TimeSheetsEditObserver(this, 1));
+        viewModel.responseLiveData.observe(getViewLifecycleOwner(), new TimeSheetResponseObserver(this, 0));
+        viewModel.updateResponseLiveData.observe(getViewLifecycleOwner(), new TimeSheetResponseObserver(this, 1));
 
         viewModel.initialize();
         viewModel.loadTimeCard();
         // Chains a repository lookup into a view-model step, delivering the result to
         // responseLiveData, the same LiveData the first observer watches.
-        SingleFromCallable callable = new SingleFromCallable<>(new RepositoryCallable(1, viewModel.timeClockRepository));
-        viewModel.subscribe(new SingleFlatMap<>(callable, new ViewModelFunction(4, viewModel)),
+        SingleFromCallable callable = new SingleFromCallable<>(new TimeSheetsCallable(1, viewModel.timeClockRepository));
+        viewModel.subscribe(new SingleFlatMap<>(callable, new FragmentCallback(4, viewModel)),
                 viewModel.responseLiveData);
     }
 

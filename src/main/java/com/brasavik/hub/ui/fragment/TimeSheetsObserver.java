@@ -214,7 +214,7 @@ public final class TimeSheetsObserver implements Observer {
                             case 2:
                                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the clickable span relies
                                 // on the LinkMovementMethod set above to receive taps.
-                                spannable.setSpan(new TimeSheetsFragment$2(timeSheetsFragment4), 0, spannable.length(), 33);
+                                spannable.setSpan(new EoyBannerClickableSpan(timeSheetsFragment4), 0, spannable.length(), 33);
                                 spannable.setSpan(new UnderlineSpan(), 0, spannable.length(), 0);
                                 spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable.length(), 0);
                                 spannable.setSpan(new ForegroundColorSpan(timeSheetsFragment4.getContext().getResources().getColor(R.color.highlight500)), 0, spannable.length(), 0);
