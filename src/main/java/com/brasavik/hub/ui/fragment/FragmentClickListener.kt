@@ -26,7 +26,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as BaseTimeClockFragment
                     // Moves the spotlight to the next target by index, from the first tooltip to
                     // the second.
-                    spotlight.next()
+                    mSpotlight.next()
                     viewModel.trackEvent(AmplitudeEvent.TooltipButtonClicked("shift_info"))
                 }
 

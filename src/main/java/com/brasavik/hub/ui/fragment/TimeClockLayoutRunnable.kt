@@ -48,7 +48,7 @@ class TimeClockLayoutRunnable(val fragment: BaseTimeClockFragment, val kind: Int
             else -> {
                 // The spotlight only runs in tutorial mode and only while the fragment still has a
                 // context and activity.
-                if (fragment.tutorialMode) {
+                if (fragment.mTutorialMode) {
                     fragment.context?.let { context ->
                         fragment.activity?.let {
                             context.run {
@@ -126,13 +126,13 @@ class TimeClockLayoutRunnable(val fragment: BaseTimeClockFragment, val kind: Int
                                                 it.setOnTargetListener(`BaseTimeClockFragment$10`(fragment))
                                             }.build()
 
-                                        fragment.spotlight = Spotlight.Builder(fragment.requireActivity()).also {
+                                        fragment.mSpotlight = Spotlight.Builder(fragment.requireActivity()).also {
                                             it.setTargets(firstTarget, secondTarget)
                                             it.setBackgroundColor(fragment.resources.getColor(R.color.spotlight_overlay_background))
                                         }.build()
                                         // Started only after both targets are built;
                                         // fragment.spotlight is read later by the click listeners.
-                                        fragment.spotlight.start()
+                                        fragment.mSpotlight.start()
                                     }
                             }
                         }

@@ -68,7 +68,7 @@ public final class TimeClockResponseObserver implements Observer {
                         EmployeeActionResult employeeActionResult = (EmployeeActionResult) response.data;
                         Long shiftId = employeeActionResult.getShiftId();
                         Long timeBreakId = employeeActionResult.getTimeBreakId();
-                        TimeClockAction action = fragment.timeClockItem.getAction();
+                        TimeClockAction action = fragment.mTimeClockItem.getAction();
                         // The photo string is read from statusMessage. With no photo, no shift id
                         // or no action, the upload is skipped but navigation still happens.
                         String photo = (String) viewModel.statusMessage.getValue();
@@ -109,44 +109,44 @@ public final class TimeClockResponseObserver implements Observer {
                         }
                         fragment.animateViewsIn();
                         NavDirections directions = null;
-                        TimeClockItem timeClockItem = fragment.timeClockItem;
+                        TimeClockItem timeClockItem = fragment.mTimeClockItem;
                         if (timeClockItem != null) {
                             // The health checklist is only considered for clock-ins that have a
                             // result id. A global pref or the location setting turns it on.
                             boolean showHealthChecklist = false;
                             if ((timeClockItem.getAction() == TimeClockAction.CLOCK_IN
-                                    || fragment.timeClockItem.getAction() == TimeClockAction.CLOCK_IN_UNSCHEDULED)
+                                    || fragment.mTimeClockItem.getAction() == TimeClockAction.CLOCK_IN_UNSCHEDULED)
                                     && fragment.timeClockResultId != null) {
                                 showHealthChecklist = fragment.sharedPrefRepository.getBoolean("health_checklist", false)
-                                        || (fragment.location != null && fragment.location.getIsHealthQuestionsEnabled());
+                                        || (fragment.mLocation != null && fragment.mLocation.getIsHealthQuestionsEnabled());
                             }
                             if (showHealthChecklist) {
                                 BaseTimeClockViewModel baseTimeClockViewModel = fragment.viewModel;
-                                Long jobId = fragment.timeClockResult.getJobId();
+                                Long jobId = fragment.mTimeClockResult.getJobId();
                                 // The per-job flag decides between the checklist itself and its
                                 // info screen first; it is keyed as "health_checklist_" plus the
                                 // job id, for example "health_checklist_42".
                                 if (baseTimeClockViewModel.sharedPrefRepository.getBoolean("health_checklist_" + jobId, false)) {
                                     directions = TimeClockRoleFragmentDirections.actionHealthChecklist()
-                                            .setTimeClockResult(fragment.timeClockResult)
-                                            .setTimeClockItem(fragment.timeClockItem)
+                                            .setTimeClockResult(fragment.mTimeClockResult)
+                                            .setTimeClockItem(fragment.mTimeClockItem)
                                             .setJobId(fragment.timeClockResultId.longValue());
                                 } else {
                                     directions = TimeClockFragmentDirections.actionHealthChecklistInfo()
-                                            .setTimeClockResult(fragment.timeClockResult)
-                                            .setTimeClockItem(fragment.timeClockItem)
+                                            .setTimeClockResult(fragment.mTimeClockResult)
+                                            .setTimeClockItem(fragment.mTimeClockItem)
                                             .setJobId(fragment.timeClockResultId.longValue());
                                 }
-                            } else if (fragment.timeClockItem.getAction() == TimeClockAction.CLOCK_OUT
-                                    && fragment.timeClockResult.synced
-                                    && (fragment.timeClockResult.isShiftFeedback() || fragment.timeClockResult.isShiftTips())) {
+                            } else if (fragment.mTimeClockItem.getAction() == TimeClockAction.CLOCK_OUT
+                                    && fragment.mTimeClockResult.synced
+                                    && (fragment.mTimeClockResult.isShiftFeedback() || fragment.mTimeClockResult.isShiftTips())) {
                                 directions = TimeClockFragmentDirections.actionRateShift()
-                                        .setTimeClockResult(fragment.timeClockResult)
-                                        .setTimeClockItem(fragment.timeClockItem);
+                                        .setTimeClockResult(fragment.mTimeClockResult)
+                                        .setTimeClockItem(fragment.mTimeClockItem);
                             } else {
                                 directions = TimeClockFragmentDirections.actionTimeClockResult()
-                                        .setTimeClockResult(fragment.timeClockResult)
-                                        .setTimeClockItem(fragment.timeClockItem);
+                                        .setTimeClockResult(fragment.mTimeClockResult)
+                                        .setTimeClockItem(fragment.mTimeClockItem);
                             }
                         }
                         if (directions != null) {
@@ -163,7 +163,7 @@ public final class TimeClockResponseObserver implements Observer {
                             if (findApiError != null) {
                                 String apiMessage = findApiError.getMessage();
                                 String format = null;
-                                TimeClockItem timeClockItem = fragment.timeClockItem;
+                                TimeClockItem timeClockItem = fragment.mTimeClockItem;
                                 if (timeClockItem != null) {
                                     Minutes minutesBetween;
                                     switch (timeClockItem.getAction()) {
@@ -171,7 +171,7 @@ public final class TimeClockResponseObserver implements Observer {
                                         // for example a start 12 minutes away gives 12. Zero or
                                         // negative falls back to the server text.
                                         case CLOCK_IN: {
-                                            Shift currentShift = fragment.timeClockResult.getCurrentShift();
+                                            Shift currentShift = fragment.mTimeClockResult.getCurrentShift();
                                             if (currentShift != null) {
                                                 minutesBetween = Minutes.minutesBetween(DateTime.now(), currentShift.getStartAt());
                                                 if (minutesBetween.getMinutes() > 0) {
@@ -187,7 +187,7 @@ public final class TimeClockResponseObserver implements Observer {
                                         case CLOCK_IN_UNSCHEDULED:
                                             break;
                                         case CLOCK_OUT_BREAK: {
-                                            CurrentBreak activeBreak = fragment.timeClockResult.getActiveBreak();
+                                            CurrentBreak activeBreak = fragment.mTimeClockResult.getActiveBreak();
                                             if (activeBreak != null) {
                                                 // The break end is its start plus its duration, for
                                                 // example a start at 10:00 plus 30 minutes is 10:30.
@@ -210,7 +210,7 @@ public final class TimeClockResponseObserver implements Observer {
                                 }
                                 // The counter increases on every prompt. From the second prompt
                                 // on, the pad is told this is a repeat attempt.
-                                boolean z = fragment.pinAttemptCount.incrementAndGet() > 1;
+                                boolean z = fragment.mPinAttemptCount.incrementAndGet() > 1;
                                 ManagerPinPadDialogFragment.newInstance(PinPadDialogDestination.TIMECLOCK, format, z).show(fragment.getChildFragmentManager(), "ManagerPinPadDialogFragment");
                                 BaseKinesisRepository baseKinesisRepository = fragment.kinesisRepository;
                                 // Each PIN prompt is recorded as an analytics event tagged with
@@ -243,7 +243,7 @@ public final class TimeClockResponseObserver implements Observer {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         fragment.hideProgress();
-                        fragment.jobRoles = (JobRoles) response.data;
+                        fragment.mJobRoles = (JobRoles) response.data;
                         // Once roles are loaded, the pending action resumes with no chosen role.
                         fragment.performTimeClockAction(null);
                     } else if (ordinal == 3) {
@@ -276,7 +276,7 @@ public final class TimeClockResponseObserver implements Observer {
             case 3:
                 // This stream delivers a bare Location, not a Response, and only caches it for
                 // later decisions.
-                fragment.location = (Location) obj;
+                fragment.mLocation = (Location) obj;
                 return;
             case 4: {
                 Response response = (Response) obj;
@@ -289,11 +289,11 @@ public final class TimeClockResponseObserver implements Observer {
                         // empty string. Otherwise the waiver screen gets the result, the item, the
                         // breaks and the location.
                         if (breaks.getBreaks().isEmpty()) {
-                            fragment.viewModel.submitTimeClockAction(fragment.timeClockResult, fragment.timeClockItem, "");
+                            fragment.viewModel.submitTimeClockAction(fragment.mTimeClockResult, fragment.mTimeClockItem, "");
                         } else {
-                            TimeClockResult timeClockResult = fragment.timeClockResult;
-                            TimeClockItem timeClockItem = fragment.timeClockItem;
-                            Location location = fragment.location;
+                            TimeClockResult timeClockResult = fragment.mTimeClockResult;
+                            TimeClockItem timeClockItem = fragment.mTimeClockItem;
+                            Location location = fragment.mLocation;
                             fragment.navigate(TimeClockFragmentDirections.actionTimeClockFragmentToRnBreakWavierFragment(timeClockResult,
                                     timeClockItem, breaks, location));
                         }
@@ -318,8 +318,8 @@ public final class TimeClockResponseObserver implements Observer {
             default: {
                 ConnectionState connectionState = (ConnectionState) obj;
                 boolean online = connectionState == ConnectionState.ONLINE;
-                boolean synced = fragment.timeClockResult.synced;
-                TimeClockAdapter adapter = fragment.adapter;
+                boolean synced = fragment.mTimeClockResult.synced;
+                TimeClockAdapter adapter = fragment.mAdapter;
                 // Items are operable when the connection state matches the result's synced flag:
                 // online with a synced result, or offline with an unsynced one.
                 adapter.operable = online == synced;
