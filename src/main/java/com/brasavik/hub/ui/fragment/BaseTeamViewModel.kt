@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.henninghall.date_picker.AmplitudeScreenFactory
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
+import com.brasavik.hub.network.model.response.Employee
 import com.brasavik.hub.repository.ExperimentRepository
 import com.brasavik.hub.repository.LocationRepository
 import com.brasavik.hub.repository.MiscRepository
@@ -27,8 +28,8 @@ abstract class BaseTeamViewModel(
     val experimentRepository: ExperimentRepository
 ) : BasePayrollBannerViewModel(miscRepository, timeClockRepository) {
 
-    val uiStateFlow = MutableStateFlow<BaseViewModel.DataState>(BaseViewModel.DataState.Loading)
-    val uiState: StateFlow<BaseViewModel.DataState> = uiStateFlow.stateIn(
+    val uiStateFlow = MutableStateFlow<BaseViewModel.DataState<UiState>>(BaseViewModel.DataState.Loading)
+    val uiState: StateFlow<BaseViewModel.DataState<UiState>> = uiStateFlow.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = BaseViewModel.DataState.Loading
@@ -37,5 +38,5 @@ abstract class BaseTeamViewModel(
     final override fun getScreen(): AmplitudeScreen =
         AmplitudeScreenFactory.create(AmplitudeScreens, "Team", "Team")
 
-    data class UiState(val employees: List<*>)
+    data class UiState(val employees: List<Employee>)
 }

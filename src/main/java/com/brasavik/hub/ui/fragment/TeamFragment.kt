@@ -82,8 +82,8 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: TeamViewModel by viewModels { viewModelFactory }
-    private var pin: String? = null
+    val viewModel: TeamViewModel by viewModels { viewModelFactory }
+    var pin: String? = null
     /**
      * Stays 0 until the current location LiveData delivers a value. Banner clicks, dismissals and
      * the payroll dialog read it at that moment, so they can send "0".

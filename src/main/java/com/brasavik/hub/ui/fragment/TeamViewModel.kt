@@ -1,20 +1,24 @@
 package com.brasavik.hub.ui.fragment
 
+import android.content.SharedPreferences
+import android.view.View
+import com.brasavik.hub.model.amplitude.AmplitudeEvent
 import com.brasavik.hub.repository.ExperimentRepository
 import com.brasavik.hub.repository.LocationRepository
 import com.brasavik.hub.repository.MiscRepository
 import com.brasavik.hub.repository.SharedPrefRepository
 import com.brasavik.hub.repository.TeamRepository
 import com.brasavik.hub.repository.TimeClockRepository
+import io.reactivex.Completable
 
 /**
  * Keeps teamRepository, locationRepository and sharedPrefRepository as its own fields; the other
  * three only go to the base class.
  */
 class TeamViewModel(
-	private val teamRepository:TeamRepository,
-	private val locationRepository:LocationRepository,
-	private val sharedPrefRepository:SharedPrefRepository,
+	teamRepository:TeamRepository,
+	val locationRepository:LocationRepository,
+	val sharedPrefRepository:SharedPrefRepository,
 	miscRepository:MiscRepository,
 	timeClockRepository:TimeClockRepository,
 	experimentRepository:ExperimentRepository
@@ -31,7 +35,31 @@ class TeamViewModel(
 	 * Returns the same repository passed to BaseTeamViewModel, so base and subclass share one
 	 * instance.
 	 */
-	override fun getTeamRepository():TeamRepository {
-		return teamRepository
+	override val teamRepository:TeamRepository
+		get() = super.teamRepository
+
+	val preferences: SharedPreferences
+		get() = sharedPrefRepository.prefs
+
+	fun loadData(pin: String?) = syncEmployees(pin)
+
+	fun refreshData(pin: String?) = syncEmployees(pin)
+
+	/**
+	 * Shows loading, then reloads the employee list for the pin into the UI state.
+	 */
+	fun syncEmployees(pin: String?) {
+		subscribeCompletable(Completable.fromAction(LoadDataAction(this, pin)).doOnSubscribe(syncEmployees()))
+	}
+
+	/**
+	 * The dismissal result arrives on sendResponse, which the fragment reads as a DismissBanner.
+	 */
+	fun dismissBanner(pin: String?) = loadPayrollStatus(pin)
+
+	fun sendPayrollViewedAmplitudeEvent(inlineAlertsVisibility: Int?) {
+		if (inlineAlertsVisibility == View.VISIBLE) {
+			trackEvent(AmplitudeEvent.BannerViewed(screen.productArea, "payroll"))
+		}
 	}
 }
