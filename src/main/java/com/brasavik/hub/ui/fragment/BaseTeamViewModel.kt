@@ -35,7 +35,7 @@ abstract class BaseTeamViewModel(
         initialValue = BaseViewModel.DataState.Loading
     )
 
-    final override fun getScreen(): AmplitudeScreen =
+    final override val screen: AmplitudeScreen get() =
         AmplitudeScreenFactory.create(AmplitudeScreens, "Team", "Team")
 
     data class UiState(val employees: List<Employee>)

@@ -15,6 +15,8 @@ import com.brasavik.hub.repository.TimeClockResultHandler
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.dialog.BreakEnforcementConfirmDialogFragment
 import com.brasavik.hub.ui.dialog.TeamWelcomeDialogFragment
+import io.reactivex.CompletableSource
+import io.reactivex.functions.Function
 import io.reactivex.internal.operators.completable.CompletableResumeNext
 
 /**
@@ -68,7 +70,7 @@ class BreakEnforcementClickListener(private val fragment: BreakEnforcementFragme
                 val completable = repository.api.recordBreakEnforcement(timeClockId, missedBreaksDto)
                 // Errors from the request go to TimeClockResultHandler before the result reaches
                 // breakResponse.
-                model.subscribeCompletableToResponse(CompletableResumeNext(completable, TimeClockResultHandler(repository, 10)),
+                model.subscribeCompletableToResponse(CompletableResumeNext(completable, TimeClockResultHandler(repository, 10) as Function<Throwable, CompletableSource>),
                         model.breakResponse)
                 model.trackEvent(AmplitudeEvent.ButtonClicked(a_2.a(AmplitudeScreens, "break_enforcements", "add_missed_breaks"),
                         fragment.getString(R.string.save_and_clock_out)))

@@ -45,7 +45,7 @@ class BreakEnforcementViewModel(
     /**
      * Amplitude screen for analytics.
      */
-    override fun getScreen(): AmplitudeScreen =
+    override val screen: AmplitudeScreen get() =
         a_2.a(AmplitudeScreens, "break_enforcements", "add_missed_breaks")
 
     data class UiState(

@@ -3,11 +3,13 @@ package com.brasavik.hub.ui.fragment
 import com.brasavik.hub.databinding.FragmentMobileAppDownloadBinding
 import com.brasavik.hub.network.model.response.Location
 import com.brasavik.hub.network.model.response.ShiftReport
+import com.brasavik.hub.network.model.response.ShiftReportAction
 import com.brasavik.hub.repository.LocationResultHandler
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.dialog.EmailSupportDialogFragment
 import com.brasavik.hub.ui.dialog.EmailSupportSuccessDialogFragment
 import com.brasavik.hub.ui.dialog.GetMobileAppSuccessDialogFragment
+import io.reactivex.SingleSource
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleResumeNext
@@ -20,14 +22,14 @@ class FragmentCallback(val kind: Int, val owner: Any) :
     EmailSupportDialogFragment.OnSuccessListener, GetMobileAppSuccessDialogFragment.GetAppSuccessDialogListener,
     Consumer<Any?>, Function<Any?, Any?> {
 
-    override fun apply(p0: Any?): Any? {
+    override fun apply(p0: Any): Any {
         return when (kind) {
             // Kind 3 maps a ShiftReport into a flat list: location line, employee line, then a
             // text and formatted time pair per action.
             3 -> {
                 owner as TimeClockResultViewModel
                 val report = p0 as ShiftReport
-                with(TimeClockResultViewModel) {
+                run {
                     val items = mutableListOf<Any?>()
                     report.jobInfo.let { jobInfo ->
                         items.add(
@@ -45,9 +47,9 @@ class FragmentCallback(val kind: Int, val owner: Any) :
                     }
                     // Each action adds two entries, so a report with 3 actions yields 2 + 6 = 8
                     // items; no actions leaves only the two header lines.
-                    for (action in report.actions) {
+                    for (action in report.actions as List<ShiftReportAction>) {
                         items.add(action.text)
-                        items.add(action.dateTime.toString(DATE_FORMAT))
+                        items.add(action.dateTime.toString(TimeClockResultViewModel.DATE_FORMAT))
                     }
                     items
                 }
@@ -62,7 +64,7 @@ class FragmentCallback(val kind: Int, val owner: Any) :
                 val source = locationRepository.api.getOvertimeSettings(locationId)
                 // Errors from the overtime settings request are resumed through
                 // LocationResultHandler instead of reaching the subscriber directly.
-                SingleResumeNext(source, LocationResultHandler(locationRepository, 10))
+                SingleResumeNext(source, LocationResultHandler(locationRepository, 10) as Function<Throwable, SingleSource<Any>>)
             }
         }
     }
@@ -83,7 +85,7 @@ class FragmentCallback(val kind: Int, val owner: Any) :
      * Shows the success dialog on the child fragment manager, so it is tied to the owner
      * fragment's lifecycle.
      */
-    override fun onSuccess2() {
+    fun onSuccess2() {
         owner as BaseSignInFragment
         with(BaseSignInFragment){
             EmailSupportSuccessDialogFragment().show(owner.childFragmentManager, "EmailSupportSuccessDialogFragment")

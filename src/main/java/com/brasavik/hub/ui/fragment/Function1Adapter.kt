@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
  * Wraps a Kotlin lambda as an RxJava Function or Consumer; kind only selects the cast applied to
  * the result.
  */
-class Function1Adapter<T, R>(val kind: Int, val function: (T) -> R) : Function<T, R>, Consumer<T> {
+class Function1Adapter<T : Any, R : Any>(val kind: Int, val function: (T) -> R) : Function<T, R>, Consumer<T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun apply(t: T): R {

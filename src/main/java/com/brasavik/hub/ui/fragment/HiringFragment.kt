@@ -25,7 +25,7 @@ class HiringFragment : BaseFragmentViewBinding<FragmentHiringBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: HiringViewModel by viewModels { viewModelFactory }
+    val viewModel: HiringViewModel by viewModels { viewModelFactory }
 
     /**
      * Returning true reports this screen as fullscreen; navigateBack() is called every time the

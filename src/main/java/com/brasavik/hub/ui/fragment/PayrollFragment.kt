@@ -27,7 +27,7 @@ class PayrollFragment : BaseFragmentViewBinding<FragmentPayrollBinding>() {
      * Lazily created on first access, so viewModelFactory must be injected before onViewCreated
      * runs.
      */
-    private val viewModel: PayrollViewModel by viewModels { viewModelFactory }
+    val viewModel: PayrollViewModel by viewModels { viewModelFactory }
 
     override fun isFullscreen(): Boolean {
         navigateToPinPad()

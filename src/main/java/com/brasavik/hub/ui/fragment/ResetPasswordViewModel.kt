@@ -18,7 +18,7 @@ class ResetPasswordViewModel(val authRepository:AuthRepository, val sharedPrefRe
 
 	val responseLiveData = ResponseLiveData<String>()
 
-	override fun getScreen():AmplitudeScreen {
+	override val screen:AmplitudeScreen get() {
 		// Analytics screen: onboarding / reset_password
 		return a_2.a(
 			AmplitudeScreens, "onboarding", "reset_password"
