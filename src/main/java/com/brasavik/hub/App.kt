@@ -27,7 +27,10 @@ import com.brasavik.hub.helper.LocaleHelper
 import com.brasavik.hub.model.SignOutReason
 import com.brasavik.hub.repository.AuthRepository
 import com.brasavik.hub.repository.SharedPrefRepository
+import com.brasavik.hub.rnmodule.BaseRNEvents
 import com.brasavik.hub.rnmodule.RNViewPackage
+import com.brasavik.hub.standalone.BuildConfig
+import com.brasavik.hub.standalone.R
 import com.learnium.RNDeviceInfo.RNDeviceInfo
 import com.lugg.RNCConfig.RNCConfigPackage
 import com.reactcommunity.rndatetimepicker.RNDateTimePickerPackage
@@ -59,7 +62,7 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks,
     @Inject lateinit var workerFactory: WorkerFactory
 
     @Inject lateinit var database: TimeClockDatabase
-    @Inject lateinit var channel: Channel<Any>
+    @Inject lateinit var channel: Channel<BaseRNEvents>
     var currentActivity: Activity? = null
 
     /**
@@ -70,7 +73,8 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks,
         this
     ) {
 
-        override fun f() {
+        override fun getUseDeveloperSupport(): Boolean {
+            return BuildConfig.DEBUG
         }
 
         override fun getPackages(): ArrayList<ReactPackage> = arrayListOf(
@@ -154,7 +158,7 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks,
      */
     override fun onCreate() {
         super.onCreate()
-        SoLoader.g(this)
+        SoLoader.init(this, false)
         // Published before any activity callback can fire, so code using App.instance during
         // activity creation sees this object.
         instance = this
@@ -173,9 +177,9 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks,
             sharedPrefRepository.putString("device_id", deviceId)
         }
 
-        Amplitude.getInstance(null).e(applicationContext).run {
-            D = true
-            b(this@App)
+        Amplitude.getInstance(null).initialize(applicationContext, getString(R.string.amplitude_api_key)).run {
+            trackSessionEvents(true)
+            enableForegroundTracking(this@App)
         }
     }
 
@@ -196,7 +200,7 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks,
                 SignOutReason.UNAUTHORIZED,
                 -> clearAuthDataStorage()
                 else -> logout()
-            }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.c)
+            }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(
                     {
                         // Dispatched only on success. On failure the user sees the error message

@@ -7,6 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -25,6 +26,6 @@ public final class RNIntegrationModule_ProvidesRNChannelFactory implements Facto
    */
   @Override
   public Channel<BaseRNEvents> get() {
-    return ChannelKt.a(0, null, 7);
+    return ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
   }
 }
