@@ -141,7 +141,7 @@ public class TimeClockResultFragment extends BaseFragment {
             timeClockResultId = timeClockResult == null ? null : timeClockResult.getJobId();
         }
 
-        setSharedElementEnterTransition(new TransitionInflater(getActivity()).c());
+        setSharedElementEnterTransition(TransitionInflater.from(getActivity()).inflateTransition(android.R.transition.move));
     }
 
     @Nullable
@@ -153,7 +153,7 @@ public class TimeClockResultFragment extends BaseFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         mActionImageView.setImageResource(getActionIcon());
         mTitleTextView.setText(getTitle());
         // Lazily creates the shared printer helper before the print button can be used.
@@ -293,7 +293,7 @@ public class TimeClockResultFragment extends BaseFragment {
         // The resume step turns an error from the earlier steps into a fallback value, so
         // printResponse is also updated when a step fails.
         SingleResumeNext recovered = new SingleResumeNext<>(handled, new DispatchingCallback(repository, 16));
-        SingleMap mapped = new SingleMap<>(recovered, new ViewModelMapper(3, viewModel));
+        SingleMap mapped = new SingleMap<>(recovered, new FragmentCallback(3, viewModel));
         viewModel.subscribe(new SingleMap<>(mapped, new androidx.work.impl.model.a_2(12)), viewModel.printResponse);
         switch (timeClockItem.getAction()) {
             case CLOCK_OUT: {

@@ -150,14 +150,14 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         mDateTextView.setText(shift.getStartAt().toString("EEE, MMM dd"));
         Glide.with(this)
                 .load(shift.getAvatarUrl())
-                .h()
+                .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .y(new CircleCrop())
+                .transform(new CircleCrop())
                 .into(mAvatarImageView);
         mUserNameTextView.setText(shift.getEmployeeName());
         mScheduledHoursTextView.setText(getString(shift.isPaid()? R.string.total_paid_s_hr: R.string.scheduled_s_hr,
@@ -210,15 +210,15 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         // The view model is created here because its observers need the view lifecycle owner,
         // which exists only after the view is created.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(TimeSheetsEditViewModel.class);
-        viewModel.responseLiveData.observe(getViewLifecycleOwner(), new TimeSheetsEditObserver(this, 0));
-        viewModel.updateResponseLiveData.observe(getViewLifecycleOwner(), new TimeSheetsEditObserver(this, 1));
+        viewModel.responseLiveData.observe(getViewLifecycleOwner(), new TimeSheetResponseObserver(this, 0));
+        viewModel.updateResponseLiveData.observe(getViewLifecycleOwner(), new TimeSheetResponseObserver(this, 1));
 
         viewModel.initialize();
         viewModel.loadTimeCard();
         // Chains a repository lookup into a view-model step, delivering the result to
         // responseLiveData, the same LiveData the first observer watches.
-        SingleFromCallable callable = new SingleFromCallable<>(new RepositoryCallable(1, viewModel.timeClockRepository));
-        viewModel.subscribe(new SingleFlatMap<>(callable, new ViewModelFunction(4, viewModel)),
+        SingleFromCallable callable = new SingleFromCallable<>(new TimeSheetsCallable(1, viewModel.timeClockRepository));
+        viewModel.subscribe(new SingleFlatMap<>(callable, new FragmentCallback(4, viewModel)),
                 viewModel.responseLiveData);
     }
 
