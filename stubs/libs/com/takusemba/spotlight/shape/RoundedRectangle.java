@@ -1,0 +1,29 @@
+// Stand-in for Spotlight's RoundedRectangle (com.takusemba.spotlight.shape): a rounded rectangle centred on the anchor.
+package com.takusemba.spotlight.shape;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+public class RoundedRectangle implements Shape {
+    private final float height;
+    private final float width;
+    private final float radius;
+
+    public RoundedRectangle(float height, float width, float radius) {
+        this.height = height;
+        this.width = width;
+        this.radius = radius;
+    }
+
+    public RoundedRectangle(float height, float width) {
+        this(height, width, 4f);
+    }
+
+    @Override
+    public void draw(Canvas canvas, PointF point, Paint paint) {
+        RectF rect = new RectF(point.x - width / 2, point.y - height / 2, point.x + width / 2, point.y + height / 2);
+        canvas.drawRoundRect(rect, radius, radius, paint);
+    }
+}
