@@ -98,7 +98,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     }
 
     final override fun onProviderInstallFailed(errorCode: Int, recoveryIntent: Intent?) {
-        Timber.a.b("Error installing provider")
+        Timber.Forest.e("Error installing provider")
         showProgress()
         signIn()
     }
@@ -126,7 +126,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     @OnClick(R.id.button_email_support)
     open fun onEmailSupportButtonClick() {
         val fragment = EmailSupportDialogFragment()
-        fragment.onSuccessListener = object : SuccessListener {
+        fragment.onSuccessListener = object : EmailSupportDialogFragment.OnSuccessListener {
             override fun onSuccess() {}
         }
         fragment.show(childFragmentManager, "EmailSupportDialogFragment")
@@ -205,7 +205,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ButterKnife.a(view, this)
+        ButterKnife.bind(this, view)
         val selectedHost = sharedPrefRepository.getString("host", "https://app.timeclock.example/")
         // server selector
         val serverAdapter = ServerAdapter(activity)
