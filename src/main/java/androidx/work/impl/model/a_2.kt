@@ -11,7 +11,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.amplitude.util.Provider
 import com.facebook.react.bridge.queue.QueueThreadExceptionHandler
-import com.google.android.material.carousel.MaskableFrameLayout
+import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.ClampedCornerSize
 import com.google.android.material.shape.CornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.material.tabs.TabLayout
@@ -21,6 +22,7 @@ import com.brasavik.hub.helper.PrinterHelper
 import com.brasavik.hub.livedata.GetJobStatesLiveData
 import com.brasavik.hub.livedata.UploadKinesisLiveData
 import com.brasavik.hub.livedata.UploadOfflineLiveData
+import com.brasavik.hub.model.Break
 import com.brasavik.hub.model.BreakTaken
 import com.brasavik.hub.model.Breaks
 import com.brasavik.hub.model.HttpRequestState
@@ -47,13 +49,13 @@ import timber.log.Timber
  * One class serves many single-method interfaces; f picks the behaviour in apply and accept, and
  * values not listed fall to the else branch.
  */
-class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter, HttpLoggingInterceptor.Logger, Consumer<Any?>, io.reactivex.functions.Function<Any?, Any?>, BiFunction<Any?, Any?, Any?>, TabLayoutMediator.TabConfigurationStrategy, QueueThreadExceptionHandler, OnApplyWindowInsetsListener {
-    override fun apply(input: Any?): Any? {
+class a_2(@JvmField val f: Int) : Function<Any, Any?>, Provider<Any?>, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter, HttpLoggingInterceptor.Logger, Consumer<Any?>, io.reactivex.functions.Function<Any, Any?>, BiFunction<Any?, Any?, Any?>, TabLayoutMediator.TabConfigurationStrategy, QueueThreadExceptionHandler, OnApplyWindowInsetsListener {
+    override fun apply(input: Any): Any? {
         when (f) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val pojos = input as List<WorkSpec.WorkInfoPojo>?
-                return pojos?.map { it.a() }
+                return pojos?.map { it.toWorkInfo() }
             }
             6 -> {
                 val dto = input as BreaksStateDto
@@ -63,7 +65,7 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
                 // A current break with no start or end gets the current time, is unpaid when no
                 // mandated break is given, and gets duration 0.
                 dto.currentBreaks?.map { breakDto ->
-                    breaks.currentBreaks.add(
+                    (breaks.currentBreaks as MutableList<Break>).add(
                         BreakTaken(
                             breakDto.startAt ?: DateTime(),
                             breakDto.endAt ?: DateTime(),
@@ -75,7 +77,7 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
                 // Each missed break gets its position in the server list as its index, and stays
                 // waivable unless the server says otherwise.
                 dto.missedBreaks?.mapIndexed { index, breakDto ->
-                    breaks.missedBreaks.add(
+                    (breaks.missedBreaks as MutableList<Break>).add(
                         MissedBreak(
                             breakDto.startAt ?: DateTime(),
                             breakDto.endAt ?: DateTime(),
@@ -103,10 +105,10 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
                     ?: LinkedHashMap()
                 // An absent map leaves maximumWaivedCount empty; a key that is not a number throws
                 // NumberFormatException here.
-                breaks.maximumWaivedCount.putAll(waivedCounts)
+                (breaks.maximumWaivedCount as MutableMap<Long, WaiveBreakEnforcer>).putAll(waivedCounts)
                 // The result is wrapped in a Single so this branch can be used where a function
                 // returning a Single is expected.
-                return Single.g(breaks)
+                return Single.just(breaks)
             }
             7 -> {
                 return (input as Location?)?.displayName
@@ -143,15 +145,15 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
     }
 
     override fun log(message: String) {
-        Timber.a.a(message)
+        Timber.Forest.d(message)
     }
 
     override fun get(): Any? {
         return OkHttpClient()
     }
 
-    override fun countLength(editable: Editable): Int {
-        return TextInputLayout.a(editable)
+    override fun countLength(editable: Editable?): Int {
+        return editable?.length ?: 0
     }
 
     override fun accept(value: Any?) {
@@ -163,13 +165,13 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
             }
             9 -> {
                 val jobTimes = value as Boolean
-                Timber.a.a("onNext: %s", jobTimes)
+                Timber.Forest.d("onNext: %s", jobTimes)
             }
             10 -> {
-                Timber.a.d(value as Throwable, "Error on locale change")
+                Timber.Forest.e(value as Throwable, "Error on locale change")
             }
             17 -> {
-                Timber.a.d(value as Throwable, "Error getting location")
+                Timber.Forest.e(value as Throwable, "Error getting location")
             }
             18 -> {
                 // Sends the error message to observers as an ERROR SyncResult; the message may be
@@ -188,7 +190,7 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
     }
 
     override fun apply(size: CornerSize): CornerSize {
-        return MaskableFrameLayout.b(size)
+        return if (size is AbsoluteCornerSize) ClampedCornerSize.createFromCornerSize(size) else size
     }
 
     override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
@@ -200,12 +202,12 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
             // On API 30 and above a new WindowInsetsCompat is built with the top of inset type 1
             // set to 0; left, right and bottom are kept.
             return insets.getInsets(1).let {
-                WindowInsetsCompat.Builder().apply { b(1, Insets.of(it.a, 0, it.c, it.d)) }.build()
+                WindowInsetsCompat.Builder().apply { setInsets(1, Insets.of(it.left, 0, it.right, it.bottom)) }.build()
             }
         } else {
             // Below API 30 the insets are copied with the top set to 0 and left, right and bottom
             // kept.
-            return insets.n(insets.g(), 0, insets.h(), insets.f())
+            return insets.replaceSystemWindowInsets(insets.systemWindowInsetLeft, 0, insets.systemWindowInsetRight, insets.systemWindowInsetBottom)
         }
     }
 
@@ -217,7 +219,7 @@ class a_2(@JvmField val f: Int) : Function<Any?, Any?>, Provider<Any?>, ShapeApp
      * Pairs the two results in argument order, job roles first and company roles second; either
      * cast throws if the types differ.
      */
-    override fun apply(jobRoles: Any?, companyRoles: Any?): Any {
+    override fun apply(jobRoles: Any, companyRoles: Any): Any {
         return Pair(jobRoles as JobRoles, companyRoles as CompanyRoles)
     }
 
