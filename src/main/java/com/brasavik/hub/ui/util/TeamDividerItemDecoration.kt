@@ -7,6 +7,6 @@ import com.brasavik.hub.standalone.R
 class TeamDividerItemDecoration(context: Context) : SimpleDividerItemDecoration(context) {
   init {
     // Replaces the parent's divider with the team_divider drawable; getDrawable may return null.
-    this.dividerDrawable = ContextCompat.getDrawable(context, R.drawable.team_divider)
+    this.mDivider = ContextCompat.getDrawable(context, R.drawable.team_divider)
   }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class BreakMissedView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs, DEFAULT_STYLE) {
-    private val binding: ViewBreakMissedBinding
+    val binding: ViewBreakMissedBinding
 
     private var addNotesTextChangedListener: ((View, String) -> Unit)? = null
     private var addNotesJob: Job? = null

@@ -24,9 +24,9 @@ class DrawerView @JvmOverloads constructor(
         attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs, 0), View.OnClickListener {
 
-    private val binding: ViewNavigationDrawerBinding
+    val binding: ViewNavigationDrawerBinding
 
-    private var clickListener: OnDrawerItemClickListener? = null
+    var clickListener: OnDrawerItemClickListener? = null
 
     /**
      * The previous-item reset in setItemSelected only runs if a view with this id is found, so
@@ -74,9 +74,9 @@ class DrawerView @JvmOverloads constructor(
                         // mutate() keeps the tint from reaching other drawables that share the
                         // same resource state.
                         val drawable = ContextCompat.getDrawable(this@DrawerView.context, iconResId)?.mutate()
-                        drawable?.let { DrawableCompat.n(it, ContextCompat.d(this@DrawerView.context, holdColor)) }
+                        drawable?.let { DrawableCompat.setTint(it, ContextCompat.getColor(this@DrawerView.context, holdColor)) }
                         setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-                        setTextColor(ContextCompat.c(this@DrawerView.context, holdColor))
+                        setTextColor(ContextCompat.getColorStateList(this@DrawerView.context, holdColor))
                     }
                 }
             }
@@ -94,7 +94,7 @@ class DrawerView @JvmOverloads constructor(
                         } else {
                             R.color.green500
                         }
-                        DrawableCompat.n(it, ContextCompat.d(this@DrawerView.context, color))
+                        DrawableCompat.setTint(it, ContextCompat.getColor(this@DrawerView.context, color))
                     }
 
                     setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
@@ -103,7 +103,7 @@ class DrawerView @JvmOverloads constructor(
                     } else {
                         R.color.green500
                     }
-                    setTextColor(ContextCompat.c(this@DrawerView.context, colorRes))
+                    setTextColor(ContextCompat.getColorStateList(this@DrawerView.context, colorRes))
                 }
 
             }
@@ -186,9 +186,9 @@ class DrawerView @JvmOverloads constructor(
                         R.color.green500
                     }
                     val drawable = ContextCompat.getDrawable(context, image)?.mutate()
-                    drawable?.run { DrawableCompat.n(this, ContextCompat.d(context, colorRes)) }
+                    drawable?.run { DrawableCompat.setTint(this, ContextCompat.getColor(context, colorRes)) }
                     setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-                    setTextColor(ContextCompat.c(context, colorRes))
+                    setTextColor(ContextCompat.getColorStateList(context, colorRes))
                     binding.menuLayout.addView(this)
                 }
             }

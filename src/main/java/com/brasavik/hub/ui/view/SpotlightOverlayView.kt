@@ -26,7 +26,7 @@ class SpotlightOverlayView(
         bounds: RectF?
 ) : FrameLayout(context, null, 0) {
 
-    private val bounds: RectF
+    val tooltipAnchorRec: RectF
     val tooltip: SpotlightTooltipView
 
     /**
@@ -55,7 +55,7 @@ class SpotlightOverlayView(
 
     class Builder(private val context: Context) {
 
-        private var anchor = TooltipAnchor(0f, 0, 0f, 0)
+        var anchor = TooltipAnchor(0f, 0, 0f, 0)
         /**
          * Reads window position and size at call time, so the target should already be laid out;
          * otherwise width and height are 0.
@@ -70,12 +70,12 @@ class SpotlightOverlayView(
                     target.height)
         }
 
-        private var gravity = SpotlightTooltipView.Gravity.NONE
-        private var title: CharSequence? = null
-        private var message: CharSequence? = null
+        var gravity = SpotlightTooltipView.Gravity.NONE
+        var title: CharSequence? = null
+        var message: CharSequence? = null
         private val nextListener = NextClickListener()
-        private var nextButtonVisible = true
-        private var outsideTouchable = true
+        var nextButtonVisible = true
+        var outsideTouchable = true
 
         fun build(): SpotlightOverlayView {
             return SpotlightOverlayView(context, anchor, title, message, gravity,
@@ -97,7 +97,7 @@ class SpotlightOverlayView(
 
         // Without explicit bounds, the anchor rectangle is used: anchor x 10, y 20, width 100,
         // height 40 gives RectF(10, 20, 110, 60).
-        this.bounds = bounds ?: RectF(anchor.x, anchor.y,
+        this.tooltipAnchorRec = bounds ?: RectF(anchor.x, anchor.y,
                 anchor.x + anchor.width, anchor.y + anchor.height)
 
         title?.run { tooltip.setTitle(this) }

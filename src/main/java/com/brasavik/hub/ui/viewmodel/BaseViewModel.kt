@@ -31,7 +31,7 @@ abstract class BaseViewModel: ViewModel() {
     open val screen: AmplitudeScreen?
         get() = null
 
-    fun getResourceString(resId: Int): String = resourcesManager.getString(resId)
+    fun getResourceString(resId: Int): String = resourcesManager.context.getString(resId)
 
     val disposables = CompositeDisposable()
 
@@ -121,19 +121,19 @@ abstract class BaseViewModel: ViewModel() {
         val currentScreen = screen ?: return
         val event = when (eventType) {
             is EventType.ScreenViewed -> AmplitudeEvent.ScreenViewed(
-                    screen = currentScreen
+                    base = currentScreen
             )
             is EventType.ButtonClicked -> AmplitudeEvent.ButtonClicked(
-                    screen = currentScreen,
-                    button = eventType.text
+                    base = currentScreen,
+                    text = eventType.text
             )
             is EventType.LinkClicked -> AmplitudeEvent.LinkClicked(
-                    screen = currentScreen,
-                    link = eventType.text,
-                    href = eventType.url
+                    base = currentScreen,
+                    text = eventType.text,
+                    url = eventType.url
             )
             is EventType.FieldFocused -> AmplitudeEvent.FieldFocused(
-                    screen = currentScreen,
+                    base = currentScreen,
                     field = eventType.field
             )
             is EventType.FieldUnfocused -> AmplitudeEvent.Custom(
@@ -143,26 +143,26 @@ abstract class BaseViewModel: ViewModel() {
                     properties = mapOf("field" to eventType.field)
             )
             is EventType.MenuClicked -> AmplitudeEvent.MenuClicked(
-                    screen = currentScreen,
-                    menu = eventType.text
+                    base = currentScreen,
+                    field = eventType.text
             )
             is EventType.MenuCaretClicked -> AmplitudeEvent.MenuCaretClicked(
-                    screen = currentScreen,
-                    menu = eventType.text,
+                    base = currentScreen,
+                    field = eventType.text,
                     direction = eventType.direction
             )
             is EventType.ErrorMessageShown -> AmplitudeEvent.ErrorMessageShown(
-                    screen = currentScreen,
-                    errorMessage = eventType.message
+                    base = currentScreen,
+                    message = eventType.message
             )
             is EventType.Action -> AmplitudeEvent.Action(
-                    screen = currentScreen,
+                    base = currentScreen,
                     action = eventType.action
             )
             is EventType.CheckboxClicked -> AmplitudeEvent.CheckboxClicked(
-                    screen = currentScreen,
-                    box = eventType.text,
-                    checked = eventType.isChecked
+                    base = currentScreen,
+                    text = eventType.text,
+                    isChecked = eventType.isChecked
             )
         }
         trackEvent(event)
@@ -178,17 +178,17 @@ abstract class BaseViewModel: ViewModel() {
         if (productArea.isNullOrEmpty() || category.isNullOrEmpty()) {
             trackCurrentScreenViewed()
         } else {
-            trackEvent(AmplitudeEvent.ScreenViewed(screen = AmplitudeScreen(productArea = productArea, category = category)))
+            trackEvent(AmplitudeEvent.ScreenViewed(base = AmplitudeScreen(productArea = productArea, category = category)))
         }
     }
     fun trackModalViewed(source: String, id: String? = null) {
         screen?.let {
-            trackEvent(AmplitudeEvent.ModalViewed(productArea = it.productArea, category = it.category, name = source, id = id))
+            trackEvent(AmplitudeEvent.ModalViewed(productArea = it.productArea, categoryEvent = it.category, source = source, version = id))
         }
     }
     fun trackBannerViewed() {
         screen?.let {
-            trackEvent(AmplitudeEvent.BannerViewed(productArea = it.productArea, category = it.category))
+            trackEvent(AmplitudeEvent.BannerViewed(productArea = it.productArea, categoryEvent = it.category))
         }
     }
 

@@ -1,7 +1,6 @@
 package com.brasavik.hub.ui.viewmodel;
 
 import android.text.TextUtils;
-import android.util.Pair;
 
 import com.brasavik.hub.App;
 import com.brasavik.hub.standalone.R;
@@ -23,7 +22,7 @@ public class Response<T> {
         this.error = error;
     }
 
-    public static Response error(Pair data, Throwable error) {
+    public static <T> Response<T> error(T data, Throwable error) {
         return new Response<>(Status.ERROR, data, error);
     }
 
