@@ -78,7 +78,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         try {
             parameters = camera.getParameters();
         } catch (Exception ex) {
-            Timber.Forest.k(ex, "Failed to start preview: %s", ex.getMessage());
+            Timber.Forest.e(ex, "Failed to start preview: %s", ex.getMessage());
             return;
         }
 
@@ -205,7 +205,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                         }
                     }
                     camera.setParameters(parameters);
-                    Timber.Forest.j("Display orientation: %s, Image rotation: %s", result1, result);
+                    Timber.Forest.d("Display orientation: %s, Image rotation: %s", result1, result);
                 } catch (Exception ex) {
                     Timber.Forest.d(ex, "Error in camera configuration");
                 }
@@ -216,7 +216,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         try {
             camera.startPreview();
         } catch (Exception ex) {
-            Timber.Forest.k(ex, "Failed to start preview: %s", ex.getMessage());
+            Timber.Forest.e(ex, "Failed to start preview: %s", ex.getMessage());
 
             // A preview size that fails to start is removed and the setup is run again with the
             // rest. This stops once the list is empty.
@@ -227,7 +227,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 surfaceChanged(null, SurfaceHolder.SURFACE_TYPE_NORMAL,
                         width, height);
             } else {
-                Timber.Forest.l("Gave up starting preview");
+                Timber.Forest.w("Gave up starting preview");
             }
         }
     }

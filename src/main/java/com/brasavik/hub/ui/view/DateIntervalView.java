@@ -33,13 +33,13 @@ public class DateIntervalView extends FrameLayout {
         void onDateIntervalChanged(DateInterval dateInterval);
     }
 
-    @BindView
+    @BindView(R.id.previous_button)
     ImageButton mPreviousButton;
 
-    @BindView
+    @BindView(R.id.next_button)
     ImageButton mNextButton;
 
-    @BindView
+    @BindView(R.id.period_text_view)
     TextView mPeriodTextView;
 
     @Nullable
@@ -52,17 +52,17 @@ public class DateIntervalView extends FrameLayout {
         super(context, attrs);
 
         View inflatedView = View.inflate(getContext(), R.layout.view_date_interval, this);
-        ButterKnife.a(inflatedView, this);
+        ButterKnife.bind(this, inflatedView);
 
         setSaveEnabled(true);
     }
 
-    @OnClick
+    @OnClick(R.id.previous_button)
     public void onPreviousButtonClick() {
         shiftInterval(-1);
     }
 
-    @OnClick
+    @OnClick(R.id.next_button)
     public void onNextButtonClick() {
         shiftInterval(1);
     }

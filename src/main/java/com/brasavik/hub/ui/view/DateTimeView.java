@@ -31,13 +31,13 @@ import org.joda.time.DateTime;
  */
 public class DateTimeView extends FrameLayout {
     public static final int initialValue = 0;
-    @BindView
+    @BindView(R.id.date_text_view)
     TextView mDateTextView;
 
-    @BindView
+    @BindView(R.id.time_text_view)
     TextView mTimeTextView;
 
-    @BindView
+    @BindView(R.id.period_text_view)
     TextView mPeriodTextView;
 
     @Nullable
@@ -47,7 +47,7 @@ public class DateTimeView extends FrameLayout {
         super(context, attrs);
 
         View inflatedView = View.inflate(getContext(), R.layout.view_date_time, this);
-        ButterKnife.a(inflatedView, this);
+        ButterKnife.bind(this, inflatedView);
         updateDisplay();
     }
 
@@ -77,11 +77,11 @@ public class DateTimeView extends FrameLayout {
         }
 
         // Ticks every second starting at once, and refreshes the text on the main thread.
-        tickSubscription = Observable.interval(initialValue, 1L, TimeUnit.SECONDS,
-                Schedulers.b)
-                .c(AndroidSchedulers.mainThread())
-                .h(Schedulers.b)
-                .e((Long unusedTick) -> updateDisplay());
+        tickSubscription = (LambdaObserver) Observable.interval(initialValue, 1L, TimeUnit.SECONDS,
+                Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .subscribe((Long unusedTick) -> updateDisplay());
     }
 
     @Override
@@ -91,7 +91,7 @@ public class DateTimeView extends FrameLayout {
         if (tickSubscription != null) {
             // The ticker stops when the view is detached, so it does not keep updating or hold on
             // to a detached view.
-            DisposableHelper.d(tickSubscription);
+            DisposableHelper.dispose(tickSubscription);
             tickSubscription = null;
         }
     }

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.brasavik.hub.standalone.R;
 import com.brasavik.hub.util.Util;
 
 import org.joda.time.LocalDate;
 
 public class DateView extends FrameLayout {
-    @BindView
+    @BindView(R.id.date_text_view)
     TextView mDateTextView;
 
     public void setDate(LocalDate date) {

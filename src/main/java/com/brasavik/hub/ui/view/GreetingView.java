@@ -73,11 +73,11 @@ public class GreetingView extends AppCompatTextView {
         }
 
         // Checks every second so the greeting changes soon after the day period moves on.
-        tickSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS,
-                Schedulers.b)
-                .c(AndroidSchedulers.mainThread())
-                .h(Schedulers.b)
-                .e((Long unusedTick) -> refreshGreeting(this));
+        tickSubscription = (LambdaObserver) Observable.interval(0L, 1L, TimeUnit.SECONDS,
+                Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .subscribe((Long unusedTick) -> refreshGreeting(this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class GreetingView extends AppCompatTextView {
 
         if (tickSubscription != null) {
             // Stopping the ticker when detached keeps it from holding on to the view.
-            DisposableHelper.d(tickSubscription);
+            DisposableHelper.dispose(tickSubscription);
             tickSubscription = null;
         }
     }

@@ -21,7 +21,7 @@ import com.brasavik.hub.standalone.R;
  */
 public class NavigationView extends FrameLayout implements View.OnClickListener {
 
-  @BindView @Nullable
+  @BindView(R.id.buttons_layout) @Nullable
   ViewGroup mButtonsLayout;
 
   public OnNavigationItemClickListener itemClickListener;
@@ -31,7 +31,7 @@ public class NavigationView extends FrameLayout implements View.OnClickListener 
 
     LayoutInflater layoutInflater = LayoutInflater.from(getContext());
     View view = layoutInflater.inflate(R.layout.view_navigation, this);
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
 
     // Without buttons_layout no click listeners are attached and selection calls become no-ops.
     if (mButtonsLayout == null) return;

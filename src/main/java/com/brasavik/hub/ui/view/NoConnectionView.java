@@ -53,13 +53,13 @@ public class NoConnectionView extends FrameLayout {
    */
   public final ConnectionStateObserver connectionListener = new ConnectionStateObserver(4, this);
 
-  @BindView
+  @BindView(R.id.card_view)
   CardView mCardView;
-  @BindView
+  @BindView(R.id.title_text_view)
   TextView mTitleTextView;
-  @BindView
+  @BindView(R.id.description_text_view)
   TextView mDescriptionTextView;
-  @BindView
+  @BindView(R.id.fix_button)
   View mFixButton;
 
   public NoConnectionView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -67,7 +67,7 @@ public class NoConnectionView extends FrameLayout {
 
     LayoutInflater layoutInflater = LayoutInflater.from(getContext());
     View view = layoutInflater.inflate(R.layout.view_no_internet, this);
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
 
     // INVISIBLE rather than GONE keeps a measured height, which the slide animations use as their
     // offset.
@@ -91,7 +91,7 @@ public class NoConnectionView extends FrameLayout {
     ConnectionStateLiveData.getInstance().removeObserver(connectionListener);
   }
 
-  @OnClick
+  @OnClick(R.id.card_view)
   public void onFixButtonClick()  {
     // Does nothing until setSource has given a source, and during maintenance, since there is
     // nothing to fix.
@@ -114,7 +114,7 @@ public class NoConnectionView extends FrameLayout {
    * one second between red and green.
    */
   public static void updateState(NoConnectionView noConnectionView, ConnectionState state)   {
-    Timber.a.a("onConnectionStateChanged: %s",  state);
+    Timber.Forest.d("onConnectionStateChanged: %s",  state);
 
     ValueAnimator colorAnimation;
 

@@ -32,20 +32,20 @@ public class ScheduleTimeView extends FrameLayout {
    */
   public static final String TIME_FORMAT = Util.getTimePattern(true);
 
-  @BindView
+  @BindView(R.id.time_text_view)
   TextView mTimeTextView;
 
-  @BindView
+  @BindView(R.id.title_text_view)
   TextView mTitleTextView;
 
-  @BindView
+  @BindView(R.id.icon_image_view)
   ImageView mIconImageView;
 
   public ScheduleTimeView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     LayoutInflater layoutInflater = LayoutInflater.from(getContext());
     View view = layoutInflater.inflate(R.layout.view_schedule_time, this);
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
   }
 
   @Override

@@ -77,13 +77,13 @@ public class TimezoneMismatchView extends FrameLayout implements View.OnClickLis
         Single observable = App.instance.database
                 .locationDao()
                 .getLocationSingle()
-                .h(AndroidSchedulers.mainThread())
-                .j(Schedulers.c);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
         androidx.core.view.inputmethod.b locationObserver = new androidx.core.view.inputmethod.b(14, this);
         androidx.work.impl.model.a_2 errorConsumer = new androidx.work.impl.model.a_2(17);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(locationObserver, errorConsumer);
-        observable.b(observer);
-        disposables.b(observer);
+        observable.subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void updateVisibility(Location location) {
@@ -131,7 +131,7 @@ public class TimezoneMismatchView extends FrameLayout implements View.OnClickLis
         ConnectionStateLiveData.getInstance().removeObserver(connectionObserver);
         App.instance.database.locationDao().getLocationLiveData().removeObserver(locationObserver);
         App.instance.unregisterReceiver(timezoneReceiver);
-        disposables.d();
+        disposables.clear();
     }
 
     /**
