@@ -3,6 +3,7 @@ package com.brasavik.hub.ui.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,7 +35,7 @@ public class BreaksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_break, parent, false));
     }
 
@@ -68,13 +69,13 @@ public class BreaksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
          * The holder keeps breakItem so a click reports the break bound at that moment.
          */
-        @OnClick
+        @OnClick(R.id.text_view)
         public void onItemClick() {
             // With no listener set, clicks are ignored.
             if (listener != null) {

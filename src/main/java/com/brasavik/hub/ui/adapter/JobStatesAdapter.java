@@ -64,7 +64,7 @@ public class JobStatesAdapter extends RecyclerView.Adapter<JobStatesAdapter.View
             super(view);
             // Assigns mTextView from the inflated row; it must run before any bind uses the
             // holder.
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
     }

@@ -3,6 +3,7 @@ package com.brasavik.hub.ui.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,7 @@ public class OfflineEventsAdapter extends RecyclerView.Adapter<OfflineEventsAdap
     public final ArrayList<OfflineEvent> events = new ArrayList<>();
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_offline_event, parent, false));
     }
 
@@ -52,7 +53,7 @@ public class OfflineEventsAdapter extends RecyclerView.Adapter<OfflineEventsAdap
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -69,7 +69,7 @@ public class RoleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ImageView mIconRoleImageView = viewHolder.mIconRoleImageView;
             // Every other role, including the "no role" row, needs a non-null shift colour here.
             int colorRes = viewHolder.role.getShiftColor().getResId();
-            ColorStateList colorStateList = ColorStateList.valueOf(ContextCompat.c(context, colorRes));
+            ColorStateList colorStateList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes));
             // Only this branch sets a tint, so a recycled holder moving to the -100 row keeps its
             // old tint on the add icon.
             ImageViewCompat.setImageTintList(mIconRoleImageView, colorStateList);
@@ -109,7 +109,7 @@ public class RoleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
         @OnClick(R.id.root_view)

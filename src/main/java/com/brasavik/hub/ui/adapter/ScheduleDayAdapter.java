@@ -19,7 +19,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.google.android.material.color.utilities.p;
 import com.brasavik.hub.network.model.response.Shift;
 import com.brasavik.hub.standalone.R;
 import com.brasavik.hub.util.Util;
@@ -48,7 +47,7 @@ public class ScheduleDayAdapter extends BaseScheduleAdapter<Shift> {
 
         public BaseViewHolder(View v) {
             super(v);
-            ButterKnife.a(v, this);
+            ButterKnife.bind(this, v);
             // Posted so that child widths are measured before they are read.
             v.post(() -> adjustStatusWidth(BaseViewHolder.this));
         }
@@ -124,7 +123,7 @@ public class ScheduleDayAdapter extends BaseScheduleAdapter<Shift> {
         if (holder instanceof ScheduleDayAdapter.ViewHolder) {
             ViewHolder vh = (ViewHolder) holder;
             Shift shift = (Shift) items.get(position);
-            vh.mColorView.setBackgroundColor(ContextCompat.c(vh.itemView.getContext(), shift.getShiftColor().getResId()));
+            vh.mColorView.setBackgroundColor(ContextCompat.getColor(vh.itemView.getContext(), shift.getShiftColor().getResId()));
             ((RequestBuilder) ((RequestBuilder) Glide.c(vh.mAvatarImageView.getContext())
                     .g(vh.mAvatarImageView)
                     .q(shift.getAvatarUrl())
@@ -176,12 +175,12 @@ public class ScheduleDayAdapter extends BaseScheduleAdapter<Shift> {
                     break;
             }
             vh.mStatusTextView.setText(statusText);
-            vh.mStatusTextView.setTextColor(ContextCompat.c(vh.mStatusTextView.getContext(), color));
+            vh.mStatusTextView.setTextColor(ContextCompat.getColor(vh.mStatusTextView.getContext(), color));
             // Tints the compound drawables in the same colour as the text so the icon and the text
             // match.
             for (Drawable drawable : vh.mStatusTextView.getCompoundDrawables()) {
                 if (drawable != null) {
-                    drawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.c(vh.mStatusTextView.getContext(), color),
+                    drawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(vh.mStatusTextView.getContext(), color),
                             PorterDuff.Mode.SRC_IN));
                 }
             }
@@ -231,7 +230,8 @@ public class ScheduleDayAdapter extends BaseScheduleAdapter<Shift> {
 
         // The comparator must keep the null header first and cope with null entries, or the sort
         // throws or moves the header.
-        Collections.sort(items, new p(2));
+        Collections.sort(items, (a, b) -> a == null ? (b == null ? 0 : -1) : b == null ? 1
+                : ((Shift) a).getStartAt().compareTo(((Shift) b).getStartAt()));
         notifyDataSetChanged();
     }
 }

@@ -94,7 +94,7 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
                 return new HeaderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_schedule_week_header, parent, false));
@@ -250,22 +250,22 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.user_layout_holder)
         View mUserLayoutHolder;
 
-        @BindView
+        @BindView(R.id.user_layout)
         View mUserLayout;
 
-        @BindView
+        @BindView(R.id.avatar_image_view)
         ImageView mAvatarImageView;
-        @BindView
+        @BindView(R.id.name_text_view)
         TextView mNameTextView;
-        @BindView
+        @BindView(R.id.hours_text_view)
         TextView mHoursTextView;
 
         public ViewHolder(View parent) {
             super(parent);
-            ButterKnife.a(parent, this);
+            ButterKnife.bind(this, parent);
         }
 
         /**

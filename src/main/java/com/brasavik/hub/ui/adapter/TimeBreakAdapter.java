@@ -3,6 +3,7 @@ package com.brasavik.hub.ui.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -36,13 +37,15 @@ public class TimeBreakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.break_title_text_view)
         TextView mBreakTitleTextView;
 
-        @BindView
-        ScheduleTimeView mBreakStartView, mBreakEndView;
+        @BindView(R.id.break_start_view)
+        ScheduleTimeView mBreakStartView;
+        @BindView(R.id.break_end_view)
+        ScheduleTimeView mBreakEndView;
 
-        @BindView
+        @BindView(R.id.break_type_text_view)
         TextView mBreakTypeTextView;
 
         /**
@@ -53,22 +56,22 @@ public class TimeBreakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
-        @OnClick
+        @OnClick(R.id.break_start_view)
         public void onBreakStartClick() {
             if (listener != null)
                 listener.onBreakStartClick2(timeBreak);
         }
 
-        @OnClick
+        @OnClick(R.id.break_end_view)
         public void onBreakEndClick() {
             if (listener != null)
                 listener.onBreakEndClick2(timeBreak);
         }
 
-        @OnClick
+        @OnClick(R.id.break_type_view)
         public void onBreakTypeClick() {
             if (listener != null)
                 listener.onBreakTypeClick2(timeBreak);
@@ -77,7 +80,7 @@ public class TimeBreakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         /**
          * Passes the bound position, which can be stale if items shift before the next bind.
          */
-        @OnClick
+        @OnClick(R.id.delete_button)
         public void onBreakDeleteClick() {
             if (listener != null)
                 listener.onBreakDelete(position, timeBreak);
@@ -85,7 +88,7 @@ public class TimeBreakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_timebreak, parent, false));
     }
 

@@ -188,7 +188,7 @@ public class TimeSheetsAdapter extends
 
         public ViewHolder(View rootView) {
             super(rootView);
-            ButterKnife.a(rootView, this);
+            ButterKnife.bind(this, rootView);
         }
 
         @OnClick(R.id.root_view)

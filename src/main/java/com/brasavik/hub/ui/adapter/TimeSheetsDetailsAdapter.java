@@ -169,7 +169,7 @@ public class TimeSheetsDetailsAdapter extends
 
         public ViewHolder(View rootView) {
             super(rootView);
-            ButterKnife.a(rootView, this);
+            ButterKnife.bind(this, rootView);
         }
 
         @OnClick(R.id.root_view)

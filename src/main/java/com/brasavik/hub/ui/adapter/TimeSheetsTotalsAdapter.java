@@ -167,7 +167,7 @@ public class TimeSheetsTotalsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public ViewHolder(View rootView) {
             super(rootView);
-            ButterKnife.a(rootView, this);
+            ButterKnife.bind(this, rootView);
         }
     }
 }

@@ -76,7 +76,7 @@ class DrawerView @JvmOverloads constructor(
                         val drawable = ContextCompat.getDrawable(this@DrawerView.context, iconResId)?.mutate()
                         drawable?.let { DrawableCompat.setTint(it, ContextCompat.getColor(this@DrawerView.context, holdColor)) }
                         setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-                        setTextColor(ContextCompat.getColorStateList(this@DrawerView.context, holdColor))
+                        setTextColor(ContextCompat.getColor(this@DrawerView.context, holdColor))
                     }
                 }
             }
@@ -103,7 +103,7 @@ class DrawerView @JvmOverloads constructor(
                     } else {
                         R.color.green500
                     }
-                    setTextColor(ContextCompat.getColorStateList(this@DrawerView.context, colorRes))
+                    setTextColor(ContextCompat.getColor(this@DrawerView.context, colorRes))
                 }
 
             }
@@ -188,7 +188,7 @@ class DrawerView @JvmOverloads constructor(
                     val drawable = ContextCompat.getDrawable(context, image)?.mutate()
                     drawable?.run { DrawableCompat.setTint(this, ContextCompat.getColor(context, colorRes)) }
                     setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-                    setTextColor(ContextCompat.getColorStateList(context, colorRes))
+                    setTextColor(ContextCompat.getColor(context, colorRes))
                     binding.menuLayout.addView(this)
                 }
             }
