@@ -45,7 +45,7 @@ class BreakEnforcementWelcomeDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupDialog(dialog)
+        configureDialog(dialog)
 
         // Width comes from a dimension resource passed through Util.dpToPx; without a context the
         // dialog falls back to full width. Height always wraps content.

@@ -100,7 +100,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         single.subscribe(observer);
         // Added to disposables so the read is cancelled with the fragment instead of touching
         // views afterwards.
-        this.disposables.add(observer);
+        this.viewModel.disposables.add(observer);
     }
 
     @OnClick

@@ -21,7 +21,7 @@ class ErrorRefreshDialogFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Binds the @OnClick handlers to this view; must run after inflation.
         ButterKnife.bind(this, view)
-        setupDialog(dialog)
+        configureDialog(dialog)
     }
 
     @OnClick

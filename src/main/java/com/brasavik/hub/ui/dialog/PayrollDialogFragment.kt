@@ -90,7 +90,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
         // Binding must come after the view exists so the @OnClick handlers attach to this view's
         // buttons.
         ButterKnife.bind(this, view)
-        applyDialogStyle(dialog)
+        configureDialog(dialog)
 
         // Prefills the field with the location's display name; only SUCCESS is handled, so a
         // validation error leaves the text unchanged.
@@ -105,7 +105,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
         viewModel.sendEmailResponse.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 Status.LOADING -> {
-                    baseActivity()?.showProgressDialog()
+                    baseActivity?.showProgressDialog()
                 }
                 Status.SUCCESS -> {
                     // The escape pair is one UTF-16 surrogate pair forming a single emoji.

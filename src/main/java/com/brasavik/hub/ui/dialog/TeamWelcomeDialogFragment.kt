@@ -70,7 +70,7 @@ class TeamWelcomeDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupDialogWindow(dialog)
+        configureDialog(dialog)
 
         dialog?.apply {
             // The width dimension is read in pixels, truncated to Int, then passed through

@@ -55,7 +55,7 @@ class TutorialSuccessDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupDialogWindow(dialog)
+        configureDialog(dialog)
 
         dialog?.apply {
             // The width dimension is read in pixels, truncated to Int, then passed through
