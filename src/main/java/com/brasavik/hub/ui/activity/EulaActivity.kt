@@ -34,7 +34,7 @@ class EulaActivity : BaseActivity() {
     @BindView(R.id.continue_button)
     lateinit var continueButton: Button
 
-    val viewModel: EulaViewModel by viewModels { mViewModelFactory }
+    val viewModel: EulaViewModel by viewModels { viewModelFactory }
 
     @OnClick
     fun onContinueButtonClick() {

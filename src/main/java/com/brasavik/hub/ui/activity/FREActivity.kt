@@ -1,6 +1,5 @@
 package com.brasavik.hub.ui.activity
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 class FREActivity : BaseViewBindingActivity<ActivityFreBinding>() {
     override fun createBinding(inflater: LayoutInflater) = ActivityFreBinding.inflate(inflater)
     
-    val viewModel: FREViewModel by viewModels { mViewModelFactory }
+    val viewModel: FREViewModel by viewModels { viewModelFactory }
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,10 +64,7 @@ class FREActivity : BaseViewBindingActivity<ActivityFreBinding>() {
                         dismissProgressDialog()
                         // Retry only calls loadData again; the resulting Loading state shows the
                         // progress dialog and hides the layout once more.
-                        showRetryDialog(errorMessage = dataState.error.message,
-                            retryCallback = DialogInterface.OnClickListener { _, _ ->
-                                viewModel.loadData()
-                            })
+                        showRetryDialog(dataState.error.message, DialogClickHandler(0, this@FREActivity))
                     }
                 }
             }

@@ -22,7 +22,7 @@ class OnboardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() 
     }
 
     private val _viewModel: OnboardingViewModel by viewModels {
-        mViewModelFactory
+        viewModelFactory
     }
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding =
@@ -80,9 +80,7 @@ class OnboardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() 
                             dismissProgressDialog()
                             // Choosing the dialog action leaves the screen through the back press,
                             // not by reloading.
-                            showRetryDialog(state.error.message) {
-                                @Suppress("DEPRECATION") onBackPressed()
-                            }
+                            showRetryDialog(state.error.message, DialogClickHandler(1, this@OnboardingActivity))
                         }
                     }
                 }
@@ -93,6 +91,10 @@ class OnboardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() 
         // issued first.
         requestAccountsPermission()
         _viewModel.trackEventType(BaseViewModel.EventType.ScreenViewed)
+    }
+
+    fun retry() {
+        @Suppress("DEPRECATION") onBackPressed()
     }
 
     /**

@@ -16,7 +16,7 @@ class TutorialIntroActivity : BaseViewBindingActivity<ActivityTutorialIntroBindi
         const val DEFAULT_INDEX = 0
     }
 
-    val viewModel: TutorialIntroViewModel by viewModels { mViewModelFactory }
+    val viewModel: TutorialIntroViewModel by viewModels { viewModelFactory }
 
     override fun createBinding(inflater: LayoutInflater): ActivityTutorialIntroBinding = ActivityTutorialIntroBinding.inflate(inflater)
 
