@@ -122,6 +122,8 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
             showPinPadDialog(PinPadDialogDestination.SHIFTS, false);
         } else if (itemId == R.id.timesheets_button) {
             showPinPadDialog(PinPadDialogDestination.TIMESHEETS, false);
+        } else if (itemId == R.id.reports_button) {
+            showPinPadDialog(PinPadDialogDestination.REPORTS, false);
         } else if (itemId == R.id.team_button) {
             getNavController().navigate(R.id.teamFragment);
         } else if (itemId == R.id.payroll_button) {
