@@ -32,9 +32,9 @@ public final class ConnectionStateObserver implements Observer {
       case 0 ->
         ((BaseActivity)context).onConnectionStateChanged((ConnectionState)value);
       case 1 ->
-        GetMobileAppDialogFragment.handleResponse((GetMobileAppDialogFragment)context, (Response) value);
+        ((GetMobileAppDialogFragment)context).handleResponse((Response) value);
       case 2 ->
-        ManagerPinPadDialogFragment.applyLocation((ManagerPinPadDialogFragment)context, (Location)value);
+        ((ManagerPinPadDialogFragment)context).applyLocation((Location)value);
       // The offline-limit dialog closes once the state is no longer the 30-hour no-internet state;
       // state loss is allowed because this can run after the state is saved.
       case 3 -> {

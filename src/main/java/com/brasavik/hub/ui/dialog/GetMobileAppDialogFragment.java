@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.brasavik.hub.standalone.R;
 import com.brasavik.hub.ui.activity.BaseActivity;
+import com.brasavik.hub.ui.activity.ConnectionStateObserver;
 import com.brasavik.hub.ui.viewmodel.Response;
 
 import java.util.Locale;
@@ -61,7 +62,7 @@ public class GetMobileAppDialogFragment extends BaseDialogFragment {
         // viewModel.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(GetMobileAppViewModel.class);
         // Observes with the view lifecycle so updates stop once the dialog's view is destroyed.
-        viewModel.responseLiveData.observe(getViewLifecycleOwner(), this::handleResponse);
+        viewModel.responseLiveData.observe(getViewLifecycleOwner(), new ConnectionStateObserver(1, this));
     }
 
     @OnClick
@@ -84,7 +85,7 @@ public class GetMobileAppDialogFragment extends BaseDialogFragment {
         }
     }
 
-    private void handleResponse(@NonNull Response response) {
+    public void handleResponse(@NonNull Response response) {
         hideKeyboard();
         // Status ordinals: 1 = in progress, 2 = success, 3 = error
         switch (response.status.ordinal()) {

@@ -17,7 +17,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.brasavik.hub.model.PinPadDialogDestination;
+import com.brasavik.hub.network.model.response.Location;
 import com.brasavik.hub.standalone.R;
+import com.brasavik.hub.ui.activity.ConnectionStateObserver;
 import com.brasavik.hub.ui.view.PinPadView;
 
 /**
@@ -68,15 +70,17 @@ public class ManagerPinPadDialogFragment extends BaseDialogFragment implements P
         ManagerPinPadViewModel viewModel = provider.get(ManagerPinPadViewModel.class);
         // The PIN length and the listener are set only once a non-null location arrives, so digits
         // entered before then are not reported through onPinSubmitted.
-        viewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(), location -> {
-            if (location == null) {
-                return;
-            }
-            // Length comes from the location, so a change in location data resizes the pad while
-            // the dialog is open.
-            mPinPadView.setPinLength(location.getPinLength());
-            mPinPadView.setPinPadListener(this);
-        });
+        viewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(), new ConnectionStateObserver(2, this));
+    }
+
+    public void applyLocation(Location location) {
+        if (location == null) {
+            return;
+        }
+        // Length comes from the location, so a change in location data resizes the pad while
+        // the dialog is open.
+        mPinPadView.setPinLength(location.getPinLength());
+        mPinPadView.setPinPadListener(this);
     }
 
     @Override
