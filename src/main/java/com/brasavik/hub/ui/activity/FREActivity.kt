@@ -66,6 +66,7 @@ class FREActivity : BaseViewBindingActivity<ActivityFreBinding>() {
                         // progress dialog and hides the layout once more.
                         showRetryDialog(dataState.error.message, DialogClickHandler(0, this@FREActivity))
                     }
+                    else -> {}
                 }
             }
         }

@@ -82,6 +82,7 @@ class OnboardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() 
                             // not by reloading.
                             showRetryDialog(state.error.message, DialogClickHandler(1, this@OnboardingActivity))
                         }
+                        else -> {}
                     }
                 }
             }

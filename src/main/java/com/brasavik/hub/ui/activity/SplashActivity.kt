@@ -61,7 +61,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         titleTextView.text = Html.fromHtml(getString(R.string.splash_screen_title))
         titleTextView.post(SplashAnimationRunnable(this, 1))
         // Each emitted location replays the scale-up and schedules a fresh navigation.
-        viewModel.locationLiveData.observe(this, Observer { location: Location ->
+        viewModel.locationLiveData.observe(this, Observer { location: Location? ->
             onLocationChanged(location)
         })
 
@@ -73,7 +73,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         scope.cancel()
     }
 
-    private fun onLocationChanged(location: Location) {
+    private fun onLocationChanged(location: Location?) {
         val runnable = Runnable { startNextActivity(location) }
 
         // Scale is reset to 1 first so a repeat emission animates from the same start size.

@@ -12,7 +12,6 @@ class TutorialIntroViewModel(
     /**
      * Supplies the screen identity that BaseViewModel attaches to this screen's tracked events.
      */
-    override fun getScreen(): AmplitudeScreen {
-        return a_2.a(AmplitudeScreens, "tc_education", "tutorial_intro")
-    }
+    override val screen: AmplitudeScreen
+        get() = a_2.a(AmplitudeScreens, "tc_education", "tutorial_intro")
 }

@@ -99,6 +99,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
                 Status.SUCCESS -> {
                     binding!!.emailEditText?.setText(response.data as CharSequence?)
                 }
+                else -> {}
             }
         }
 
@@ -141,6 +142,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
                 hideProgress()
                 when (response.status) {
                     Status.ERROR -> showError(response.errorMessage)
+                    else -> {}
                 }
             }
         }

@@ -11,5 +11,5 @@ class SignOutViewModel @Inject constructor() : BaseViewModel() {
     /**
      * Screen used by the base view model when it reports this sign-out screen.
      */
-    override fun getScreen(): AmplitudeScreen = AmplitudeScreens.createScreen("Sign Out", "Sign Out")
+    override val screen: AmplitudeScreen get() = AmplitudeScreens.createScreen("Sign Out", "Sign Out")
 }
