@@ -2,7 +2,6 @@ package com.brasavik.hub.ui.activity
 
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.viewModelScope
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
@@ -21,9 +20,7 @@ abstract class BaseFREViewModel(
 ) : BaseViewModel() {
 
     final override val screen: AmplitudeScreen
-        get() = a_2.a(
-            AmplitudeScreens,
-            "onboarding",
+        get() = AmplitudeScreens.createScreen("onboarding",
             "app_launch_screen",
         )
 

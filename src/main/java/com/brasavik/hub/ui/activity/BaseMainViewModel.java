@@ -23,6 +23,6 @@ public class BaseMainViewModel extends BaseViewModel {
     @Override
     public final AmplitudeScreen getScreen() {
         // Reports this screen for analytics as navigation / hamburger_menu.
-        return com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "navigation", "hamburger_menu");
+        return AmplitudeScreens.createScreen("navigation", "hamburger_menu");
     }
 }

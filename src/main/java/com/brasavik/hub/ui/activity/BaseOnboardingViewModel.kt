@@ -1,7 +1,6 @@
 package com.brasavik.hub.ui.activity
 
 import androidx.lifecycle.viewModelScope
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
@@ -57,9 +56,7 @@ abstract class BaseOnboardingViewModel(
     }
 
     final override val screen: AmplitudeScreen
-        get() = a_2.a(
-            AmplitudeScreens,
-            "onboarding",
+        get() = AmplitudeScreens.createScreen("onboarding",
             "confirmation_screen",
         )
 

@@ -3,7 +3,6 @@ package com.brasavik.hub.ui.activity
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.database.TimeClockDatabase
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
@@ -96,5 +95,5 @@ abstract class BaseSignUpViewModel constructor(
      * Final so every sign-up subclass reports the same analytics screen.
      */
     final override val screen: AmplitudeScreen
-        get() = a_2.a(AmplitudeScreens, "onboarding", "signup_screen")
+        get() = AmplitudeScreens.createScreen("onboarding", "signup_screen")
 }

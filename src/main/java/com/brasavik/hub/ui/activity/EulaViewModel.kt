@@ -1,6 +1,5 @@
 package com.brasavik.hub.ui.activity
 
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.MiscRepository
@@ -14,7 +13,7 @@ import com.brasavik.hub.ui.viewmodel.ResponseLiveData
  */
 class EulaViewModel constructor(private val miscRepository: MiscRepository) : BaseViewModel() {
     override val screen: AmplitudeScreen
-        get() = a_2.a(AmplitudeScreens, "onboarding", "terms")
+        get() = AmplitudeScreens.createScreen("onboarding", "terms")
 
     val responseLiveData: ResponseLiveData<Response> = ResponseLiveData()
 

@@ -1,6 +1,5 @@
 package com.brasavik.hub.ui.activity
 
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
@@ -13,5 +12,5 @@ class TutorialIntroViewModel(
      * Supplies the screen identity that BaseViewModel attaches to this screen's tracked events.
      */
     override val screen: AmplitudeScreen
-        get() = a_2.a(AmplitudeScreens, "tc_education", "tutorial_intro")
+        get() = AmplitudeScreens.createScreen("tc_education", "tutorial_intro")
 }

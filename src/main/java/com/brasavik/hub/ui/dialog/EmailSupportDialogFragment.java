@@ -105,7 +105,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
 
     @OnClick
     public void onCancelButtonClick() {
-        this.viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Email Support", "Email Support"), "Cancel"));
+        this.viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(AmplitudeScreens.createScreen("Email Support", "Email Support"), "Cancel"));
         dismissAllowingStateLoss();
     }
 

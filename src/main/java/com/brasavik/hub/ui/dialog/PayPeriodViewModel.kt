@@ -1,6 +1,5 @@
 package com.brasavik.hub.ui.dialog
 
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
@@ -12,5 +11,5 @@ class PayPeriodViewModel @Inject constructor() : BaseViewModel() {
      * Built on every read rather than cached; both arguments are "pay_period".
      */
     override val screen: AmplitudeScreen
-        get() = a_2.a(AmplitudeScreens, "pay_period", "pay_period")
+        get() = AmplitudeScreens.createScreen("pay_period", "pay_period")
 }

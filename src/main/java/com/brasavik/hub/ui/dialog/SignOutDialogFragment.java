@@ -54,8 +54,7 @@ public class SignOutDialogFragment extends DaggerAppCompatDialogFragment {
             listener.onSignedOut();
         }
         // Both buttons send the same screen data and differ only in the button label.
-        viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(com.henninghall.date_picker.a_2.a(
-                AmplitudeScreens.INSTANCE, "Sign Out", "Sign Out"), "Sign Out"));
+        viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(AmplitudeScreens.createScreen("Sign Out", "Sign Out"), "Sign Out"));
         dismissAllowingStateLoss();
     }
 
@@ -64,8 +63,7 @@ public class SignOutDialogFragment extends DaggerAppCompatDialogFragment {
         if (listener != null) {
             listener.onCancelled();
         }
-        viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(com.henninghall.date_picker.a_2.a(
-                AmplitudeScreens.INSTANCE, "Sign Out", "Sign Out"), "Cancel"));
+        viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(AmplitudeScreens.createScreen("Sign Out", "Sign Out"), "Cancel"));
         dismissAllowingStateLoss();
     }
 
