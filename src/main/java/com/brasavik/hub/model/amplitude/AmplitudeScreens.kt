@@ -9,4 +9,10 @@ object AmplitudeScreens : IAmplitudeScreen {
             AmplitudeConstants.TIMESHEETS,
             AmplitudeConstants.TIMESHEETS_EDIT
         )
+
+    /**
+     * Builds the screen for a product area and category.
+     */
+    @JvmStatic
+    fun createScreen(productArea: String, category: String) = AmplitudeScreen(productArea, category)
 }

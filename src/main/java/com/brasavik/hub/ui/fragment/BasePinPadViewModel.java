@@ -33,7 +33,7 @@ public abstract class BasePinPadViewModel extends BaseViewModel {
 
     @Override
     public final AmplitudeScreen getScreen() {
-        return com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Timeclock", "Timeclock");
+        return AmplitudeScreens.createScreen("Timeclock", "Timeclock");
     }
 
     /**

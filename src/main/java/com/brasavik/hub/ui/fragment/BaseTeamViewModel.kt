@@ -2,7 +2,6 @@ package com.brasavik.hub.ui.fragment
 
 import androidx.lifecycle.viewModelScope
 
-import com.henninghall.date_picker.AmplitudeScreenFactory
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.network.model.response.Employee
@@ -36,7 +35,7 @@ abstract class BaseTeamViewModel(
     )
 
     final override val screen: AmplitudeScreen get() =
-        AmplitudeScreenFactory.create(AmplitudeScreens, "Team", "Team")
+        AmplitudeScreens.createScreen("Team", "Team")
 
     data class UiState(val employees: List<Employee>)
 }

@@ -726,7 +726,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
                     put("mode", mTimeClockResult.synced ? "online" : "offline");
                 }};
 
-                viewModel.trackEvent(new AmplitudeEvent.ScreenViewed(com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Clock Out", "Clock Out"), eventProperties));
+                viewModel.trackEvent(new AmplitudeEvent.ScreenViewed(AmplitudeScreens.createScreen("Clock Out", "Clock Out"), eventProperties));
                 break;
             case SHIFTS:
             case TIMEBREAKS:
@@ -820,7 +820,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
                 }
 
                 kinesisRepository.sendEvent(new KinesisEvent(event));
-                viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Clock Out", "Clock Out"), "Cancel"));
+                viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("Clock Out", "Clock Out"), "Cancel"));
                 break;
 
             case SHIFTS:

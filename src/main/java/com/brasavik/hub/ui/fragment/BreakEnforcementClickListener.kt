@@ -1,7 +1,6 @@
 package com.brasavik.hub.ui.fragment
 
 import android.view.View
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.MissedBreak
 import com.brasavik.hub.model.MissedBreakOption
 import com.brasavik.hub.model.amplitude.AmplitudeEvent
@@ -72,7 +71,7 @@ class BreakEnforcementClickListener(private val fragment: BreakEnforcementFragme
                 // breakResponse.
                 model.subscribeCompletableToResponse(CompletableResumeNext(completable, TimeClockResultHandler(repository, 10) as Function<Throwable, CompletableSource>),
                         model.breakResponse)
-                model.trackEvent(AmplitudeEvent.ButtonClicked(a_2.a(AmplitudeScreens, "break_enforcements", "add_missed_breaks"),
+                model.trackEvent(AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("break_enforcements", "add_missed_breaks"),
                         fragment.getString(R.string.save_and_clock_out)))
             }
             else -> {

@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.henninghall.date_picker.AmplitudeScreenFactory
 import com.brasavik.hub.databinding.FragmentBreakEnforcementBinding
 import com.brasavik.hub.model.Break
 import com.brasavik.hub.model.BreakEnforcementEvent
@@ -133,9 +132,7 @@ class BreakEnforcementFragment :
                     is BreakEnforcementEvent.OnMissedBreakEndTimeClick ->
                         showDateTimePicker(event.missedBreak.endAt, BreakEnforcementDateListener(this, event, 1))
                     is BreakEnforcementEvent.OnMissedBreakOptionSelected -> {
-                        val screen = AmplitudeScreenFactory.create(
-                            AmplitudeScreens,
-                            "break_enforcements",
+                        val screen = AmplitudeScreens.createScreen("break_enforcements",
                             "add_missed_breaks"
                         )
 

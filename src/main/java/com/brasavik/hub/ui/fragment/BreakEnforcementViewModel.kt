@@ -1,7 +1,6 @@
 package com.brasavik.hub.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
@@ -46,7 +45,7 @@ class BreakEnforcementViewModel(
      * Amplitude screen for analytics.
      */
     override val screen: AmplitudeScreen get() =
-        a_2.a(AmplitudeScreens, "break_enforcements", "add_missed_breaks")
+        AmplitudeScreens.createScreen("break_enforcements", "add_missed_breaks")
 
     data class UiState(
         val isSaveAndClockOutEnabled: Boolean,

@@ -1,7 +1,6 @@
 package com.brasavik.hub.ui.fragment
 
 import android.view.View
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.databinding.FragmentHealthChecklistInfoBinding
 import com.brasavik.hub.databinding.FragmentHealthChecklistWarningBinding
 import com.brasavik.hub.databinding.FragmentHiringBinding
@@ -88,7 +87,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     spotlight.finish()
 
                     viewModel.trackEvent(AmplitudeEvent.ButtonClicked(
-                            screen = a_2.a(AmplitudeScreens, "tc_education", "tutorial_done"),
+                            screen = AmplitudeScreens.createScreen("tc_education", "tutorial_done"),
                             tapTo = getString(R.string.done)
                     ))
 

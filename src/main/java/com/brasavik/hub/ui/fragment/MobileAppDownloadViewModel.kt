@@ -7,7 +7,6 @@ import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.MiscRepository
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
 import com.brasavik.hub.ui.viewmodel.ResponseLiveData
-import com.henninghall.date_picker.a_2
 import io.reactivex.Single
 
 /**
@@ -34,5 +33,5 @@ class MobileAppDownloadViewModel(val timeClockDatabase: TimeClockDatabase,
     }
 
     override val screen: AmplitudeScreen
-        get() = a_2.a(AmplitudeScreens, "Mobile app", "Mobile app")
+        get() = AmplitudeScreens.createScreen("Mobile app", "Mobile app")
 }

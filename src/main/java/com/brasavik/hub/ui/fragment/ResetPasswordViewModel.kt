@@ -1,6 +1,5 @@
 package com.brasavik.hub.ui.fragment
 
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.network.model.request.MagicLinkBody
@@ -20,8 +19,7 @@ class ResetPasswordViewModel(val authRepository:AuthRepository, val sharedPrefRe
 
 	override val screen:AmplitudeScreen get() {
 		// Analytics screen: onboarding / reset_password
-		return a_2.a(
-			AmplitudeScreens, "onboarding", "reset_password"
+		return AmplitudeScreens.createScreen("onboarding", "reset_password"
 		)
 	}
 

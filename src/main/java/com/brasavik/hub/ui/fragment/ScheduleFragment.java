@@ -19,7 +19,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.henninghall.date_picker.a_2;
 import com.brasavik.hub.model.DateInterval;
 import com.brasavik.hub.model.KinesisEvent;
 import com.brasavik.hub.model.NoConnectionSource;
@@ -123,7 +122,7 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		// Exactly one tab ends checked, the one whose id matches the tapped view.
 		mWeekRadioButton.setChecked(view.getId() == mWeekRadioButton.getId());
 		mDayRadioButton.setChecked(view.getId() == mDayRadioButton.getId());
-		scheduleViewModel.trackEvent(new AmplitudeEvent.ButtonClicked(a_2.a(AmplitudeScreens.INSTANCE, "Schedule", "Schedule"), mWeekRadioButton.isChecked() ? "Week View" : "Day View"));
+		scheduleViewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("Schedule", "Schedule"), mWeekRadioButton.isChecked() ? "Week View" : "Day View"));
 		updateViewMode(view.getId());
 	}
 

@@ -32,7 +32,7 @@ public class ScheduleViewModel extends BaseViewModel {
 
     @Override
     public final AmplitudeScreen getScreen() {
-        return com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Schedule", "Schedule");
+        return AmplitudeScreens.createScreen("Schedule", "Schedule");
     }
 
     public final void loadSchedule(LocalDate startDate, LocalDate endDate, String employeeId) {

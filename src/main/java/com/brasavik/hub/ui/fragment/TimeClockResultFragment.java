@@ -116,7 +116,7 @@ public class TimeClockResultFragment extends BaseFragment {
         if (timeClockItem.getAction() == TimeClockAction.CLOCK_IN || timeClockItem.getAction() == TimeClockAction.CLOCK_IN_UNSCHEDULED) {
             viewModel.trackEvent(
                 new AmplitudeEvent.ScreenViewed(
-                    com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Clock In", "Clock In"),
+                    AmplitudeScreens.createScreen("Clock In", "Clock In"),
                     new HashMap<String, String>() {{
                         // Mode is "online" when the result was synced and "offline" otherwise. The
                         // same rule is used in every analytics map below.
@@ -320,7 +320,7 @@ public class TimeClockResultFragment extends BaseFragment {
                 kinesisRepository.submitEvent(new KinesisEvent(event));
                 viewModel.trackEvent(
                     new AmplitudeEvent.ButtonClicked(
-                        com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Clock In", "Clock In"),
+                        AmplitudeScreens.createScreen("Clock In", "Clock In"),
                         "Print"
                     )
                 );

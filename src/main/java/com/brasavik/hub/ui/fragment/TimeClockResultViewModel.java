@@ -2,7 +2,6 @@ package com.brasavik.hub.ui.fragment;
 
 import android.content.Context;
 
-import com.henninghall.date_picker.a_2;
 import com.brasavik.hub.model.amplitude.AmplitudeScreen;
 import com.brasavik.hub.model.amplitude.AmplitudeScreens;
 import com.brasavik.hub.repository.TimeClockRepository;
@@ -37,7 +36,7 @@ public class TimeClockResultViewModel extends BaseViewModel {
     @Override
     public AmplitudeScreen getScreen() {
         // Clock In is passed for both arguments when naming the analytics screen.
-        return a_2.a(AmplitudeScreens.INSTANCE, "Clock In", "Clock In");
+        return AmplitudeScreens.createScreen("Clock In", "Clock In");
     }
 
 }

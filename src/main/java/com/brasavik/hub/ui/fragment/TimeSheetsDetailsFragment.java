@@ -22,7 +22,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.henninghall.date_picker.AmplitudeScreenFactory;
 import com.brasavik.hub.model.KinesisEvent;
 import com.brasavik.hub.model.amplitude.AmplitudeEvent;
 import com.brasavik.hub.model.amplitude.AmplitudeScreens;
@@ -238,8 +237,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         kinesisRepository.track(new KinesisEvent(new PATimesheets.PayPeriodMenuClicked()));
         // The same screen name, category and empty label are used for the edit shift click, so
         // both clicks send the same Amplitude event.
-        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreenFactory.create(AmplitudeScreens.INSTANCE,
-                "timesheets_detail", "Timesheets"), ""));
+        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("timesheets_detail", "Timesheets"), ""));
     }
 
     /**
@@ -291,8 +289,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         arguments.put("shift", shift);
         navigate(action);
         kinesisRepository.track(new KinesisEvent(new PATimesheets.EditShiftClicked()));
-        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreenFactory.create(AmplitudeScreens.INSTANCE,
-                "timesheets_detail", "Timesheets"), ""));
+        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("timesheets_detail", "Timesheets"), ""));
     }
 
     /**

@@ -30,7 +30,7 @@ public class TimeSheetsDetailsViewModel extends BaseViewModel {
      */
     @Override
     public final AmplitudeScreen getScreen() {
-        return com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "timesheets_detail", "Timesheets");
+        return AmplitudeScreens.createScreen("timesheets_detail", "Timesheets");
     }
 
 }

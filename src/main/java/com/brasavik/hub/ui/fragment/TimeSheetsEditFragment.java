@@ -298,7 +298,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
     @OnClick(R.id.text_cancel)
     public void onCancelButtonClick() {
         navigateBack();
-        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.timesheetsEditScreen(), "Cancel"));
+        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Cancel"));
     }
 
     @OnClick(R.id.text_save)
@@ -383,7 +383,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
                 new TimeSheetUpdater(timeSheetsRepository, shift.getId(), pin, body));
         viewModel.subscribe(new SingleResumeNext<>(updateSingle, new TimeSheetErrorMapper(timeSheetsRepository, 0)),
                 viewModel.updateResponseLiveData);
-        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.timesheetsEditScreen(), "Save"));
+        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Save"));
     }
 
     @OnClick(R.id.view_add_break)
@@ -404,7 +404,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         breakAdapter.timeBreaks.add(timeBreak);
         breakAdapter.notifyDataSetChanged();
         kinesisRepository.track(new KinesisEvent<>(new PATimesheets.BreakAdded()));
-        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.timesheetsEditScreen(), "Add break"));
+        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Add break"));
     }
 
     @OnClick(R.id.view_scheduled_start)
@@ -429,7 +429,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
                            new TimeSheetDateTimeListener(this, 1));
         // The update is tracked when the picker opens, even if the user then cancels.
         kinesisRepository.track(new KinesisEvent<>(new PATimesheets.ClockInUpdated()));
-        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.timesheetsEditScreen(), "Clock In"));
+        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Clock In"));
     }
 
     @OnClick(R.id.view_clock_out)
@@ -438,7 +438,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
                         ? shift.getEndAt() : shift.getTimeCard().getEndAt(),
                            new TimeSheetDateTimeListener(this, 0));
         kinesisRepository.track(new KinesisEvent<>(new PATimesheets.ClockOutUpdated()));
-        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.timesheetsEditScreen(), "Clock Out"));
+        viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Clock Out"));
     }
 
     @OnClick(R.id.view_role)

@@ -38,6 +38,6 @@ public class TimeSheetsEditViewModel extends BaseViewModel {
      */
     @Override
     public final AmplitudeScreen getScreen() {
-        return AmplitudeScreens.timesheetsEditScreen();
+        return AmplitudeScreens.INSTANCE.getTimesheetsEditScreen();
     }
 }

@@ -36,6 +36,6 @@ public class TimeSheetsViewModel extends BasePayrollBannerViewModel {
   @Override
   public final AmplitudeScreen getScreen() {
     // Names this screen "Timesheets" for analytics.
-    return com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Timesheets", "Timesheets");
+    return AmplitudeScreens.createScreen("Timesheets", "Timesheets");
   }
 }

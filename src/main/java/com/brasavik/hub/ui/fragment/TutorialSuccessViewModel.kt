@@ -1,6 +1,5 @@
 package com.brasavik.hub.ui.fragment
 
-import com.henninghall.date_picker.AmplitudeScreenFactory
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
@@ -15,5 +14,5 @@ class TutorialSuccessViewModel @Inject constructor() : BaseViewModel() {
      * Builds a new screen object on every read, with "Timeclock" for both names.
      */
     override val screen: AmplitudeScreen
-        get() = AmplitudeScreenFactory.create(AmplitudeScreens, "Timeclock", "Timeclock")
+        get() = AmplitudeScreens.createScreen("Timeclock", "Timeclock")
 }
