@@ -14,6 +14,6 @@ public final class BaseFragmentAction implements Action {
 
     @Override
     public final void run() {
-        this.fragment.showProgress();
+        this.fragment.hideProgress();
     }
 }

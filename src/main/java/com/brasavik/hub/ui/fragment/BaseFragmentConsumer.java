@@ -30,7 +30,7 @@ public final class BaseFragmentConsumer implements Consumer {
                 BaseFragment baseFragment2 = this.fragment;
                 Disposable disposable = (Disposable) input;
                 int i2 = BaseFragment.INITIAL_STATE;
-                baseFragment2.showLoading();
+                baseFragment2.showProgress();
                 return;
         }
     }

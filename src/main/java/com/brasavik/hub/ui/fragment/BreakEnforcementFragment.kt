@@ -104,7 +104,7 @@ class BreakEnforcementFragment :
             if (shift.isBreakWaivedEnforcerEnabled()) {
                 isFullscreen()
             } else {
-                isConnected()
+                navigateBack()
             }
         }
 
@@ -360,7 +360,7 @@ class BreakEnforcementFragment :
 
     override fun onConfirm(dialogFragment: BreakEnforcementConfirmDialogFragment) {
         dialogFragment.dismissAllowingStateLoss()
-        isConnected()
+        navigateBack()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentBreakEnforcementBinding =
@@ -402,11 +402,11 @@ class BreakEnforcementFragment :
 
     private fun onSaveMissedBreak(response: Response<*>) {
         when (response.status) {
-            Status.LOADING -> showLoading()
+            Status.LOADING -> showProgress()
             // Clock-out without a manager PIN runs only after the missed breaks are saved.
             Status.SUCCESS -> clockOut(null)
             Status.ERROR -> {
-                showProgress()
+                hideProgress()
                 // When saving fails, the screen is left with no clock-out.
                 baseActivity?.navController?.navigateUp()
             }
@@ -419,9 +419,9 @@ class BreakEnforcementFragment :
     private fun onClockOut(response: Response<*>) {
         when (response.status) {
             Status.LOADING ->
-                showLoading()
-            Status.SUCCESS -> {
                 showProgress()
+            Status.SUCCESS -> {
+                hideProgress()
 
                 viewModel.run {
                     (response.data as EmployeeActionResult?)?.shiftId?.let { shiftId ->
@@ -453,7 +453,7 @@ class BreakEnforcementFragment :
             Status.ERROR -> {
                 // The save button is enabled again so the user can retry.
                 viewModel.saveAndClockOutEnabled.value = true
-                showProgress()
+                hideProgress()
 
                 val ex = response.error
                 if (ex is RepositoryInteractionException) {

@@ -77,7 +77,7 @@ class FragmentCallback(val kind: Int, val owner: Any) :
         owner as ResetPasswordFragment
         t as Long?
         with(ResetPasswordFragment){
-            owner.isConnected()
+            owner.navigateBack()
         }
     }
 

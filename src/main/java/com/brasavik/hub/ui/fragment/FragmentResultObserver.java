@@ -102,7 +102,7 @@ public final class FragmentResultObserver implements Observer {
                 Response response = (Response) obj;
                 int DEFAULT_STATE = ResetPasswordFragment.DEFAULT_STATE;
                 // Progress is cleared before handling; loading then shows it again.
-                resetPasswordFragment.showProgress();
+                resetPasswordFragment.hideProgress();
                 int ordinal = response.status.ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -122,7 +122,7 @@ public final class FragmentResultObserver implements Observer {
                     resetPasswordFragment.disposables.add(observer);
                     return;
                 }
-                resetPasswordFragment.showLoading();
+                resetPasswordFragment.showProgress();
                 return;
         }
     }

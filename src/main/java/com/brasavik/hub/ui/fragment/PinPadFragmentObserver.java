@@ -56,7 +56,7 @@ public final class PinPadFragmentObserver implements Observer {
                 // status is ignored.
                 int ordinal = response.status.ordinal();
                 if (ordinal == 1) {
-                    pinPadFragment.showLoading();
+                    pinPadFragment.showProgress();
                     return;
                 } else if (ordinal == 2) {
                     // The entered PIN is cleared and the pad re-enabled before the result is
@@ -65,7 +65,7 @@ public final class PinPadFragmentObserver implements Observer {
                     pinPadView.enteredPin = "";
                     pinPadView.updateIndicators(false);
                     pinPadFragment.mPinPadView.setEnabled(true);
-                    pinPadFragment.showProgress();
+                    pinPadFragment.hideProgress();
                     TimeClockResult timeClockResult = (TimeClockResult) response.data;
                     // A success carrying no data is shown as a generic error, and no lookup or
                     // event is sent.
@@ -106,7 +106,7 @@ public final class PinPadFragmentObserver implements Observer {
                     pinPadView2.enteredPin = "";
                     pinPadView2.updateIndicators(false);
                     pinPadFragment.mPinPadView.setEnabled(true);
-                    pinPadFragment.showProgress();
+                    pinPadFragment.hideProgress();
                     ImageView imageView = pinPadFragment.mPhotoImageView;
                     if (imageView != null) {
                         imageView.setImageResource(0);

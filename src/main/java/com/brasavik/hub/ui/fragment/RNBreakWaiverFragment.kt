@@ -51,7 +51,7 @@ class RNBreakWaiverFragment : RNBaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.flow.collect { events ->
                 when (events) {
-                    is BaseRNEvents.GoBack -> goBack()
+                    is BaseRNEvents.GoBack -> navigateBack()
                     is BaseRNEvents.ShowLoader -> {
                         if (events.isLoading) showProgress()
                         else hideProgress()

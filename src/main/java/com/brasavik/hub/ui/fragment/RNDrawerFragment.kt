@@ -43,7 +43,7 @@ class RNDrawerFragment : RNBaseFragment() {
                 when (event) {
                     is BaseRNEvents.ShowLoader -> if (event.isLoading) showProgress() else hideProgress()
 
-                    is BaseRNEvents.GoBack -> goBack()
+                    is BaseRNEvents.GoBack -> navigateBack()
 
                     is BaseRNEvents.TrackEvent -> {
                             viewModel.trackEvent(event.category, event.event)

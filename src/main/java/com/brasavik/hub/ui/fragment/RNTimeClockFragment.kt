@@ -53,7 +53,7 @@ class RNTimeClockFragment : RNBaseFragment() {
             // and starts again with a new view.
             viewModel.eventFlow.collect { event ->
                 when (event) {
-                    is BaseRNEvents.ShowLoader -> if (event.isLoading) showLoader() else showProgress()
+                    is BaseRNEvents.ShowLoader -> if (event.isLoading) showProgress() else hideProgress()
                     is BaseRNEvents.TrackEvent -> viewModel.trackEvent(event.category, event.event)
                     is BaseRNEvents.TrackEventWithProps ->
                         viewModel.trackEvent(event.category, event.event, event.props)
@@ -98,11 +98,11 @@ class RNTimeClockFragment : RNBaseFragment() {
         viewModel.responseLiveData.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 Status.LOADING -> {
-                    showLoader()
+                    showProgress()
                     isLoading = true
                 }
                 Status.SUCCESS -> {
-                    showProgress()
+                    hideProgress()
                     isLoading = false
                     // Set together with the delayed reset below. Together they hold onReady in its
                     // early return for 30000 ms, or until onPause clears the flags sooner.
@@ -111,7 +111,7 @@ class RNTimeClockFragment : RNBaseFragment() {
                     viewLifecycleOwner.lifecycleScope.launch { delay(30000); isClockInPending = false; isLoading = false }
                 }
                 Status.ERROR -> {
-                    showProgress()
+                    hideProgress()
                     isLoading = false
                 }
                 else -> {

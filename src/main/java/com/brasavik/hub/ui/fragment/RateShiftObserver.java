@@ -45,10 +45,10 @@ public final class RateShiftObserver implements Observer {
                 int i2 = RateShiftFragment.DEFAULT_INDEX;
                 // Progress is shown before the status is checked, so every status first passes
                 // through this state.
-                rateShiftFragment.showProgress();
+                rateShiftFragment.hideProgress();
                 int ordinal = response.status.ordinal();
                 if (ordinal == 1) {
-                    rateShiftFragment.showLoading();
+                    rateShiftFragment.showProgress();
                     return;
                 } else if (ordinal == 2) {
                     rateShiftFragment.returnResult();

@@ -51,7 +51,7 @@ class ResetPasswordFragment : BaseFragment() {
 
 	@OnClick fun onBackButtonClick(view:View) {
 		viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Back"))
-		isConnected()
+		navigateBack()
 	}
 	
 	override fun onCreateView(

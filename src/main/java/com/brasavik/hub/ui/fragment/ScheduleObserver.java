@@ -59,10 +59,10 @@ public final class ScheduleObserver implements Observer {
             default:
                 Response response = (Response) obj;
                 int i3 = ScheduleFragment.DEFAULT_VALUE;
-                scheduleFragment.showProgress();
+                scheduleFragment.hideProgress();
                 int ordinal = response.status.ordinal();
                 if (ordinal == 1) {
-                    scheduleFragment.showLoading();
+                    scheduleFragment.showProgress();
                     return;
                 } else if (ordinal == 2) {
                     scheduleFragment.showSchedule((TeamScheduleResult) response.data);

@@ -20,7 +20,7 @@ class SignInObserver(private val fragment: BaseSignInFragment, private val kind:
                 // reordering that enum changes which branch runs.
                 val response = value as Response<UserInfo>
                 // Progress is shown for every status, including errors.
-                fragment.showProgress()
+                fragment.hideProgress()
                 when (response.status.ordinal) {
                     1 -> with(fragment) {
                         mErrorTextView.visibility = View.GONE

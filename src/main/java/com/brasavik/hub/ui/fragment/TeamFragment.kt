@@ -149,13 +149,13 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
         lifecycleScope.launchWhenStarted {
             viewModel.uiState.collectLatest { uiState ->
                 when (uiState) {
-                    is BaseViewModel.DataState.Loading -> showLoading()
+                    is BaseViewModel.DataState.Loading -> showProgress()
                     is BaseViewModel.DataState.Success -> {
-                        showProgress()
+                        hideProgress()
                         updateTeamList(this@TeamFragment, uiState.data.employees)
                     }
                     is BaseViewModel.DataState.Error -> {
-                        showProgress()
+                        hideProgress()
                         // On error the employee list is cleared to empty, which shows the empty
                         // layout, and then the error message is shown.
                         updateTeamList(this@TeamFragment, listOf())
@@ -168,7 +168,7 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
         viewModel.fetchResponse.observe(
             viewLifecycleOwner,
         ) { response ->
-            showProgress()
+            hideProgress()
             when (response.status) {
                 Status.SUCCESS -> {
                     val payrollLayout =
@@ -330,7 +330,7 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
         viewModel.sendResponse.observe(
             viewLifecycleOwner,
         ) { response ->
-            showProgress()
+            hideProgress()
             when (response.status) {
                 Status.SUCCESS -> {
                     // The non-null cast throws if a success response carries no DismissBanner
@@ -361,7 +361,7 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
             viewLifecycleOwner,
         ) { response ->
             response?.run {
-                showProgress()
+                hideProgress()
                 if (status == Status.ERROR) {
                     showError(errorMessage)
                 }

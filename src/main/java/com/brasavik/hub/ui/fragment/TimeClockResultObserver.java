@@ -27,10 +27,10 @@ public final class TimeClockResultObserver implements Observer {
                 // status ordinals: 1 loading, 2 success, 3 error
                 switch (it.status.ordinal()) {
                     case 1:
-                        timeClockResultFragment.showLoading();
+                        timeClockResultFragment.showProgress();
                         return;
                     case 2:
-                        timeClockResultFragment.showProgress();
+                        timeClockResultFragment.hideProgress();
                         return;
                     case 3:
                         timeClockResultFragment.showError(it.getErrorMessage());
@@ -44,10 +44,10 @@ public final class TimeClockResultObserver implements Observer {
                 int i2 = TimeClockResultFragment.DEFAULT_VALUE;
                 switch (it2.status.ordinal()) {
                     case 1:
-                        timeClockResultFragment2.showLoading();
+                        timeClockResultFragment2.showProgress();
                         return;
                     case 2:
-                        timeClockResultFragment2.showProgress();
+                        timeClockResultFragment2.hideProgress();
                         // The screen closes only after progress has been shown, so the success
                         // state is applied before leaving.
                         timeClockResultFragment2.onCloseButtonClick();

@@ -193,7 +193,7 @@ public class TimeClockRoleFragment extends BaseFragment
 
   @OnClick
   public void onCancelButtonClick() {
-    isConnected();
+    navigateBack();
   }
 
   /* Event handlers */
@@ -206,7 +206,7 @@ public class TimeClockRoleFragment extends BaseFragment
   @Override
   public void onPinCancelled() {
     pinAttempts.set(0);
-    isConnected();
+    navigateBack();
   }
 
   /* Public methods */

@@ -38,13 +38,13 @@ public final class TimeClockRoleObserver implements Observer {
                 // status ordinals: 1 loading, 2 success, 3 error
                 switch (it.status.ordinal()) {
                     case 1:
-                        timeClockRoleFragment.showLoading();
+                        timeClockRoleFragment.showProgress();
                         return;
                     case 2:
                         NavDirections actionHealthChecklistInfo = null;
-                        timeClockRoleFragment.showProgress();
-                        EmployeeActionResult action = (EmployeeActionResult) it.data;
                         timeClockRoleFragment.hideProgress();
+                        EmployeeActionResult action = (EmployeeActionResult) it.data;
+                        timeClockRoleFragment.hideKeyboard();
                         // The reveal delays stagger the greeting after the photo: 0 ms, then 50
                         // ms.
                         Util.revealDelayed(timeClockRoleFragment.mPhotoLayout, 0);
@@ -102,7 +102,7 @@ public final class TimeClockRoleObserver implements Observer {
                         }
                         return;
                     case 3:
-                        timeClockRoleFragment.showProgress();
+                        timeClockRoleFragment.hideProgress();
                         Throwable error = it.error;
                         if (error instanceof RepositoryInteractionException) {
                             RepositoryInteractionException repositoryInteractionException = (RepositoryInteractionException) error;

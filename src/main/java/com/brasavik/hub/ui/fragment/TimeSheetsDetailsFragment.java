@@ -212,7 +212,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
 
     @OnClick
     public void onBackButtonClick() {
-        isConnected();
+        navigateBack();
     }
 
     /**

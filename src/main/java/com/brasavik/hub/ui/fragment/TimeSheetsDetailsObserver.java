@@ -41,16 +41,16 @@ public final class TimeSheetsDetailsObserver implements Observer {
                 // status ordinals: 1 loading, 2 success, 3 error
                 switch (it2.status.ordinal()) {
                     case 1:
-                        timeSheetsDetailsFragment2.showLoading();
+                        timeSheetsDetailsFragment2.showProgress();
                         return;
                     case 2:
                         // Progress is shown before the list or error so the loading state ends in
                         // either outcome.
-                        timeSheetsDetailsFragment2.showProgress();
+                        timeSheetsDetailsFragment2.hideProgress();
                         timeSheetsDetailsFragment2.showTimeSheets((List) it2.data);
                         return;
                     case 3:
-                        timeSheetsDetailsFragment2.showProgress();
+                        timeSheetsDetailsFragment2.hideProgress();
                         timeSheetsDetailsFragment2.showError(it2.getErrorMessage());
                         return;
                     default:

@@ -74,13 +74,13 @@ public final class TimeSheetsObserver implements Observer {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            timeSheetsFragment2.showProgress();
+                            timeSheetsFragment2.hideProgress();
                             timeSheetsFragment2.showError(response.getErrorMessage());
                             return;
                         }
                         return;
                     }
-                    timeSheetsFragment2.showProgress();
+                    timeSheetsFragment2.hideProgress();
                     // Success: the first payroll period is selected automatically; with null or
                     // empty data nothing is selected and the previous time sheets stay visible.
                     timeSheetsFragment2.payrollPeriodData = (PayrollPeriodData) response.data;
@@ -90,7 +90,7 @@ public final class TimeSheetsObserver implements Observer {
                     }
                     return;
                 }
-                timeSheetsFragment2.showLoading();
+                timeSheetsFragment2.showProgress();
                 return;
             case 2:
                 Response response2 = (Response) obj;
@@ -101,13 +101,13 @@ public final class TimeSheetsObserver implements Observer {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
                         if (ordinal2 == 3) {
-                            timeSheetsFragment3.showProgress();
+                            timeSheetsFragment3.hideProgress();
                             timeSheetsFragment3.showError(response2.getErrorMessage());
                             return;
                         }
                         return;
                     }
-                    timeSheetsFragment3.showProgress();
+                    timeSheetsFragment3.hideProgress();
                     timeSheetsFragment3.timeSheets = (List) response2.data;
                     timeSheetsFragment3.updateTotalPaidHours(timeSheetsFragment3.timeSheets);
                     TimeSheetsAdapter adapter = timeSheetsFragment3.timeSheetsAdapter;
@@ -139,7 +139,7 @@ public final class TimeSheetsObserver implements Observer {
                     timeSheetsFragment3.totalsAdapter.setTotals(timeSheetsFragment3.timeSheets);
                     return;
                 }
-                timeSheetsFragment3.showLoading();
+                timeSheetsFragment3.showProgress();
                 return;
             case 3:
                 Response response3 = (Response) obj;
@@ -148,7 +148,7 @@ public final class TimeSheetsObserver implements Observer {
 
                 // Progress is cleared before the status is checked, so a loading status here only
                 // hides the progress indicator and does nothing else.
-                timeSheetsFragment4.showProgress();
+                timeSheetsFragment4.hideProgress();
                 int ordinal3 = response3.status.ordinal();
                 if (ordinal3 != 2) {
                     if (ordinal3 != 3) {
@@ -232,7 +232,7 @@ public final class TimeSheetsObserver implements Observer {
                 int DEFAULT_FLAG5 = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment5 = this.fragment;
 
-                timeSheetsFragment5.showProgress();
+                timeSheetsFragment5.hideProgress();
                 int ordinal4 = response4.status.ordinal();
                 if (ordinal4 != 2) {
                     if (ordinal4 != 3) {
@@ -255,7 +255,7 @@ public final class TimeSheetsObserver implements Observer {
                 int DEFAULT_FLAG6 = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment6 = this.fragment;
 
-                timeSheetsFragment6.showProgress();
+                timeSheetsFragment6.hideProgress();
                 if (response5.status.ordinal() != 3) {
                     return;
                 }
