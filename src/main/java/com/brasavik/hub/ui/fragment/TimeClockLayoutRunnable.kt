@@ -48,7 +48,7 @@ class TimeClockLayoutRunnable(val fragment: BaseTimeClockFragment, val kind: Int
             else -> {
                 // The spotlight only runs in tutorial mode and only while the fragment still has a
                 // context and activity.
-                if (fragment.tutorialMode) {
+                if (fragment.mTutorialMode) {
                     fragment.context?.let { context ->
                         fragment.activity?.let {
                             context.run {
@@ -112,27 +112,27 @@ class TimeClockLayoutRunnable(val fragment: BaseTimeClockFragment, val kind: Int
 
                                         val firstTarget =
                                             Target.Builder().also {
-                                                it.a = PointF(mCenterX, mCenterY)
-                                                it.b = shape
-                                                it.d = firstTooltip
-                                                it.e = BaseTimeClockFragment9(fragment)
+                                                it.setAnchor(PointF(mCenterX, mCenterY))
+                                                it.setShape(shape)
+                                                it.setOverlay(firstTooltip)
+                                                it.setOnTargetListener(`BaseTimeClockFragment$9`(fragment))
                                             }.build()
 
                                         val secondTarget =
                                             Target.Builder().also {
-                                                it.a = PointF(mCenterX, mCenterY)
-                                                it.b = shape
-                                                it.d = secondTooltip
-                                                it.e = BaseTimeClockFragment10(fragment)
+                                                it.setAnchor(PointF(mCenterX, mCenterY))
+                                                it.setShape(shape)
+                                                it.setOverlay(secondTooltip)
+                                                it.setOnTargetListener(`BaseTimeClockFragment$10`(fragment))
                                             }.build()
 
-                                        fragment.spotlight = Spotlight.Builder(fragment.requireActivity()).also {
-                                            it.b(firstTarget, secondTarget)
-                                            it.d = fragment.resources.getColor(R.color.spotlight_overlay_background)
+                                        fragment.mSpotlight = Spotlight.Builder(fragment.requireActivity()).also {
+                                            it.setTargets(firstTarget, secondTarget)
+                                            it.setBackgroundColor(fragment.resources.getColor(R.color.spotlight_overlay_background))
                                         }.build()
                                         // Started only after both targets are built;
                                         // fragment.spotlight is read later by the click listeners.
-                                        fragment.spotlight.c()
+                                        fragment.mSpotlight.start()
                                     }
                             }
                         }
