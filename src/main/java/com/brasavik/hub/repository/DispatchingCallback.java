@@ -54,8 +54,8 @@ public final class DispatchingCallback implements Consumer, Function, OnApplyWin
         switch (this.kind) {
             case 1:
                 // Kind 1 takes a Location and sends the captured UpdateUserBody for that
-                // location's userId.
-                return ((MiscRepository) this.receiver).service.updateUser(((Location) obj).userId, (UpdateUserBody) this.argument);
+                // location's parentId.
+                return ((MiscRepository) this.receiver).service.updateUser(((Location) obj).parentId, (UpdateUserBody) this.argument);
             case 2:
                 TimeClockRepository timeClockRepository = (TimeClockRepository) this.receiver;
                 OfflineEventType offlineEventType = (OfflineEventType) this.argument;

@@ -11,6 +11,8 @@ import com.brasavik.hub.model.OfflineEvent;
 import com.brasavik.hub.model.OfflineEventType;
 import com.brasavik.hub.network.model.request.ClockInBody;
 import com.brasavik.hub.network.model.request.ClockOutBody;
+import com.brasavik.hub.network.model.request.OfflineEventsBody;
+import com.brasavik.hub.network.model.request.RateShiftBody;
 import com.brasavik.hub.network.model.request.UploadPhotoBody;
 import com.brasavik.hub.network.model.response.Location;
 import com.brasavik.hub.network.service.TimeClockService;
@@ -25,6 +27,8 @@ import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 import org.joda.time.DateTime;
 
@@ -88,9 +92,9 @@ public class TimeClockRepository extends BaseRepository {
         // The creation time is taken when the event is queued, not when it is later sent.
         event.setCreatedAt(DateTime.now());
         SingleFromCallable callable = new SingleFromCallable<>(new RepositoryCallable(this, event, 2));
-        SingleObserveOn observeOn = new SingleFlatMap<>(callable, new DispatchingCallback(this, 2, eventType))
-                .j(Schedulers.c)
-                .h(AndroidSchedulers.a());
+        Single observeOn = new SingleFlatMap<>(callable, new DispatchingCallback(this, 2, eventType))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         return new SingleResumeNext<>(observeOn, new TimeClockResultHandler(this, 9));
     }
 
@@ -106,6 +110,19 @@ public class TimeClockRepository extends BaseRepository {
         } catch (Exception e) {
             Timber.a.d(e, "Error updating job state", new Object[0]);
         }
+    }
+
+    public final CompletableResumeNext rateShift(long locationId, long timeCardId, RateShiftBody body) {
+        return new CompletableResumeNext(service.rateShift(locationId, timeCardId, body), new TimeClockResultHandler(this, 5));
+    }
+
+    /**
+     * Sends the queued punches in one batch, oldest first; on success the whole queue is cleared.
+     */
+    public final SingleResumeNext uploadOfflineEvents(List<OfflineEvent> events) {
+        Single single = service.uploadOfflineEvents(new OfflineEventsBody(events));
+        SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, new TimeClockResultHandler(this, 4));
+        return new SingleResumeNext<>(success, new TimeClockResultHandler(this, 4));
     }
 
     public final CompletableResumeNext uploadPhoto(final UploadPhotoBody body) {

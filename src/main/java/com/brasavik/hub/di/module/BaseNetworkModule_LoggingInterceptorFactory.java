@@ -26,7 +26,7 @@ public final class BaseNetworkModule_LoggingInterceptorFactory implements Factor
   @Override
   public HttpLoggingInterceptor get() {
     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new a_2(4));
-    interceptor.c = HttpLoggingInterceptor.Level.BODY;
+    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
     return interceptor;
   }
 }

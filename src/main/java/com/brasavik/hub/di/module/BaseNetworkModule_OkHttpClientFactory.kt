@@ -2,7 +2,7 @@ package com.brasavik.hub.di.module
 
 import com.brasavik.hub.network.interceptor.ApiRequestInterceptor
 import com.brasavik.hub.network.interceptor.HostInterceptor
-import com.brasavik.hub.network.ssl.InternalSSLSocketFactory
+import com.brasavik.hub.network.glide.Tls12SocketFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -50,21 +50,21 @@ class BaseNetworkModule_OkHttpClientFactory(
       // agree.
       sslContext.init(null, arrayOf<TrustManager>(defaultX509TrustManager!!), null)
       builder.sslSocketFactory(
-          InternalSSLSocketFactory(sslContext.socketFactory), defaultX509TrustManager)
+          Tls12SocketFactory(sslContext.socketFactory), defaultX509TrustManager)
     } catch (e: Exception) {
       // Failure is logged only at debug level; the client is still built.
       Timber.d(e, "Error creating SSL factory")
     }
     // Connection specs and timeouts are applied whether or not the TLS setup succeeded.
-    builder.connectionSpecs(listOf(ConnectionSpec.e))
+    builder.connectionSpecs(listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT))
     val unit = TimeUnit.SECONDS
     // Timeout values are in seconds, per the unit above.
-    builder.a(10L, unit)
-    builder.b(30L, unit)
+    builder.connectTimeout(10L, unit)
+    builder.readTimeout(30L, unit)
     builder.cookieJar(JavaNetCookieJar(cookieManager))
     // Order matters: the host interceptor runs first, then the API request one, and logging last
     // sees the rewritten request.
-    val interceptors = builder.c
+    val interceptors = builder.interceptors()
     interceptors.add(hostInterceptor)
     interceptors.add(apiRequestInterceptor)
     interceptors.add(loggingInterceptor)

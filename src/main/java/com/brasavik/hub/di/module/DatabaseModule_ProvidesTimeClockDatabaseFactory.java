@@ -39,12 +39,12 @@ public final class DatabaseModule_ProvidesTimeClockDatabaseFactory implements Fa
     RoomDatabase.Builder builder = Room.databaseBuilder(context, TimeClockDatabase.class, "timeclock_database");
     // Every migration must be listed here; an upgrade path with no matching migration makes Room
     // fail when the database opens.
-    builder.a(DatabaseModule.MIGRATION_1, DatabaseModule.MIGRATION_2, DatabaseModule.MIGRATION_3,
+    builder.addMigrations(DatabaseModule.MIGRATION_1, DatabaseModule.MIGRATION_2, DatabaseModule.MIGRATION_3,
         DatabaseModule.MIGRATION_4, DatabaseModule.MIGRATION_5, DatabaseModule.MIGRATION_6,
         DatabaseModule.MIGRATION_7, DatabaseModule.MIGRATION_8, DatabaseModule.MIGRATION_9,
         DatabaseModule.MIGRATION_10, DatabaseModule.MIGRATION_11);
-    builder.l = false;
-    builder.m = true;
+    builder.fallbackToDestructiveMigration();
+    builder.allowMainThreadQueries();
     return (TimeClockDatabase) builder.build();
   }
 }

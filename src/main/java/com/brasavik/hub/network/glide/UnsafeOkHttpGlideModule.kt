@@ -7,8 +7,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.module.AppGlideModule
 
+import java.io.InputStream
 import javax.net.ssl.SSLContext
 
 import okhttp3.ConnectionSpec
@@ -34,7 +36,7 @@ class UnsafeOkHttpGlideModule : AppGlideModule() {
                 @Suppress("DEPRECATION_ERROR")
                 builder.sslSocketFactory(Tls12SocketFactory(sc.socketFactory))
 
-                val cs = ConnectionSpec.Builder(ConnectionSpec.e)
+                val cs = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                     .tlsVersions(tlsVersion)
                     .build()
 
@@ -42,8 +44,8 @@ class UnsafeOkHttpGlideModule : AppGlideModule() {
                 // a server cannot negotiate it.
                 val specs = ArrayList<ConnectionSpec>()
                 specs.add(cs)
-                specs.add(ConnectionSpec.f)
-                specs.add(ConnectionSpec.g)
+                specs.add(ConnectionSpec.COMPATIBLE_TLS)
+                specs.add(ConnectionSpec.CLEARTEXT)
 
                 builder.connectionSpecs(specs)
             } catch (exc: Exception) {
@@ -56,6 +58,6 @@ class UnsafeOkHttpGlideModule : AppGlideModule() {
 
         val factory = OkHttpUrlLoader.Factory(client)
         // Registers the OkHttp-backed loader factory so image requests go through this client.
-        registry.a.d(factory)
+        registry.replace(GlideUrl::class.java, InputStream::class.java, factory)
     }
 }

@@ -55,34 +55,34 @@ public class ApiRequestInterceptor implements Interceptor {
     String mobileAppVersion = String.format("%s (%d)", "5.08.1-s", 535);
     Request originalRequest = chain.request();
     Request.Builder requestBuilder = originalRequest.newBuilder();
-    requestBuilder.d("accept", "application/json");
-    requestBuilder.d("device-time-zone", shortName);
-    requestBuilder.d("device-time-zone-offset", String.valueOf(offset / 1000));
-    requestBuilder.d("mobile-app-name", "timeclock_android");
-    requestBuilder.d("mobile-app-version", mobileAppVersion);
+    requestBuilder.header("accept", "application/json");
+    requestBuilder.header("device-time-zone", shortName);
+    requestBuilder.header("device-time-zone-offset", String.valueOf(offset / 1000));
+    requestBuilder.header("mobile-app-name", "timeclock_android");
+    requestBuilder.header("mobile-app-version", mobileAppVersion);
     Location location = database.locationDao().getLocation();
     // The token header is omitted when no location is stored or its address is empty.
     if (location != null && !TextUtils.isEmpty(location.address)) {
-      requestBuilder.d("x-auth-token", location.address);
+      requestBuilder.header("x-auth-token", location.address);
     }
     Response originalResponse = chain.proceed(requestBuilder.build());
 
     // Any 2xx marks the connection online. Other codes leave the state as it is, except 503.
     if (originalResponse.code() >= 200 && originalResponse.code() < 300) {
-      ConnectionStateLiveData.getInstance().i(ConnectionState.ONLINE);
+      ConnectionStateLiveData.getInstance().postValue(ConnectionState.ONLINE);
     }
 
     // Requests carrying a NO-AUTH header are exempt, so a 401 on them is returned to the caller
     // unchanged.
-    if (originalResponse.code() == HTTP_UNAUTHORIZED && originalRequest.c.d("NO-AUTH") == null) {
+    if (originalResponse.code() == HTTP_UNAUTHORIZED && originalRequest.header("NO-AUTH") == null) {
       // This reads the last path segment of the request URL and passes it with "sign_out" to
-      // StringsKt.r. The result picks the sign-out reason.
-      boolean explicitSignOut = StringsKt.r(Uri.parse(originalRequest.a.i).getLastPathSegment(), "sign_out");
+      // StringsKt.equals. The result picks the sign-out reason.
+      boolean explicitSignOut = StringsKt.equals(Uri.parse(originalRequest.url().toString()).getLastPathSegment(), "sign_out", false);
       App.instance.signOut(explicitSignOut ? SignOutReason.UNAUTHORIZED : SignOutReason.USER_ACTION);
       Throwable throwable = new IllegalStateException("Not authorized");
       throw new RepositoryInteractionException(throwable.getMessage(), throwable);
     } else if (originalResponse.code() == HTTP_UNAVAILABLE) {
-      ConnectionStateLiveData.getInstance().i(ConnectionState.MAINTENANCE);
+      ConnectionStateLiveData.getInstance().postValue(ConnectionState.MAINTENANCE);
       String msg = App.instance.getString(R.string.under_construction);
       Throwable throwable = new IllegalStateException(msg);
       throw new RepositoryInteractionException(throwable.getMessage(), throwable);

@@ -10,18 +10,19 @@ import okhttp3.Response
 class HostInterceptor(val sharedPrefRepository: SharedPrefRepository) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // A stored "host" preference overrides scheme and host on every request; if it cannot be
+        // A stored "host" preference overrides scheme, host and port on every request; if it cannot be
         // parsed, the request goes out unchanged.
         val url: HttpUrl? = sharedPrefRepository.getString("host", "https://app.workforce.example/").toHttpUrlOrNull()
         val modifiedRequest = chain.request().newBuilder()
             .run {
                 url?.let {
-                    // Only scheme and host are replaced; port, path, query and fragment stay from
-                    // the original request URL.
+                    // Scheme, host and port are replaced; path, query and fragment stay from the
+                    // original request URL.
                     url(
                         chain.request().url.newBuilder()
                             .scheme(it.scheme)
                             .host(it.host)
+                            .port(it.port)
                             .build()
                     )
                 } ?: this
