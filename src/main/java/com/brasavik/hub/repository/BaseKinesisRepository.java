@@ -27,7 +27,8 @@ public class BaseKinesisRepository extends BaseRepository {
     }
 
     /**
-     * One user action; the action name defaults to the class name in words.
+     * One kind of usage event. The action is the class name in words ("PinError" gives
+     * "Pin Error") unless a subclass names it.
      */
     public abstract static class IKinesisEvent {
         public Long jobId;
@@ -38,7 +39,15 @@ public class BaseKinesisRepository extends BaseRepository {
         public abstract String getCategory();
 
         public String getAction() {
-            return getClass().getSimpleName().replaceAll("([a-z])([A-Z])", "$1 $2");
+            return getClass().getSimpleName().replaceAll("(?<=[a-z0-9])(?=[A-Z])", " ");
+        }
+
+        public final Long getJobId() {
+            return jobId;
+        }
+
+        public final Long getShiftId() {
+            return shiftId;
         }
 
         public final void setJobId(Long jobId) {
