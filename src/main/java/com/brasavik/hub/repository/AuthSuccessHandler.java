@@ -41,7 +41,7 @@ public final class AuthSuccessHandler implements Function, Consumer {
         repository.timeClockDatabase.getJobStateDao().deleteAll();
         repository.timeClockDatabase.getLocationDao().deleteAll();
         for (Location location : (List<Location>) userInfo.getJobIds()) {
-            repository.timeClockDatabase.getLocationDao().insert(location);
+            repository.timeClockDatabase.getLocationDao().insertAll(location);
         }
     }
 

@@ -23,7 +23,7 @@ public class BaseKinesisRepository extends BaseRepository {
     public final void sendEvent(KinesisEvent event) {
         new SingleFromCallable<>(new RepositoryCallable(this, event, 0))
                 .subscribeOn(Schedulers.io())
-                .subscribe(new DispatchingCallback(this, 0, event), error -> Timber.e(error, "Error saving event"));
+                .subscribe(new DispatchingCallback(this, 0, event), error -> Timber.e((Throwable) error, "Error saving event"));
     }
 
     /**

@@ -42,9 +42,9 @@ public final class DispatchingCallback implements Consumer, Function, OnApplyWin
         // The incoming value is ignored; the event logged is the one captured at construction.
         BaseKinesisRepository baseKinesisRepository = (BaseKinesisRepository) this.receiver;
         KinesisEvent kinesisEvent = (KinesisEvent) this.argument;
-        Timber.a.a("Event saved: %s", new Object[]{kinesisEvent});
+        Timber.Forest.d("Event saved: %s", new Object[]{kinesisEvent});
         // Schedule the worker once ten or more events are stored
-        if (baseKinesisRepository.database.kinesisEventDao().getCount() >= 10) {
+        if (baseKinesisRepository.database.getKinesisEventsDao().getCount() >= 10) {
             KinesisWorker.schedule();
         }
     }

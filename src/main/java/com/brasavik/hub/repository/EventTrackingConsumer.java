@@ -20,11 +20,11 @@ public final class EventTrackingConsumer implements Consumer {
 
     private void onTracked(String name, SuccessResult successResult) {
         // The log text always says "Sign Up" whatever the event name.
-        Timber.a.a("Sign Up event tracked: %s", new Object[]{name});
+        Timber.Forest.d("Sign Up event tracked: %s", new Object[]{name});
     }
 
     private void onTrackingFailed(String name, Throwable error) {
-        Timber.a.d(error, "Error tracking event, name: %s", new Object[]{name});
+        Timber.Forest.e(error, "Error tracking event, name: %s", new Object[]{name});
     }
 
     @Override // io.reactivex.functions.Consumer

@@ -63,7 +63,7 @@ public final class HubInfoConverter implements Function {
         userInfo.jobIds = arrayList;
         userInfo.setWssConfig(hubInfo.getWssConfig());
         userInfo.setExperimentsResponseBody(hubInfo.getExperimentsResponseBody());
-        return Single.g(userInfo);
+        return Single.just(userInfo);
     }
 
     @Override // io.reactivex.functions.Function

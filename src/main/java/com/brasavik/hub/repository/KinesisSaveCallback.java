@@ -20,7 +20,7 @@ public final class KinesisSaveCallback implements Consumer, Function {
         SuccessResult successResult = (SuccessResult) obj;
         // Every stored event is deleted after any successful upload, including events saved while
         // the request was in flight.
-        this.repository.database.kinesisEventDao().clear();
+        this.repository.database.getKinesisEventsDao().deleteAll();
     }
 
     @Override // io.reactivex.functions.Function

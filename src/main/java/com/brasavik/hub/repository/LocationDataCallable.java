@@ -23,17 +23,17 @@ public final class LocationDataCallable implements Callable {
             case 0:
                 // Returns whatever the location DAO holds, which may be null if no location is
                 // stored.
-                return locationRepository.database.locationDao().getLocation();
+                return locationRepository.database.getLocationDao().getLocation();
             case 1:
-                return locationRepository.database.locationDao().getLocation();
+                return locationRepository.database.getLocationDao().getLocation();
             case 2:
-                return locationRepository.database.locationDao().getLocation();
+                return locationRepository.database.getLocationDao().getLocation();
             case 3:
-                return locationRepository.database.locationDao().getLocation();
+                return locationRepository.database.getLocationDao().getLocation();
             case 4:
-                return locationRepository.database.locationDao().getLocation();
+                return locationRepository.database.getLocationDao().getLocation();
             default:
-                return locationRepository.database.locationDao().getLocation();
+                return locationRepository.database.getLocationDao().getLocation();
         }
     }
 }

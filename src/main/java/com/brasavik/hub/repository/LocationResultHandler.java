@@ -28,10 +28,10 @@ public final class LocationResultHandler implements Function, Consumer {
         switch (this.kind) {
             case 8:
                 // Both branches insert the whole list, so kind has no effect in accept.
-                this.repository.database.listDao().insertAll((List) obj);
+                this.repository.database.getJobStateDao().insertAll((List) obj);
                 return;
             default:
-                this.repository.database.listDao().insertAll((List) obj);
+                this.repository.database.getJobStateDao().insertAll((List) obj);
                 return;
         }
     }

@@ -22,15 +22,15 @@ public final class RepositoryCallable implements Callable {
     }
 
     private Object insertKinesisEvent(KinesisEvent kinesisEvent) {
-        return ((BaseKinesisRepository) repository).database.getKinesisEventDao().insert(kinesisEvent);
+        return ((BaseKinesisRepository) repository).database.getKinesisEventsDao().insert(kinesisEvent);
     }
 
     private Object insertOrUpdateJobState(String value) {
-        return ((TimeClockRepository) repository).database.getJobStateDao().insertOrUpdate(value);
+        return ((TimeClockRepository) repository).database.getJobStateDao().findByPin(value);
     }
 
     private Object insertOfflineEvent(OfflineEvent offlineEvent) {
-        return ((TimeClockRepository) repository).database.getOfflineLogDao().insert(offlineEvent);
+        return ((TimeClockRepository) repository).database.getOfflineLogDao().insertAll(offlineEvent);
     }
 
     @Override // java.util.concurrent.Callable

@@ -45,7 +45,7 @@ public class RepositoryErrorsInterpreter {
      */
     public final RepositoryInteractionException interpret(Throwable t) {
         if (t instanceof Exception) {
-            Timber.a.d(t, "Handled exception", new Object[0]);
+            Timber.Forest.e(t, "Handled exception", new Object[0]);
             // Network drops, interrupted I/O and already-interpreted errors are expected, so only
             // other exceptions go to Crashlytics.
             if (!(t instanceof UnknownHostException ||
@@ -53,18 +53,18 @@ public class RepositoryErrorsInterpreter {
                     t instanceof InterruptedIOException ||
                     t instanceof RepositoryInteractionException)) {
                 // Report unexpected failures to Crashlytics
-                FirebaseApp app = FirebaseApp.b();
-                app.a();
+                FirebaseApp app = FirebaseApp.getInstance();
+                app.getApplicationContext();
                 // Crashlytics is resolved from the default FirebaseApp; a missing component throws
                 // instead of silently skipping the report.
-                FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) app.d.a(FirebaseCrashlytics.class);
+                FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) app.get(FirebaseCrashlytics.class);
                 if (crashlytics == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
                 if (t == null) {
-                    Logger.b.e("A null value was passed to recordException. Ignoring.", null);
+                    Logger.getLogger().w("A null value was passed to recordException. Ignoring.", null);
                 } else {
-                    crashlytics.a.d(t);
+                    crashlytics.recordException(t);
                 }
             }
         }
@@ -84,14 +84,14 @@ public class RepositoryErrorsInterpreter {
         }
         if (t instanceof HttpException) {
             String message = null;
-            ResponseBody body = ((HttpException) t).f.c;
+            ResponseBody body = ((HttpException) t).response().errorBody();
             String response = null;
             try {
                 // If reading the body fails, response stays null and the JSON parse below throws,
                 // leaving message null.
-                response = body.h();
+                response = body.string();
             } catch (Exception e) {
-                Timber.a.d(e, "Error parsing API error object", new Object[0]);
+                Timber.Forest.e(e, "Error parsing API error object", new Object[0]);
             }
             try {
                 StringBuilder sb = new StringBuilder();
@@ -125,10 +125,10 @@ public class RepositoryErrorsInterpreter {
             }
             ApiErrorResponse errorResponse = null;
             try {
-                errorResponse = (ApiErrorResponse) gson.d(new TypeToken<>(ApiErrorResponse.class))
-                        .b(new JsonReader(new StringReader(response)));
+                errorResponse = (ApiErrorResponse) gson.getAdapter(TypeToken.get(ApiErrorResponse.class))
+                        .read(new JsonReader(new StringReader(response)));
             } catch (Exception e) {
-                Timber.a.d(e, "Error parsing API error object", new Object[0]);
+                Timber.Forest.e(e, "Error parsing API error object", new Object[0]);
             }
             // Only this path keeps the structured error list, so findApiError works only for
             // errors parsed here.

@@ -78,7 +78,7 @@ public class TimeClockRepository extends BaseRepository {
     }
 
     public final LiveData getLocationLiveData() {
-        return database.getLocationDao().getLocationLiveData();
+        return database.getLocationDao().getAllLive();
     }
 
     /**
@@ -88,9 +88,9 @@ public class TimeClockRepository extends BaseRepository {
     public final SingleResumeNext enqueueOfflineEvent(long jobId, OfflineEventType eventType) {
         OfflineEvent event = new OfflineEvent();
         event.setJobId(jobId);
-        event.setType(eventType);
+        event.setEvent(eventType);
         // The creation time is taken when the event is queued, not when it is later sent.
-        event.setCreatedAt(DateTime.now());
+        event.setEventTime(DateTime.now());
         SingleFromCallable callable = new SingleFromCallable<>(new RepositoryCallable(this, event, 2));
         Single observeOn = new SingleFlatMap<>(callable, new DispatchingCallback(this, 2, eventType))
                 .subscribeOn(Schedulers.io())
@@ -103,12 +103,12 @@ public class TimeClockRepository extends BaseRepository {
      */
     public final void updateJobState(long jobId, JobState jobState) {
         try {
-            LastJobState lastJobState = database.getJobStateDao().findByJobId(jobId);
+            LastJobState lastJobState = database.getJobStateDao().findById(jobId);
             if (lastJobState == null) return;
             lastJobState.setJobState(jobState);
             database.getJobStateDao().update(lastJobState);
         } catch (Exception e) {
-            Timber.a.d(e, "Error updating job state", new Object[0]);
+            Timber.e(e, "Error updating job state");
         }
     }
 

@@ -27,7 +27,7 @@ public final class TimeClockResultHandler implements Function, Consumer {
     public final void accept(Object obj) {
         OfflineLogResult offlineLogResult = (OfflineLogResult) obj;
         // All offline logs are deleted once any upload succeeds.
-        this.repository.database.offlineLogDao().clear();
+        this.repository.database.getOfflineLogDao().deleteAll();
     }
 
     @Override // io.reactivex.functions.Function
@@ -70,12 +70,12 @@ public final class TimeClockResultHandler implements Function, Consumer {
                 if (timeClockResult.getCurrentShift() == null) {
                     throw new IllegalArgumentException(timeClockRepository.context.getString(R.string.no_matching_shifts_found));
                 }
-                return timeClockResult.getCurrentShift().getDetails();
+                return timeClockResult.getCurrentShift().getId();
             case 15:
                 ShiftReport shiftReport = (ShiftReport) obj;
                 // Attaches the locally stored location, which may be null, to the report's job
                 // info before emitting it.
-                Location location = this.repository.database.locationDao().getLocation();
+                Location location = this.repository.database.getLocationDao().getLocation();
                 shiftReport.getJobInfo().setLocation(location);
                 return Single.just(shiftReport);
             case 16:

@@ -60,7 +60,7 @@ public class ApiRequestInterceptor implements Interceptor {
     requestBuilder.header("device-time-zone-offset", String.valueOf(offset / 1000));
     requestBuilder.header("mobile-app-name", "timeclock_android");
     requestBuilder.header("mobile-app-version", mobileAppVersion);
-    Location location = database.locationDao().getLocation();
+    Location location = database.getLocationDao().getLocation();
     // The token header is omitted when no location is stored or its address is empty.
     if (location != null && !TextUtils.isEmpty(location.address)) {
       requestBuilder.header("x-auth-token", location.address);
@@ -80,12 +80,12 @@ public class ApiRequestInterceptor implements Interceptor {
       boolean explicitSignOut = StringsKt.equals(Uri.parse(originalRequest.url().toString()).getLastPathSegment(), "sign_out", false);
       App.instance.signOut(explicitSignOut ? SignOutReason.UNAUTHORIZED : SignOutReason.USER_ACTION);
       Throwable throwable = new IllegalStateException("Not authorized");
-      throw new RepositoryInteractionException(throwable.getMessage(), throwable);
+      throw new RepositoryInteractionException(throwable.getMessage(), throwable, null);
     } else if (originalResponse.code() == HTTP_UNAVAILABLE) {
       ConnectionStateLiveData.getInstance().postValue(ConnectionState.MAINTENANCE);
       String msg = App.instance.getString(R.string.under_construction);
       Throwable throwable = new IllegalStateException(msg);
-      throw new RepositoryInteractionException(throwable.getMessage(), throwable);
+      throw new RepositoryInteractionException(throwable.getMessage(), throwable, null);
     } else {
       // Must match the version literal in the mobile-app-version header above.
       String tempString = "5.08.1-s";
@@ -109,7 +109,7 @@ public class ApiRequestInterceptor implements Interceptor {
             }
           }
           Throwable throwable = new IllegalStateException("App update required");
-          throw new RepositoryInteractionException(throwable.getMessage(), throwable);
+          throw new RepositoryInteractionException(throwable.getMessage(), throwable, null);
         }
       }
     }
