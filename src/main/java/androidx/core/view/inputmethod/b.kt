@@ -1,9 +1,11 @@
+// SpecialEffectsController is internal to androidx.fragment; its Operation.cancel() is public in the class file.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.core.view.inputmethod
 
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
-import android.graphics.Canvas
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -14,7 +16,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.os.CancellationSignal
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
-import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.SpecialEffectsController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -22,9 +23,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.react.uimanager.NativeViewHierarchyManager
 import com.facebook.react.uimanager.ReactShadowNodeImpl
 import com.facebook.react.uimanager.UIBlock
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
 import com.brasavik.hub.App
 import com.brasavik.hub.livedata.GetJobStatesLiveData
 import com.brasavik.hub.model.HttpRequestState
@@ -76,7 +74,6 @@ class b(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
 ) : InputConnectionCompat.OnCommitContentListener, CancellationSignal.OnCancelListener,
-    AccessibilityViewCommand, CanvasCompat.CanvasOperation,
     Consumer<Any>, EmailSupportDialogFragment.OnSuccessListener, SwipeRefreshLayout.OnRefreshListener,
     SingleOnSubscribe<Any>, SearchView.OnCloseListener, UIBlock, EventListener.Factory {
 
@@ -91,13 +88,13 @@ class b(
         // throws, the content is rejected with false and nothing is inserted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags and 0x01) != 0) {
             try {
-                inputContentInfo.a.b()
+                inputContentInfo.requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat",
                     "Can't insert content from IME; requestPermission() failed", e)
                 return false
             }
-            val parcelable = inputContentInfo.a.d() as Parcelable
+            val parcelable = inputContentInfo.unwrap() as Parcelable
             // A null opts gets a fresh Bundle, and a non-null one is copied, so the caller's
             // bundle is not changed by the added extra.
             bundle = if (opts == null) {
@@ -109,25 +106,18 @@ class b(
                 "androidx.core.view.extra.INPUT_CONTENT_INFO",
                 parcelable)
         }
-        val impl = inputContentInfo.a
+        val impl = inputContentInfo
         val builder = ContentInfoCompat.Builder(
             ClipData(impl.description,
-                ClipData.Item(impl.a())), 2)
-        builder.d(impl.c())
-        builder.b(bundle)
+                ClipData.Item(impl.contentUri)), 2)
+        builder.setLinkUri(impl.linkUri)
+        builder.setExtras(bundle)
         // The content counts as accepted only when ViewCompat.R returns null.
-        return ViewCompat.R(view, builder.a()) == null
+        return ViewCompat.performReceiveContent(view, builder.build()) == null
     }
 
     override fun onCancel() {
-        (target as SpecialEffectsController.Operation).a()
-    }
-
-    override fun perform(
-        view: View,
-        arguments: AccessibilityViewCommand.CommandArguments?,
-    ): Boolean {
-        return BottomSheetDragHandleView.c(target as BottomSheetDragHandleView, view, arguments)
+        (target as SpecialEffectsController.Operation).cancel()
     }
 
     /**
@@ -138,11 +128,11 @@ class b(
         when (kind) {
             6 -> {
                 val activity: FragmentActivity = target as BaseMainActivity
-                EmailSupportSuccessDialogFragment().show(activity.A(), "EmailSupportSuccessDialogFragment")
+                EmailSupportSuccessDialogFragment().show(activity.supportFragmentManager, "EmailSupportSuccessDialogFragment")
             }
             else -> {
                 val activity: FragmentActivity = target as SignUpActivity
-                EmailSupportSuccessDialogFragment().show(activity.A(), "EmailSupportSuccessDialogFragment")
+                EmailSupportSuccessDialogFragment().show(activity.supportFragmentManager, "EmailSupportSuccessDialogFragment")
             }
         }
     }
@@ -185,7 +175,7 @@ class b(
                 val backPressOverrider: FragmentBackPressOverrider = view.d0
                 // Drop the back press callback once the search view closes
                 if (backPressOverrider.c) {
-                    backPressOverrider.b.e()
+                    backPressOverrider.b.remove()
                     backPressOverrider.c = false
                 }
                 return result
@@ -199,13 +189,9 @@ class b(
         }
     }
 
-    override fun run(canvas: Canvas) {
-        MaskableFrameLayout.a(target as MaskableFrameLayout, canvas)
-    }
-
     override fun execute(manager: NativeViewHierarchyManager) {
         val node: ReactShadowNodeImpl = target as ScreensShadowNode
-        val view = manager.resolveView(node.a)
+        val view = manager.resolveView(node.reactTag)
         // Any resolved view that is not a ScreenContainer is left alone.
         when (view) {
             is ScreenContainer -> view.g()
@@ -222,7 +208,7 @@ class b(
             4 -> {
                 val context: Context = target as App
                 // Kinds 4 and 5 need the event to be a Throwable.
-                Timber.a.d(event as Throwable, "Sign out error")
+                Timber.Forest.e(event as Throwable, "Sign out error")
                 val intent = Intent(context, SplashActivity::class.java)
                 // CLEAR_TASK with NEW_TASK empties the current task, leaving the splash screen as
                 // its only activity. NEW_TASK is also needed because the start comes from the App
@@ -232,7 +218,7 @@ class b(
             }
             5 -> {
                 val kinesisEvent = target as KinesisEvent
-                Timber.a.d(event as Throwable, "Error saving event: %s", kinesisEvent)
+                Timber.Forest.e(event as Throwable, "Error saving event: %s", kinesisEvent)
             }
             7 -> {
                 val model = target as BaseMainViewModel
