@@ -1,6 +1,5 @@
 package com.brasavik.hub.ui.activity
 
-import com.henninghall.date_picker.a_2
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
@@ -12,7 +11,6 @@ class TutorialIntroViewModel(
     /**
      * Supplies the screen identity that BaseViewModel attaches to this screen's tracked events.
      */
-    override fun getScreen(): AmplitudeScreen {
-        return a_2.a(AmplitudeScreens, "tc_education", "tutorial_intro")
-    }
+    override val screen: AmplitudeScreen
+        get() = AmplitudeScreens.createScreen("tc_education", "tutorial_intro")
 }

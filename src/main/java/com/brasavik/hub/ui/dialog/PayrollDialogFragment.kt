@@ -90,7 +90,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
         // Binding must come after the view exists so the @OnClick handlers attach to this view's
         // buttons.
         ButterKnife.bind(this, view)
-        applyDialogStyle(dialog)
+        configureDialog(dialog)
 
         // Prefills the field with the location's display name; only SUCCESS is handled, so a
         // validation error leaves the text unchanged.
@@ -99,13 +99,14 @@ class PayrollDialogFragment : BaseDialogFragment() {
                 Status.SUCCESS -> {
                     binding!!.emailEditText?.setText(response.data as CharSequence?)
                 }
+                else -> {}
             }
         }
 
         viewModel.sendEmailResponse.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 Status.LOADING -> {
-                    baseActivity()?.showProgressDialog()
+                    baseActivity?.showProgressDialog()
                 }
                 Status.SUCCESS -> {
                     // The escape pair is one UTF-16 surrogate pair forming a single emoji.
@@ -141,6 +142,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
                 hideProgress()
                 when (response.status) {
                     Status.ERROR -> showError(response.errorMessage)
+                    else -> {}
                 }
             }
         }

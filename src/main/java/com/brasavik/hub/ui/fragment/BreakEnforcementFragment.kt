@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.henninghall.date_picker.AmplitudeScreenFactory
 import com.brasavik.hub.databinding.FragmentBreakEnforcementBinding
 import com.brasavik.hub.model.Break
 import com.brasavik.hub.model.BreakEnforcementEvent
@@ -105,7 +104,7 @@ class BreakEnforcementFragment :
             if (shift.isBreakWaivedEnforcerEnabled()) {
                 isFullscreen()
             } else {
-                isConnected()
+                navigateBack()
             }
         }
 
@@ -133,9 +132,7 @@ class BreakEnforcementFragment :
                     is BreakEnforcementEvent.OnMissedBreakEndTimeClick ->
                         showDateTimePicker(event.missedBreak.endAt, BreakEnforcementDateListener(this, event, 1))
                     is BreakEnforcementEvent.OnMissedBreakOptionSelected -> {
-                        val screen = AmplitudeScreenFactory.create(
-                            AmplitudeScreens,
-                            "break_enforcements",
+                        val screen = AmplitudeScreens.createScreen("break_enforcements",
                             "add_missed_breaks"
                         )
 
@@ -363,7 +360,7 @@ class BreakEnforcementFragment :
 
     override fun onConfirm(dialogFragment: BreakEnforcementConfirmDialogFragment) {
         dialogFragment.dismissAllowingStateLoss()
-        isConnected()
+        navigateBack()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentBreakEnforcementBinding =
@@ -405,11 +402,11 @@ class BreakEnforcementFragment :
 
     private fun onSaveMissedBreak(response: Response<*>) {
         when (response.status) {
-            Status.LOADING -> showLoading()
+            Status.LOADING -> showProgress()
             // Clock-out without a manager PIN runs only after the missed breaks are saved.
             Status.SUCCESS -> clockOut(null)
             Status.ERROR -> {
-                showProgress()
+                hideProgress()
                 // When saving fails, the screen is left with no clock-out.
                 baseActivity?.navController?.navigateUp()
             }
@@ -422,9 +419,9 @@ class BreakEnforcementFragment :
     private fun onClockOut(response: Response<*>) {
         when (response.status) {
             Status.LOADING ->
-                showLoading()
-            Status.SUCCESS -> {
                 showProgress()
+            Status.SUCCESS -> {
+                hideProgress()
 
                 viewModel.run {
                     (response.data as EmployeeActionResult?)?.shiftId?.let { shiftId ->
@@ -456,7 +453,7 @@ class BreakEnforcementFragment :
             Status.ERROR -> {
                 // The save button is enabled again so the user can retry.
                 viewModel.saveAndClockOutEnabled.value = true
-                showProgress()
+                hideProgress()
 
                 val ex = response.error
                 if (ex is RepositoryInteractionException) {
