@@ -11,6 +11,8 @@ import com.brasavik.hub.model.OfflineEvent;
 import com.brasavik.hub.model.OfflineEventType;
 import com.brasavik.hub.network.model.request.ClockInBody;
 import com.brasavik.hub.network.model.request.ClockOutBody;
+import com.brasavik.hub.network.model.request.OfflineEventsBody;
+import com.brasavik.hub.network.model.request.RateShiftBody;
 import com.brasavik.hub.network.model.request.UploadPhotoBody;
 import com.brasavik.hub.network.model.response.Location;
 import com.brasavik.hub.network.service.TimeClockService;
@@ -25,6 +27,8 @@ import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 import org.joda.time.DateTime;
 
@@ -74,7 +78,7 @@ public class TimeClockRepository extends BaseRepository {
     }
 
     public final LiveData getLocationLiveData() {
-        return database.getLocationDao().getLocationLiveData();
+        return database.getLocationDao().getAllLive();
     }
 
     /**
@@ -84,13 +88,13 @@ public class TimeClockRepository extends BaseRepository {
     public final SingleResumeNext enqueueOfflineEvent(long jobId, OfflineEventType eventType) {
         OfflineEvent event = new OfflineEvent();
         event.setJobId(jobId);
-        event.setType(eventType);
+        event.setEvent(eventType);
         // The creation time is taken when the event is queued, not when it is later sent.
-        event.setCreatedAt(DateTime.now());
+        event.setEventTime(DateTime.now());
         SingleFromCallable callable = new SingleFromCallable<>(new RepositoryCallable(this, event, 2));
-        SingleObserveOn observeOn = new SingleFlatMap<>(callable, new DispatchingCallback(this, 2, eventType))
-                .j(Schedulers.c)
-                .h(AndroidSchedulers.a());
+        Single observeOn = new SingleFlatMap<>(callable, new DispatchingCallback(this, 2, eventType))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         return new SingleResumeNext<>(observeOn, new TimeClockResultHandler(this, 9));
     }
 
@@ -99,13 +103,26 @@ public class TimeClockRepository extends BaseRepository {
      */
     public final void updateJobState(long jobId, JobState jobState) {
         try {
-            LastJobState lastJobState = database.getJobStateDao().findByJobId(jobId);
+            LastJobState lastJobState = database.getJobStateDao().findById(jobId);
             if (lastJobState == null) return;
             lastJobState.setJobState(jobState);
             database.getJobStateDao().update(lastJobState);
         } catch (Exception e) {
-            Timber.a.d(e, "Error updating job state", new Object[0]);
+            Timber.e(e, "Error updating job state");
         }
+    }
+
+    public final CompletableResumeNext rateShift(long locationId, long timeCardId, RateShiftBody body) {
+        return new CompletableResumeNext(service.rateShift(locationId, timeCardId, body), new TimeClockResultHandler(this, 5));
+    }
+
+    /**
+     * Sends the queued punches in one batch, oldest first; on success the whole queue is cleared.
+     */
+    public final SingleResumeNext uploadOfflineEvents(List<OfflineEvent> events) {
+        Single single = service.uploadOfflineEvents(new OfflineEventsBody(events));
+        SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, new TimeClockResultHandler(this, 4));
+        return new SingleResumeNext<>(success, new TimeClockResultHandler(this, 4));
     }
 
     public final CompletableResumeNext uploadPhoto(final UploadPhotoBody body) {
