@@ -124,13 +124,12 @@ public class ScheduleDayAdapter extends BaseScheduleAdapter<Shift> {
             ViewHolder vh = (ViewHolder) holder;
             Shift shift = (Shift) items.get(position);
             vh.mColorView.setBackgroundColor(ContextCompat.getColor(vh.itemView.getContext(), shift.getShiftColor().getResId()));
-            ((RequestBuilder) ((RequestBuilder) Glide.c(vh.mAvatarImageView.getContext())
-                    .g(vh.mAvatarImageView)
-                    .q(shift.getAvatarUrl())
-                    .h())
-                    .O(DrawableTransitionOptions.b())
-                    .y(new CircleCrop()))
-                    .G(vh.mAvatarImageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(vh.mAvatarImageView)
+                    .load(shift.getAvatarUrl())
+                    .centerCrop())
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .transform(new CircleCrop()))
+                    .into(vh.mAvatarImageView);
             vh.mNameTextView.setText(shift.getEmployeeName());
             vh.mTimeTextView.setText(vh.itemView.getContext().getString(R.string.s_s, new Object[]{shift.getStartAt().toString(Util.timeFormat),
                     shift.getEndAt().toString(Util.timeFormat)}));

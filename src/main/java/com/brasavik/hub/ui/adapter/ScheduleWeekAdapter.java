@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.joda.time.LocalDate;
 
-public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter.EmployeeSchedule> {
+public class ScheduleWeekAdapter extends BaseScheduleAdapter<Shift> {
 
     public LocalDate weekStart;
     public float scrollX;
@@ -56,7 +56,7 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
             LocalDate date = weekStart.plusDays(i - 1);
             double hours = 0f;
             // Items includes the null header entry, which must be skipped.
-            for (EmployeeSchedule employeeSchedule : items) {
+            for (EmployeeSchedule employeeSchedule : (List<EmployeeSchedule>) items) {
                 if (employeeSchedule == null) continue;
                 List<Shift> shifts = employeeSchedule.shiftsByDate.get(date);
                 if (shifts == null) continue;
@@ -90,7 +90,7 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
     public final void onItemSelected(int position) {
         // Negative offsets are clamped to zero so rows never translate left of their start.
         scrollX = Math.max(0, position);
-        refreshItems();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -110,15 +110,14 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
             // Posted so the row measures and translates after layout, matching the header's
             // current scrollX.
             viewHolder.itemView.post(viewHolder::syncWithHeader);
-            EmployeeSchedule employeeSchedule = items.get(position);
+            EmployeeSchedule employeeSchedule = (EmployeeSchedule) items.get(position);
 
-            Glide.c(viewHolder.mAvatarImageView.getContext())
-                    .g(viewHolder.mAvatarImageView)
-                    .q(employeeSchedule.avatarUrl)
-                    .h()
-                    .O(DrawableTransitionOptions.b())
-                    .y(new CircleCrop())
-                    .G(viewHolder.mAvatarImageView);
+            Glide.with(viewHolder.mAvatarImageView)
+                    .load(employeeSchedule.avatarUrl)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .transform(new CircleCrop())
+                    .into(viewHolder.mAvatarImageView);
 
             viewHolder.mNameTextView.setText(employeeSchedule.name == null ? "" : employeeSchedule.name);
 
@@ -169,7 +168,7 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
         ArrayList<EmployeeSchedule> items = (ArrayList<EmployeeSchedule>) super.items;
         items.clear();
         if (shifts == null || shifts.isEmpty()) {
-            refreshItems();
+            notifyDataSetChanged();
             return;
         }
         for (Shift shift : shifts) {
@@ -207,7 +206,7 @@ public class ScheduleWeekAdapter extends BaseScheduleAdapter<ScheduleWeekAdapter
         // The single null header entry sorts first because compareTo ranks any non-null name above
         // null; Collections.sort compares via the non-null side, so null always lands at index 0.
         Collections.sort(items);
-        refreshItems();
+        notifyDataSetChanged();
     }
 
     /**

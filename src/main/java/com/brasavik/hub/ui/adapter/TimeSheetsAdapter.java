@@ -22,6 +22,7 @@ import com.brasavik.hub.ui.util.StickHeaderItemDecoration;
 import com.brasavik.hub.util.Util;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists one row per time sheet, with position 0 drawn as the sticky header. Because the header
@@ -70,12 +71,11 @@ public class TimeSheetsAdapter extends
             // the width depends on the measured sizes of the other columns
             viewHolder.itemView.post(() -> ((ViewHolder) viewHolder).updateUserLayoutWidth());
             Glide
-                    .c(((ViewHolder) viewHolder).mAvatarImageView.getContext())
-                    .g(((ViewHolder) viewHolder).mAvatarImageView)
-                    .q(((ViewHolder) viewHolder).timeSheet.getUser().getAvatarUrl())
-                    .h()
+                    .with(((ViewHolder) viewHolder).mAvatarImageView)
+                    .load(((ViewHolder) viewHolder).timeSheet.getUser().getAvatarUrl())
+                    .centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .y(new CircleCrop())
+                    .transform(new CircleCrop())
                     .into(((ViewHolder) viewHolder).mAvatarImageView);
 
             ((ViewHolder) viewHolder).mNameTextView
@@ -87,7 +87,7 @@ public class TimeSheetsAdapter extends
             // A time sheet's issue count is the sum over all its shifts. With no shifts it is 0
             // and the badge is hidden.
             int issuesCount = 0;
-            for (Shift shift : ((ViewHolder) viewHolder).timeSheet.getShifts()) {
+            for (Shift shift : (List<Shift>) ((ViewHolder) viewHolder).timeSheet.getShifts()) {
                 issuesCount += shift.getIssuesCount();
             }
 
