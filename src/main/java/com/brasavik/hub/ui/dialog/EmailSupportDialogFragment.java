@@ -100,12 +100,12 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         single.subscribe(observer);
         // Added to disposables so the read is cancelled with the fragment instead of touching
         // views afterwards.
-        this.disposables.add(observer);
+        this.viewModel.disposables.add(observer);
     }
 
     @OnClick
     public void onCancelButtonClick() {
-        this.viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(com.henninghall.date_picker.a_2.a(AmplitudeScreens.INSTANCE, "Email Support", "Email Support"), "Cancel"));
+        this.viewModel.trackEvent(new AmplitudeEvent.ModalButtonClicked(AmplitudeScreens.createScreen("Email Support", "Email Support"), "Cancel"));
         dismissAllowingStateLoss();
     }
 
