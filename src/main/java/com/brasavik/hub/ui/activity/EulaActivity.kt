@@ -61,7 +61,7 @@ class EulaActivity : BaseActivity() {
      * Continue is enabled only after the agreement body has arrived; loading and errors both keep
      * it disabled.
      */
-    private fun processEulaResult(response: Response) {
+    private fun processEulaResult(response: Response<*>) {
         when (response.status) {
             Status.LOADING -> {
                 swipeRefreshLayout.isRefreshing = true

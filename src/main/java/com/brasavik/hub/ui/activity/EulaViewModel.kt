@@ -11,17 +11,17 @@ import com.brasavik.hub.ui.viewmodel.ResponseLiveData
  * Loads the agreement through the repository and publishes loading, error and success states to
  * responseLiveData for the activity to render.
  */
-class EulaViewModel constructor(private val miscRepository: MiscRepository) : BaseViewModel() {
+class EulaViewModel constructor(val miscRepository: MiscRepository) : BaseViewModel() {
     override val screen: AmplitudeScreen
         get() = AmplitudeScreens.createScreen("onboarding", "terms")
 
-    val responseLiveData: ResponseLiveData<Response> = ResponseLiveData()
+    val responseLiveData: ResponseLiveData<Any> = ResponseLiveData()
 
     /**
      * Each call starts a new fetch on the same live data, so a refresh reuses the observer
      * registered in the activity.
      */
     fun getEula() {
-        subscribeSingleToResponse(miscRepository.fetchEula(), responseLiveData)
+        subscribe(miscRepository.fetchEula(), responseLiveData)
     }
 }

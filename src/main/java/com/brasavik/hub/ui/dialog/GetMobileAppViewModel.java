@@ -20,6 +20,6 @@ public class GetMobileAppViewModel extends BaseViewModel {
     void getMobileApp(String mobileNumber) {
         // Keeps only digits, so "(555) 123-4567" becomes "5551234567".
         String phoneNumber = mobileNumber.replaceAll("[^\\d]", "");
-        subscribeCompletableToResponse(repository.getMobileApp(phoneNumber), responseLiveData);
+        subscribe(repository.getMobileApp(phoneNumber), responseLiveData);
     }
 }

@@ -17,15 +17,14 @@ class PayrollDialogViewModel(
     /**
      * Carries both the prefill name and the invalid-address error.
      */
-    val emailResponse: ResponseLiveData<Response> = ResponseLiveData()
-    val sendEmailResponse: ResponseLiveData<Response> = ResponseLiveData()
-    val oneTimeEventResponse: ResponseLiveData<Response> = ResponseLiveData()
+    val emailResponse: ResponseLiveData<Any> = ResponseLiveData()
+    val sendEmailResponse: ResponseLiveData<Any> = ResponseLiveData()
+    val oneTimeEventResponse: ResponseLiveData<Any> = ResponseLiveData()
 
     @Suppress("EXPERIMENTAL_API_USAGE")
     fun getEmail() =
-        locationRepository.currentLocation()
-            .map { it.displayName }
-            .subscribeSingleToResponse(emailResponse)
+        subscribe(locationRepository.currentLocation()
+            .map { it.displayName }, emailResponse)
 
     fun sendEmail(email: String, promotionType: PromotionEmail) {
         // An empty string fails this match and is reported as an error without any network call.
@@ -40,14 +39,13 @@ class PayrollDialogViewModel(
             emailResponse.postValue(error)
             return
         }
-        miscRepository.sendEmail(
+        subscribe(miscRepository.sendEmail(
             email,
             promotionType
-        ).subscribeCompletableToResponse(sendEmailResponse)
+        ), sendEmailResponse)
     }
 
     fun sendOneTimeEvent(eventRequest: OneTimeEventRequest) {
-        miscRepository.sendOneTimeEvent(eventRequest)
-            .subscribeCompletableToResponse(oneTimeEventResponse)
+        subscribe(miscRepository.sendOneTimeEvent(eventRequest), oneTimeEventResponse)
     }
 }

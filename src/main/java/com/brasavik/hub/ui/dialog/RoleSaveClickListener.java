@@ -35,6 +35,6 @@ public final class RoleSaveClickListener implements DialogInterface.OnClickListe
         Single single = Single.fromCallable(new LocationDataCallable(repository, 4))
                 .flatMap(new TimeClockJobStateMapper(repository, pin, name, 0))
                 .onErrorResumeNext(new LocationResultHandler(repository, 9));
-        viewModel.subscribeSingleToResponse(single, viewModel.createRoleResponse);
+        viewModel.subscribe(single, viewModel.createRoleResponse);
     }
 }
