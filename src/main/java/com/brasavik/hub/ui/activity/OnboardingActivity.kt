@@ -25,7 +25,7 @@ class OnboardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() 
         viewModelFactory
     }
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding =
+    override fun createBinding(inflater: LayoutInflater): ActivityOnboardingBinding =
         ActivityOnboardingBinding.inflate(inflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {

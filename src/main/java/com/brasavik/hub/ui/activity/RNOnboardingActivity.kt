@@ -11,7 +11,7 @@ import com.brasavik.hub.ui.fragment.RNOnboardingFragment
 
 class RNOnboardingActivity : BaseViewBindingActivity<ActivityRnOnboardingBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding =
+    override fun createBinding(inflater: LayoutInflater): ActivityRnOnboardingBinding =
         ActivityRnOnboardingBinding.inflate(inflater)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
