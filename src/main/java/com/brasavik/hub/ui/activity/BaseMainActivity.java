@@ -86,7 +86,7 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
 
         viewModel = new ViewModelProvider(this, getViewModelFactory()).get(MainViewModel.class);
         viewModel.responseLiveData.observe(this, new MainActivityObserver(this, 0));
-        viewModel.authRepository.timeClockDatabase.locationDao().getLocationLiveData().observe(this, new MainActivityObserver(this, 1));
+        viewModel.authRepository.timeClockDatabase.getLocationDao().getAllLive().observe(this, new MainActivityObserver(this, 1));
     }
 
     @Override

@@ -36,7 +36,7 @@ abstract class BaseSignUpViewModel constructor(
     abstract fun hideLoading()
 
     val locationFlow: Flow<Location?> =
-        authRepository.timeClockDatabase.locationDao().getLocationLiveData().asFlow()
+        authRepository.timeClockDatabase.getLocationDao().getAllLive().asFlow()
 
     val emailState =
         MutableStateFlow<String?>(null)

@@ -13,5 +13,5 @@ abstract class BaseSplashViewModel constructor(
 ) : BaseViewModel() {
 
     val locationLiveData: LiveData<Location?> =
-            authRepository.timeClockDatabase.locationDao().getLocationLiveData()
+            authRepository.timeClockDatabase.getLocationDao().getAllLive()
 }

@@ -10,9 +10,9 @@ class UpdateLocationFirstTimeAction(private val viewModel: BaseSignUpViewModel) 
      */
     fun run() {
         try {
-            val selectedLocation = viewModel.timeClockDatabase.locationDao().getLocation()
+            val selectedLocation = viewModel.timeClockDatabase.getLocationDao().getLocation()
             selectedLocation.isDefault = false
-            viewModel.timeClockDatabase.locationDao().update(selectedLocation)
+            viewModel.timeClockDatabase.getLocationDao().update(selectedLocation)
         } catch (e: Exception) {
             Timber.e(e)
         }
