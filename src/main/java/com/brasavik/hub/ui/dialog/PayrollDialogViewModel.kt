@@ -2,6 +2,7 @@ package com.brasavik.hub.ui.dialog
 
 import com.brasavik.hub.model.PromotionEmail
 import com.brasavik.hub.network.model.request.OneTimeEventRequest
+import com.brasavik.hub.network.model.request.SendEmailBody
 import com.brasavik.hub.network.model.response.Location
 import com.brasavik.hub.repository.LocationRepository
 import com.brasavik.hub.repository.MiscRepository
@@ -23,7 +24,7 @@ class PayrollDialogViewModel(
 
     @Suppress("EXPERIMENTAL_API_USAGE")
     fun getEmail() =
-        subscribe(locationRepository.currentLocation()
+        subscribe(locationRepository.currentLocation
             .map { it.displayName }, emailResponse)
 
     fun sendEmail(email: String, promotionType: PromotionEmail) {
@@ -39,13 +40,13 @@ class PayrollDialogViewModel(
             emailResponse.postValue(error)
             return
         }
-        subscribe(miscRepository.sendEmail(
+        subscribe(miscRepository.postEmailRequest(SendEmailBody(
             email,
             promotionType
-        ), sendEmailResponse)
+        )), sendEmailResponse)
     }
 
     fun sendOneTimeEvent(eventRequest: OneTimeEventRequest) {
-        subscribe(miscRepository.sendOneTimeEvent(eventRequest), oneTimeEventResponse)
+        subscribe(miscRepository.postOneTimeEvent(eventRequest), oneTimeEventResponse)
     }
 }
