@@ -12,6 +12,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.brasavik.hub.App;
 import com.brasavik.hub.model.PinPadDialogDestination;
@@ -82,7 +83,9 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
         if (mRefreshButton != null) {
             mRefreshButton.setOnClickListener(v -> refreshCurrentScreen());
         }
-        getNavController().addOnDestinationChangedListener(new ToolbarTitleListener(this));
+        // The nav host's view is not attached yet, so its controller is taken from the fragment.
+        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        navHostFragment.getNavController().addOnDestinationChangedListener(new ToolbarTitleListener(this));
 
         viewModel = new ViewModelProvider(this, getViewModelFactory()).get(MainViewModel.class);
         viewModel.responseLiveData.observe(this, new MainActivityObserver(this, 0));
