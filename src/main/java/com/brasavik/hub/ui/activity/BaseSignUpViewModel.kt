@@ -1,6 +1,7 @@
 package com.brasavik.hub.ui.activity
 
 import androidx.annotation.DrawableRes
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.brasavik.hub.database.TimeClockDatabase
@@ -36,7 +37,7 @@ abstract class BaseSignUpViewModel constructor(
     abstract fun hideLoading()
 
     val locationFlow: Flow<Location?> =
-        authRepository.timeClockDatabase.getLocationDao().getAllLive().asFlow()
+        (authRepository.timeClockDatabase.getLocationDao().getAllLive() as LiveData<Location?>).asFlow()
 
     val emailState =
         MutableStateFlow<String?>(null)

@@ -13,5 +13,5 @@ abstract class BaseSplashViewModel constructor(
 ) : BaseViewModel() {
 
     val locationLiveData: LiveData<Location?> =
-            authRepository.timeClockDatabase.getLocationDao().getAllLive()
+            authRepository.timeClockDatabase.getLocationDao().getAllLive() as LiveData<Location?>
 }

@@ -31,7 +31,7 @@ class PayrollDialogViewModel(
         // An empty string fails this match and is reported as an error without any network call.
         val isEmailValid = android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
         if (!isEmailValid) {
-            val error = Response.error(
+            val error = Response.error<Any>(
                 null,
                 IllegalArgumentException(getResourceString(R.string.error_valid_email))
             )
