@@ -30,8 +30,8 @@ class TutorialIntroActivity : BaseViewBindingActivity<ActivityTutorialIntroBindi
             if (intent.resolveActivity(packageManager) != null) {
                 startActivity(intent)
 
-                viewModel.trackEventVerb(BaseViewModel.EventSection.Action, "continue_button", BaseViewModel.EventVerb.Clicked)
-                viewModel.supportTraceEvent(BaseViewModel.EventSection.Action, "continue_button", BaseViewModel.EventVerb.Clicked)
+                viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("continue_button"))
+                viewModel.trackEventType(BaseViewModel.EventType.Action("continue_button"))
             }
         }
         binding.skipTutorial.setOnClickListener {
@@ -39,8 +39,8 @@ class TutorialIntroActivity : BaseViewBindingActivity<ActivityTutorialIntroBindi
             startActivity(Intent(this, InitialActivity::class.java))
             finish()
 
-            viewModel.trackEventVerb(BaseViewModel.EventSection.Action, "skip_button", BaseViewModel.EventVerb.Clicked)
-            viewModel.supportTraceEvent(BaseViewModel.EventSection.Action, "skip_button", BaseViewModel.EventVerb.Clicked)
+            viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("skip_button"))
+            viewModel.trackEventType(BaseViewModel.EventType.Action("skip_button"))
         }
 
         // Runs on every onCreate, including recreation after a configuration change.
