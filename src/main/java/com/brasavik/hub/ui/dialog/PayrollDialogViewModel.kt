@@ -2,6 +2,7 @@ package com.brasavik.hub.ui.dialog
 
 import com.brasavik.hub.model.PromotionEmail
 import com.brasavik.hub.network.model.request.OneTimeEventRequest
+import com.brasavik.hub.network.model.request.SendEmailBody
 import com.brasavik.hub.network.model.response.Location
 import com.brasavik.hub.repository.LocationRepository
 import com.brasavik.hub.repository.MiscRepository
@@ -17,21 +18,20 @@ class PayrollDialogViewModel(
     /**
      * Carries both the prefill name and the invalid-address error.
      */
-    val emailResponse: ResponseLiveData<Response> = ResponseLiveData()
-    val sendEmailResponse: ResponseLiveData<Response> = ResponseLiveData()
-    val oneTimeEventResponse: ResponseLiveData<Response> = ResponseLiveData()
+    val emailResponse: ResponseLiveData<Any> = ResponseLiveData()
+    val sendEmailResponse: ResponseLiveData<Any> = ResponseLiveData()
+    val oneTimeEventResponse: ResponseLiveData<Any> = ResponseLiveData()
 
     @Suppress("EXPERIMENTAL_API_USAGE")
     fun getEmail() =
-        locationRepository.currentLocation()
-            .map { it.displayName }
-            .subscribeSingleToResponse(emailResponse)
+        subscribe(locationRepository.currentLocation
+            .map { it.displayName }, emailResponse)
 
     fun sendEmail(email: String, promotionType: PromotionEmail) {
         // An empty string fails this match and is reported as an error without any network call.
         val isEmailValid = android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
         if (!isEmailValid) {
-            val error = Response.error(
+            val error = Response.error<Any>(
                 null,
                 IllegalArgumentException(getResourceString(R.string.error_valid_email))
             )
@@ -40,14 +40,13 @@ class PayrollDialogViewModel(
             emailResponse.postValue(error)
             return
         }
-        miscRepository.sendEmail(
+        subscribe(miscRepository.postEmailRequest(SendEmailBody(
             email,
             promotionType
-        ).subscribeCompletableToResponse(sendEmailResponse)
+        )), sendEmailResponse)
     }
 
     fun sendOneTimeEvent(eventRequest: OneTimeEventRequest) {
-        miscRepository.sendOneTimeEvent(eventRequest)
-            .subscribeCompletableToResponse(oneTimeEventResponse)
+        subscribe(miscRepository.postOneTimeEvent(eventRequest), oneTimeEventResponse)
     }
 }
