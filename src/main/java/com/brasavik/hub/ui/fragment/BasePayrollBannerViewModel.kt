@@ -21,14 +21,14 @@ open class BasePayrollBannerViewModel(
 
     fun loadPayrollSummary(locationId: String?) {
         val call = miscRepository.fetchPayrollSummary(locationId)
-        subscribeSingleToResponse(call, fetchResponse)
+        subscribe(call, fetchResponse)
     }
 
     fun loadPayrollStatus(locationId: String?) {
         val call = miscRepository.fetchPayrollStatus(locationId)
         // The status result is posted to sendResponse, not fetchResponse, so observers of the
         // status must watch sendResponse.
-        subscribeSingleToResponse(call, sendResponse)
+        subscribe(call, sendResponse)
     }
 
     fun postOneTimeEvent(eventName: String?, locationId: String?, payrollNumber: String?) {
@@ -36,6 +36,6 @@ open class BasePayrollBannerViewModel(
         val oneTimeEvent = OneTimeEvent(eventName!!, locationId!!, payrollNumber!!)
         val eventMapper = OneTimeEventRequest(oneTimeEvent)
         val call = miscRepository.postOneTimeEvent(eventMapper)
-        subscribeCompletableToResponse(call, eventResponse)
+        subscribe(call, eventResponse)
     }
 }

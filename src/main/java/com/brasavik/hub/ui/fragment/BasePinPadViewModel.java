@@ -78,6 +78,6 @@ public abstract class BasePinPadViewModel extends BaseViewModel {
             result = Single.fromCallable(new androidx.work.impl.a_2(timeClockRepository, timeClockId, file))
                     .onErrorResumeNext(new RepositoryErrorResumer(timeClockRepository, 8));
         }
-        subscribeSingleToResponse(result, responseData);
+        subscribe(result, responseData);
     }
 }

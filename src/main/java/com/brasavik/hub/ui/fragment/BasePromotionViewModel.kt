@@ -30,7 +30,7 @@ abstract class BasePromotionViewModel(locationRepository: LocationRepository, pr
         }
         val emailBody = SendEmailBody(email, promotionType)
         val call = miscRepository.postEmailRequest(emailBody)
-        subscribeCompletableToResponse(call, promotionResponse)
+        subscribe(call, promotionResponse)
     }
 
     fun buildLinkedText(context: Context, textResId: Int, linkResId: Int, linkListener: () -> Unit): SpannableStringBuilder {

@@ -233,17 +233,17 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         mLoginEditText.setSelection(mLoginEditText.text.length)
         mLoginEditText.onFocusChangeListener = View.OnFocusChangeListener { _, gainFocus ->
             if (gainFocus) {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldFocused("Email"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldFocused("Email"))
             } else {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldUnfocused("Email"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldUnfocused("Email"))
             }
         }
         mPasswordEditText.setText(sharedPrefRepository.getString("password", null))
         mPasswordEditText.onFocusChangeListener = View.OnFocusChangeListener { _, gainFocus ->
             if (gainFocus) {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldFocused("Password"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldFocused("Password"))
             } else {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldUnfocused("Password"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldUnfocused("Password"))
             }
         }
     }

@@ -17,7 +17,7 @@ abstract class BaseSignInViewModel(
     fun signIn(login: String, password: String) {
         val signInSingle = authRepository.signIn(login, password)
             .doOnSuccess { onPostSignIn() }
-        subscribeSingleToResponse(signInSingle, responseLiveData)
+        subscribe(signInSingle, responseLiveData)
     }
 
     abstract fun onPostSignIn()

@@ -661,7 +661,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         // clock-in.
         if (mTimeClockItem.getAction() == TimeClockAction.CLOCK_IN_UNSCHEDULED && mTimeClockResult.isUnscheduledRoleSelectionEnabled()
                 && mJobRoles == null)
-            viewModel.subscribeSingle(viewModel.jobRepository.getJobRoles(
+            viewModel.subscribe(viewModel.jobRepository.getJobRoles(
                     mTimeClockResult.getJobInfo().getId()
             ), viewModel.loadResult);
 
@@ -685,7 +685,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
             TimeClockRepository repository = viewModel.timeClockRepository;
             Single single = repository.timeClockDao.findByShiftId(mTimeClockItem.getShiftId());
             SingleFlatMap flatMap = new SingleFlatMap(single, new androidx.work.impl.model.a_2(6));
-            viewModel.subscribeSingle(
+            viewModel.subscribe(
                     new SingleResumeNext(flatMap, new TimeClockResultHandler(repository, 4)),
                     viewModel.deleteResult
             );

@@ -139,6 +139,6 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
 
     // Every branch that reaches this line has assigned singleResult; the default branch returns
     // early.
-    subscribeSingleToResponse(singleResult, clockResult);
+    subscribe(singleResult, clockResult);
   }
 }

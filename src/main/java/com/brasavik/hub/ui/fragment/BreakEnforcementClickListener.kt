@@ -69,7 +69,7 @@ class BreakEnforcementClickListener(private val fragment: BreakEnforcementFragme
                 val completable = repository.api.recordBreakEnforcement(timeClockId, missedBreaksDto)
                 // Errors from the request go to TimeClockResultHandler before the result reaches
                 // breakResponse.
-                model.subscribeCompletableToResponse(CompletableResumeNext(completable, TimeClockResultHandler(repository, 10) as Function<Throwable, CompletableSource>),
+                model.subscribe(CompletableResumeNext(completable, TimeClockResultHandler(repository, 10) as Function<Throwable, CompletableSource>),
                         model.breakResponse)
                 model.trackEvent(AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("break_enforcements", "add_missed_breaks"),
                         fragment.getString(R.string.save_and_clock_out)))

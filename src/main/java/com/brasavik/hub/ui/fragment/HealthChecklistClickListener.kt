@@ -39,7 +39,7 @@ class HealthChecklistClickListener(private val fragment: HealthChecklistFragment
                 val completable = repository.api.submitHealthChecklist(jobId, body)
                 // Errors from the submit go to LocationResultHandler before the result reaches
                 // secondaryResponse.
-                model.subscribeCompletableToResponse(CompletableResumeNext(completable, LocationResultHandler(repository, 4)),
+                model.subscribe(CompletableResumeNext(completable, LocationResultHandler(repository, 4)),
                         model.secondaryResponse)
             }
             else -> {

@@ -61,7 +61,7 @@ class RNTimeClockFragment : RNBaseFragment() {
                         val photoBody = UploadPhotoBody(viewModel.timeClockResult?.currentShift?.id ?: 0L, null, photo, null)
                         viewModel.subscribeCompletable(viewModel.timeClockRepository.uploadPhoto(photoBody))
                     }
-                    is AmplitudeReactEvents.TrackButtonClicked -> viewModel.trackAmplitudeEvent(
+                    is AmplitudeReactEvents.TrackButtonClicked -> viewModel.trackEvent(
                         AmplitudeEvent.ButtonClicked(
                             screen = AmplitudeScreen(event.productArea ?: "", event.eventCategory ?: ""),
                             buttonText = event.props2?.getString("buttonText").orEmpty()
@@ -69,14 +69,14 @@ class RNTimeClockFragment : RNBaseFragment() {
                     )
                     is AmplitudeReactEvents.TrackScreenViewed ->
                         viewModel.trackScreenViewed(event.productArea, event.eventCategory)
-                    is AmplitudeReactEvents.TrackModalViewed -> viewModel.trackAmplitudeEvent(
+                    is AmplitudeReactEvents.TrackModalViewed -> viewModel.trackEvent(
                         AmplitudeEvent.ModalViewed(
                             originProductArea = event.productArea ?: "",
                             originScreenName = event.eventCategory ?: "",
                             modalSource = event.props3?.getString("modalSource").orEmpty()
                         )
                     )
-                    is RNTimeClockEvents.CreateOfflineEvent -> viewModel.subscribeSingleToResponse(
+                    is RNTimeClockEvents.CreateOfflineEvent -> viewModel.subscribe(
                         viewModel.timeClockRepository
                             .createOfflineEvent(
                                 event.jobId.toLong(),

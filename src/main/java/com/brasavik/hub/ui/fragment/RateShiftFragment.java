@@ -241,7 +241,7 @@ public class RateShiftFragment extends BaseFragment {
         RateShiftBody body = new RateShiftBody(pin, rating, feedback, tips);
         // A null shift id becomes 0 in the request path.
         long timeclockId = mTimeClockItem.getShiftId() == null ? 0 : mTimeClockItem.getShiftId();
-        mRateShiftViewModel.subscribeCompletableToResponse(
+        mRateShiftViewModel.subscribe(
             mRateShiftViewModel.repository.timeClockRepository.rateShift(mLocation.getId(), timeclockId, body),
             mRateShiftViewModel.responseData
         );

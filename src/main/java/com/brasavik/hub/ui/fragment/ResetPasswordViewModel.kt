@@ -27,7 +27,7 @@ class ResetPasswordViewModel(val authRepository:AuthRepository, val sharedPrefRe
 		// Falls back to an empty device id when none is stored, so the request is still sent.
 		val deviceId:String = sharedPrefRepository.get("device_id", "")
 		val body = MagicLinkBody(email, deviceId)
-		compositeDisposable.add(
+		disposables.add(
 			authRepository.sendMagicLink(body)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeOn(Schedulers.io())

@@ -42,6 +42,6 @@ public class ScheduleViewModel extends BaseViewModel {
         SingleFlatMap flatMap = new SingleFlatMap<>(callable, new TimeSheetsQuery(locationRepository, startDate, endDate, employeeId));
         // Errors from either step go to LocationResultHandler instead of straight to the live
         // data.
-        subscribeSingleToResponse(new SingleResumeNext<>(flatMap, new LocationResultHandler(locationRepository, 0)), responseLiveData);
+        subscribe(new SingleResumeNext<>(flatMap, new LocationResultHandler(locationRepository, 0)), responseLiveData);
     }
 }

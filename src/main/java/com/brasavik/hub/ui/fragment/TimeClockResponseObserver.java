@@ -104,7 +104,7 @@ public final class TimeClockResponseObserver implements Observer {
                                     break;
                             }
                             if (body != null) {
-                                viewModel.subscribeCompletableToResponse(viewModel.timeClockRepository.uploadPhoto(body), viewModel.updateResult);
+                                viewModel.subscribe(viewModel.timeClockRepository.uploadPhoto(body), viewModel.updateResult);
                             }
                         }
                         fragment.animateViewsIn();

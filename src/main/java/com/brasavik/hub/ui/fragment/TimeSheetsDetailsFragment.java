@@ -273,7 +273,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         // as needed.
         ObjectHelper.verifyPositive(16, "capacityHint");
         // The result is delivered to timeSheetsLiveData, which the code 1 observer watches.
-        viewModel.execute(new ObservableToListSingle<>(filter, 16), viewModel.timeSheetsLiveData);
+        viewModel.subscribe(new ObservableToListSingle<>(filter, 16), viewModel.timeSheetsLiveData);
 
         kinesisRepository.track(new KinesisEvent(new PATimesheets.PayPeriodChanged()));
     }

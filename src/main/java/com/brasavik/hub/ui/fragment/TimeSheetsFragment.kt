@@ -146,39 +146,18 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
         // viewModel is only set here, so click handlers bound in onViewCreated must not fire
         // before this point.
         viewModel = ViewModelProvider(this, viewModelFactory).get(TimeSheetsViewModel::class.java)
-        viewModel.timeClockRepository3.timeClockStatus().observe(viewLifecycleOwner) { isTimeclockActive ->
-            if (isTimeclockActive) {
-                // The 200 ms delay posts the alert after the current frame. The alert cannot be
-                // cancelled and leaves the screen on close.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    showAlert(getString(R.string.time_clock_title),
-                            getString(R.string.time_clock_message), cancelable = false) { navigateBack() }
-                }, 200)
-            }
-        }
-        viewModel.timeSheetsData.observe(viewLifecycleOwner) {
-            onData(it)
-        }
-        viewModel.totalsData.observe(viewLifecycleOwner) {
-            totalsAdapter.totals = it.totals
-        }
-        viewModel.loadData()
-        viewModel.loadTimeClock()
-        viewModel.fetchResponse.observe(viewLifecycleOwner) { if (it.isPold == true) showInlineError(InlineAlertsView.Paragraph(getString(R.string.employee_in_call_value_synced)), cancelable = true) }
-        viewModel.sendResponse.observe(viewLifecycleOwner) { showSnackbar(if (it) R.string.timesheet_call_you else R.string.call_failed) }
-        viewModel.eventResponse.observe(viewLifecycleOwner) { onEvent(it) }
+        // Each observer case matches the value type of its LiveData (see TimeSheetsObserver).
+        viewModel.timeClockRepository.locationLiveData.observe(viewLifecycleOwner, TimeSheetsObserver(this, 0))
+        viewModel.timeSheetsData.observe(viewLifecycleOwner, TimeSheetsObserver(this, 1))
+        viewModel.totalsData.observe(viewLifecycleOwner, TimeSheetsObserver(this, 2))
+        viewModel.fetchResponse.observe(viewLifecycleOwner, TimeSheetsObserver(this, 3))
+        viewModel.sendResponse.observe(viewLifecycleOwner, TimeSheetsObserver(this, 4))
+        viewModel.eventResponse.observe(viewLifecycleOwner, TimeSheetsObserver(this, 5))
 
         // payrollPeriod survives only while the fragment instance lives. When it is already set,
         // the UI is redrawn from the kept values and nothing is fetched.
         if (payrollPeriod == null) {
-            // Only the first PayrollPeriodData.TimeSheet among the fetched pages is used.
-            // firstOrError fails when no page holds one.
-            viewModel.timeSheetsService.fetchTimeSheets(20)
-                    .flatMapObservable { it.toPageableList() }
-                    .filter { it is PayrollPeriodData.TimeSheet }
-                    .map { it as PayrollPeriodData.TimeSheet }
-                    .firstOrError()
-                    .let { viewModel.subscribeSingleToResponse(it, viewModel.timeSheetsData) }
+            viewModel.subscribe(viewModel.timeSheetsService.fetchTimeSheets(20), viewModel.timeSheetsData)
         } else {
             updatePeriodText(payrollPeriod!!)
             updateTotalPaidHours(timeSheets)
@@ -186,7 +165,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
 
         // The flag defaults to false when unset, so the summary is loaded only when the flag is
         // on.
-        if (viewModel.featureFlagRepository.flags.getBoolean("productgrowth_payroll_eoy_2024_clover", DEFAULT_FLAG)) {
+        if (viewModel.experimentRepository.featureFlags.getBoolean("productgrowth_payroll_eoy_2024_clover", DEFAULT_FLAG)) {
             viewModel.loadPayrollSummary(pin)
         }
 
@@ -214,7 +193,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
             show(childFragmentManager, "PayPeriodDialogFragment")
         }
         kinesisRepository.track(KinesisEvent(PATimesheets.PayPeriodMenuClicked()))
-        viewModel.trackEvent(AmplitudeEvent.ButtonClicked(AmplitudeScreens.Timesheets, ""))
+        viewModel.trackEvent(AmplitudeEvent.ButtonClicked(viewModel.screen, ""))
     }
 
     /**
@@ -228,7 +207,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
         // The API expects the period bounds as UTC timestamps
         val start = period.startDate.withZone(DateTimeZone.UTC).toString("yyyy-MM-dd'T'HH:mm:ss'Z'")
         val end = period.endDate.withZone(DateTimeZone.UTC).toString("yyyy-MM-dd'T'HH:mm:ss'Z'")
-        viewModel.subscribeSingleToResponse(viewModel.timeSheetsCallable(pin, start, end), viewModel.totalsData)
+        viewModel.subscribe(viewModel.timeSheetsCallable(pin, start, end), viewModel.totalsData)
         kinesisRepository.track(KinesisEvent(PATimesheets.PayPeriodChanged()))
     }
 
@@ -246,28 +225,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
         mPeriodTextView.text = getString(R.string.s_s, period.startDate.toString("EEE MMM dd"), period.endDate.toString("EEE MMM dd"))
     }
 
-    /**
-     * Every load resets the selection to the first pay period, so payPeriods must not be empty or
-     * the [0] lookup throws.
-     */
-    private fun onData(it: PayrollPeriodData.TimeSheet) {
-        payrollPeriodData = it
-        payrollPeriod = it.payPeriods[0]
-        timeSheetsAdapter.payrollPeriod = payrollPeriod!!
-        // When no row is selected, -1 is passed to the adapter as the id.
-        timeSheetsAdapter.selectedId = selectedId ?: -1
-        timeSheetsAdapter.setData(it.timeSheets)
-        updatePeriodText(payrollPeriod!!)
-        updateTotalPaidHours(it.timeSheets)
-        if (it.timeSheets.isNotEmpty()) {
-            mEmptyTextView.visibility = View.GONE
-        } else {
-            mEmptyTextView.text = getString(R.string.there_are_no_employees)
-            mEmptyTextView.visibility = View.VISIBLE
-        }
-    }
-
-    private fun updateTotalPaidHours(list: List<TimeSheet>?) {
+    fun updateTotalPaidHours(list: List<TimeSheet>?) {
         // Paid hours are summed across all rows, with null or empty lists giving 0.0. For example,
         // 8.5 + 7.25 gives 15.75.
         val hours = list?.map { it.totals.paidHours }?.sum() ?: 0.0

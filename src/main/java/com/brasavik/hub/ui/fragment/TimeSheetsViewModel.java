@@ -2,11 +2,17 @@ package com.brasavik.hub.ui.fragment;
 
 import com.brasavik.hub.model.amplitude.AmplitudeScreen;
 import com.brasavik.hub.model.amplitude.AmplitudeScreens;
+import com.brasavik.hub.network.model.response.TimeSheetsResult;
 import com.brasavik.hub.network.service.TimeSheetsService;
 import com.brasavik.hub.repository.ExperimentRepository;
 import com.brasavik.hub.repository.MiscRepository;
 import com.brasavik.hub.repository.TimeClockRepository;
+import com.brasavik.hub.repository.TimeSheetsQuery;
 import com.brasavik.hub.ui.viewmodel.ResponseLiveData;
+
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 
 /**
  * View model for the timesheets screen. It holds separate live data for the timesheet list and for
@@ -37,5 +43,13 @@ public class TimeSheetsViewModel extends BasePayrollBannerViewModel {
   public final AmplitudeScreen getScreen() {
     // Names this screen "Timesheets" for analytics.
     return AmplitudeScreens.createScreen("Timesheets", "Timesheets");
+  }
+
+  /**
+   * The time sheets of the current location for the pin between start and end, as a list.
+   */
+  public final Single timeSheetsCallable(String pin, String start, String end) {
+    return new SingleFlatMap<>(new SingleFromCallable<>(new TimeSheetsCallable(2, this)),
+        new TimeSheetsQuery(this, pin, start, end, 2)).map(result -> ((TimeSheetsResult) result).getJobs());
   }
 }
