@@ -87,8 +87,8 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     spotlight.finish()
 
                     viewModel.trackEvent(AmplitudeEvent.ButtonClicked(
-                            screen = AmplitudeScreens.createScreen("tc_education", "tutorial_done"),
-                            tapTo = getString(R.string.done)
+                            AmplitudeScreens.createScreen("tc_education", "tutorial_done"),
+                            getString(R.string.done)
                     ))
 
                     // The pin pad is told to show the tutorial success dialog once it opens.

@@ -77,12 +77,12 @@ class RNOnboardingFragment : RNBaseFragment() {
                         // rather than dropped.
                         viewModel.trackEvent(AmplitudeEvent.ButtonClicked(
                             AmplitudeScreen(event.productArea ?: "", event.eventCategory ?: ""),
-                            event.props2?.getString("buttonText") ?: ""))
+                            event.props?.getString("buttonText") ?: ""))
                     }
                     is AmplitudeReactEvents.TrackModalViewed -> {
                         viewModel.trackEvent(AmplitudeEvent.ModalViewed(
                             event.productArea ?: "", event.eventCategory ?: "",
-                            event.props3?.getString("modalSource") ?: "", null))
+                            event.props?.getString("modalSource") ?: "", null))
                     }
                 }
             }

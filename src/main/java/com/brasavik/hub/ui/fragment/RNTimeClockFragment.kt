@@ -63,17 +63,17 @@ class RNTimeClockFragment : RNBaseFragment() {
                     }
                     is AmplitudeReactEvents.TrackButtonClicked -> viewModel.trackEvent(
                         AmplitudeEvent.ButtonClicked(
-                            screen = AmplitudeScreen(event.productArea ?: "", event.eventCategory ?: ""),
-                            buttonText = event.props2?.getString("buttonText").orEmpty()
+                            AmplitudeScreen(event.productArea ?: "", event.eventCategory ?: ""),
+                            event.props?.getString("buttonText").orEmpty()
                         )
                     )
                     is AmplitudeReactEvents.TrackScreenViewed ->
                         viewModel.trackScreenViewed(event.productArea, event.eventCategory)
                     is AmplitudeReactEvents.TrackModalViewed -> viewModel.trackEvent(
                         AmplitudeEvent.ModalViewed(
-                            originProductArea = event.productArea ?: "",
-                            originScreenName = event.eventCategory ?: "",
-                            modalSource = event.props3?.getString("modalSource").orEmpty()
+                            event.productArea ?: "",
+                            event.eventCategory ?: "",
+                            event.props?.getString("modalSource").orEmpty()
                         )
                     )
                     is RNTimeClockEvents.CreateOfflineEvent -> viewModel.subscribe(
