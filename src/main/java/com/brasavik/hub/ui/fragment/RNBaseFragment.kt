@@ -22,7 +22,7 @@ abstract class RNBaseFragment : BaseFragment(), PermissionAwareActivity, Languag
     private var permissionListener: PermissionListener? = null
     private lateinit var reactDelegate: ReactDelegate
 
-    open fun getModuleName() = ""
+    open fun getModuleName(): String? = ""
 
     open fun getInitialProps(): Bundle {
         return Bundle()
@@ -33,7 +33,7 @@ abstract class RNBaseFragment : BaseFragment(), PermissionAwareActivity, Languag
         // Subclasses supply module-specific props, and the shared language and theme keys are
         // added on top, overwriting any same-named keys.
         val initialProps: Bundle = getInitialProps()
-        val language = LocaleHelper.getLanguage(activity)
+        val language = LocaleHelper.getLanguage(requireActivity())
         initialProps.putString("language", language)
 
         // Add current theme to initial props
@@ -59,7 +59,7 @@ abstract class RNBaseFragment : BaseFragment(), PermissionAwareActivity, Languag
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The app is loaded only once per fragment instance, so recreating the view reuses the
         // same root view instead of starting the module again.
         if (!delegateLoaded) {
@@ -97,6 +97,12 @@ abstract class RNBaseFragment : BaseFragment(), PermissionAwareActivity, Languag
         super.onPause()
         reactDelegate.onHostPause()
     }
+
+    override fun checkPermission(permission: String, pid: Int, uid: Int): Int =
+        requireActivity().checkPermission(permission, pid, uid)
+
+    override fun checkSelfPermission(permission: String): Int =
+        requireActivity().checkSelfPermission(permission)
 
     override fun requestPermissions(permissions: Array<String>, requestCode: Int, listener: PermissionListener) {
         permissionListener = listener

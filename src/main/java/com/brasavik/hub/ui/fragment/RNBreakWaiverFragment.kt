@@ -68,6 +68,8 @@ class RNBreakWaiverFragment : RNBaseFragment() {
                     is RNBreakWaiverEvents.UploadPhoto -> {
                         viewModel.uploadPhoto()
                     }
+                    else -> {
+                    }
                 }
 
             }

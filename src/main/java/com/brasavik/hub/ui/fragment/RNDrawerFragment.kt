@@ -99,7 +99,7 @@ class RNDrawerFragment : RNBaseFragment() {
             putString("locationName", viewModel.location?.name ?: "")
             putString("pin", viewModel.pin ?: "")
             // a day number of 7 is passed on as 0
-            val startOfWeek = viewModel.startOfWeek ?: viewModel.location?.startOfWeek?.number?.let { if (it == 7) 0 else it } ?: 1
+            val startOfWeek = viewModel.startOfWeek ?: viewModel.location?.startOfWeek?.ordinal?.plus(1)?.let { if (it == 7) 0 else it } ?: 1
             putInt("startOfWeek", startOfWeek)
         }
     }

@@ -28,7 +28,7 @@ class RNOnboardingFragment : RNBaseFragment() {
      * no access before injection runs.
      */
     val viewModel: RNOnboardingViewModel by viewModels {
-        ViewModelSavedStateFactory(factory = viewModelFactory)
+        ViewModelSavedStateFactory(viewModelFactory)
     }
 
     override fun getModuleName() = "RNOnboarding"
@@ -83,6 +83,8 @@ class RNOnboardingFragment : RNBaseFragment() {
                         viewModel.trackEvent(AmplitudeEvent.ModalViewed(
                             event.productArea ?: "", event.eventCategory ?: "",
                             event.props?.getString("modalSource") ?: "", null))
+                    }
+                    else -> {
                     }
                 }
             }

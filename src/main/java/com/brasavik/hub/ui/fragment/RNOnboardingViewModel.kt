@@ -19,12 +19,14 @@ class RNOnboardingViewModel(
     stateHandle: SavedStateHandle,
     channel: Channel<BaseRNEvents>,
     val sharedPrefRepository: SharedPrefRepository,
-    private val amplitudeRepository: AmplitudeRepository) : BaseViewModel() {
+    amplitudeRepository: AmplitudeRepository) : BaseViewModel() {
 
     override val screen: AmplitudeScreen
         get() = AmplitudeScreen("onboarding", "invite_team_screen")
 
-    override fun getAmplitudeRepository() = amplitudeRepository
+    init {
+        this.amplitudeRepository = amplitudeRepository
+    }
 
     /**
      * The saved-state handle is only available at creation time, so the other dependencies are

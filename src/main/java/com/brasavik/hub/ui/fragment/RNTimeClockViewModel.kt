@@ -1,5 +1,6 @@
 package com.brasavik.hub.ui.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import com.facebook.react.bridge.ReadableMap
 import com.google.gson.Gson
@@ -25,7 +26,7 @@ class RNTimeClockViewModel(
     val gson: Gson,
     val eventChannel: Channel<BaseRNEvents>,
     val sharedPrefRepository: SharedPrefRepository,
-    private val amplitudeRepository: AmplitudeRepository
+    amplitudeRepository: AmplitudeRepository
 ) : BaseViewModel() {
 
     /**
@@ -70,14 +71,29 @@ class RNTimeClockViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
     val responseLiveData = ResponseLiveData<Any>()
 
-    override fun getAmplitudeRepository() = amplitudeRepository
+    init {
+        this.amplitudeRepository = amplitudeRepository
+    }
+
+    /**
+     * The screen's arguments as React Native props; the objects go as JSON.
+     */
+    val initialProps: Bundle
+        get() = Bundle().apply {
+            putString("timeClockResult", gson.toJson(timeClockResult))
+            putString("location", gson.toJson(location))
+            putString("lastJobState", gson.toJson(lastJobState))
+            putBoolean("tutorialMode", tutorialMode ?: false)
+            putBoolean("breaksEnforcedV2Enabled", breaksEnforcedV2Enabled ?: false)
+            putInt("pinLength", pinLength ?: 0)
+        }
 
     /**
      * A null map gives null properties. Numbers arrive from the React Native bridge as doubles, so
      * 3.0 becomes "3" while 2.5 stays "2.5". Whole doubles beyond the Int range are clamped by
      * toInt.
      */
-    fun trackEvent(category: String, event: String, map: ReadableMap?) {
+    fun trackEvent(category: String, event: String, map: ReadableMap? = null) {
         // Whole-number doubles are sent as integers, everything else as its string form
         val data = map?.toHashMap()?.mapValues { (_, any) -> if (any is Double && any.rem(1) == 0.0) any.toInt().toString() else any.toString() }
 
