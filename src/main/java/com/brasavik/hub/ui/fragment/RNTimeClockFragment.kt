@@ -57,7 +57,7 @@ class RNTimeClockFragment : RNBaseFragment() {
                     is BaseRNEvents.TrackEvent -> viewModel.trackEvent(event.category, event.event)
                     is BaseRNEvents.TrackEventWithProps ->
                         viewModel.trackEvent(event.category, event.event, event.props)
-                    is RNBreakWaiverEvents.UploadPhoto -> viewModel.timeClockResult?.note?.let { photo ->
+                    is RNTimeClockEvents.UploadPhoto -> viewModel.timeClockResult?.note?.let { photo ->
                         val photoBody = UploadPhotoBody(viewModel.timeClockResult?.currentShift?.id ?: 0L, null, photo, null)
                         viewModel.subscribeCompletable(viewModel.timeClockRepository.uploadPhoto(photoBody))
                     }
