@@ -21,13 +21,13 @@ class BaseTimeClockFragment$10 implements OnTargetListener
      * tooltip.
      */
     @Override
-    public final void onStarted()
+    public final void a()
     {
         fragment.viewModel.trackEvent(new AmplitudeEvent.TooltipViewed("select_shift", "Timeclock".toLowerCase()));
     }
 
     @Override
-    public final void onEnded()
+    public final void b()
     {
     }
 }

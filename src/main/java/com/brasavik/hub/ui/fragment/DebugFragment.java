@@ -181,12 +181,12 @@ public class DebugFragment extends BaseFragment {
         // Date and time picker whose chosen value is handed to the offline worker as the job
         // duration.
         SingleDateAndTimePickerDialog.Builder builder = new SingleDateAndTimePickerDialog.Builder(getActivity());
-        builder.bottomSheet();
-        builder.curved();
-        builder.mainColor(ContextCompat.getColor(getActivity(), R.color.deep_lavender));
+        builder.c = true;
+        builder.d = true;
+        builder.e = ContextCompat.getColor(getActivity(), R.color.deep_lavender);
         // Method reference receives the picked value; no other handling happens here.
-        builder.listener(UploadOfflineEventsWorker::putJobDuration);
-        builder.display();
+        builder.b = UploadOfflineEventsWorker::putJobDuration;
+        builder.a();
     }
 
     /**

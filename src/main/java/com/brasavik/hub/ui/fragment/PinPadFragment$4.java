@@ -3,15 +3,15 @@ package com.brasavik.hub.ui.fragment;
 import com.takusemba.spotlight.OnTargetListener;
 
 /**
- * Spotlight target callbacks; onStarted() always throws, onEnded() does nothing.
+ * Spotlight target callbacks; a() always throws, b() does nothing.
  */
 class PinPadFragment$4 implements OnTargetListener {
     @Override
-    public final void onStarted() {
+    public final void a() {
         throw null;
     }
 
     @Override
-    public final void onEnded() {
+    public final void b() {
     }
 }
