@@ -63,13 +63,13 @@ class BreakEnforcementFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: BreakEnforcementViewModel by viewModels { viewModelFactory }
+    val viewModel: BreakEnforcementViewModel by viewModels { viewModelFactory }
 
     private lateinit var adapter: BreakEnforcementAdapter
 
     private lateinit var timeClockResult: TimeClockResult
     private lateinit var timeClockItem: TimeClockItem
-    private lateinit var shift: Shift
+    lateinit var shift: Shift
     private lateinit var maximumWaivedCount: MutableMap<Long, WaiveBreakEnforcer>
     private lateinit var timeCard: TimeCard
 
@@ -83,8 +83,8 @@ class BreakEnforcementFragment :
             // resume.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.uiStateFlow.collectLatest { uiState ->
-                    binding?.saveButton?.isEnabled = uiState.saveAndClockOutEnabled
-                    binding?.breakEnforcementInlineAlerts?.isVisible = uiState.alertVisible
+                    binding?.saveButton?.isEnabled = uiState.isSaveAndClockOutEnabled
+                    binding?.breakEnforcementInlineAlerts?.isVisible = uiState.isAlertVisible
                     if (uiState.showWelcomeDialog) {
                         BreakEnforcementWelcomeDialogFragment().show(
                             childFragmentManager,
@@ -100,11 +100,11 @@ class BreakEnforcementFragment :
 
         binding?.saveButton?.setOnClickListener {
             // When waive enforcement is on, a confirmation dialog comes first, and onConfirm
-            // continues to isConnected. Otherwise the flow goes straight to isConnected.
+            // continues to the save. Otherwise the flow goes straight to the save.
             if (shift.isBreakWaivedEnforcerEnabled()) {
                 isFullscreen()
             } else {
-                navigateBack()
+                BreakEnforcementClickListener(this, BreakEnforcementClickListener.SAVE_MISSED_BREAKS_KIND).onClick(null)
             }
         }
 
@@ -120,11 +120,11 @@ class BreakEnforcementFragment :
             timeClockItem = args.timeClockItem
             shift = args.shift
 
-            maximumWaivedCount = args.breaks.maximumWaivedCount
+            maximumWaivedCount = args.breaks.maximumWaivedCount.toMutableMap()
             timeCard = args.breaks.timeCard
 
             adapter = BreakEnforcementAdapter(mutableListOf<Break>().apply {
-                addAll(args.breaks.allBreaks)
+                addAll(args.breaks.getAllBreaks())
             }) { event ->
                 when (event) {
                     is BreakEnforcementEvent.OnMissedBreakStartTimeClick ->
@@ -176,7 +176,7 @@ class BreakEnforcementFragment :
                 breaks[event.position] = (breaks[event.position] as MissedBreak).copy(
                     startAt = dateTime,
                     endAt = dateTime.plusMinutes(
-                        event.missedBreak.breakMinutes
+                        event.missedBreak.durationInMinutes
                     )
                 )
             }
@@ -229,7 +229,7 @@ class BreakEnforcementFragment :
                         !missedBreak.isBreakWaived()
                     ) {
                         breaks[index] = missedBreak.copy(
-                            waivedBreakEnable = waiveBreakEnforcer == null || !waiveBreakEnforcer.isMaxReached
+                            isWaivedBreakEnable = waiveBreakEnforcer == null || !waiveBreakEnforcer.isMaxReached
                         )
                     }
                 }
@@ -360,7 +360,7 @@ class BreakEnforcementFragment :
 
     override fun onConfirm(dialogFragment: BreakEnforcementConfirmDialogFragment) {
         dialogFragment.dismissAllowingStateLoss()
-        navigateBack()
+        BreakEnforcementClickListener(this, BreakEnforcementClickListener.SAVE_MISSED_BREAKS_KIND).onClick(null)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentBreakEnforcementBinding =
@@ -387,7 +387,7 @@ class BreakEnforcementFragment :
 
     private fun clockOut(managerPin: String?) {
         val requestBody = ClockOutBody(timeClockResult.pin).apply {
-            this.managerPin = managerPin
+            setManagerPin(managerPin)
         }
         viewModel.clockOut(
             shiftId = shift.id,

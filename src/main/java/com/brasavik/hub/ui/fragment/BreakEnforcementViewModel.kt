@@ -1,18 +1,21 @@
 package com.brasavik.hub.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
+import com.brasavik.hub.model.Break
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
+import com.brasavik.hub.network.model.request.ClockOutBody
 import com.brasavik.hub.model.amplitude.AmplitudeScreens
 import com.brasavik.hub.repository.SharedPrefRepository
 import com.brasavik.hub.repository.TimeClockRepository
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
 import com.brasavik.hub.ui.viewmodel.ResponseLiveData
+import io.reactivex.Single
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 
 class BreakEnforcementViewModel(
-    private val timeClockRepository: TimeClockRepository,
-    private val sharedPrefRepository: SharedPrefRepository
+    val timeClockRepository: TimeClockRepository,
+    val sharedPrefRepository: SharedPrefRepository
 ) : BaseViewModel() {
 
     val saveAndClockOutEnabled = MutableStateFlow(false)
@@ -31,15 +34,23 @@ class BreakEnforcementViewModel(
         UiState(a, b, c)
     }
 
-    val breakLiveData = MutableLiveData<Any?>()
+    val breakLiveData = MutableLiveData<String?>()
     /**
-     * Stays null until assigned.
+     * The breaks as last validated on screen; empty until the first edit.
      */
-    var breakEnforcements: List<Any?>? = null
+    var processedBreaks: List<Break> = emptyList()
 
 
     val clockOutResponse = ResponseLiveData<Any>()
     val breakResponse = ResponseLiveData<Any>()
+
+    /**
+     * The note goes with the photo upload once the clock-out succeeds.
+     */
+    fun clockOut(shiftId: Long, groupId: Long, body: ClockOutBody, notes: String?, photoTaken: Boolean) {
+        breakLiveData.value = notes
+        subscribe(timeClockRepository.clockOut(groupId, shiftId, body, photoTaken) as Single<Any>, clockOutResponse)
+    }
 
     /**
      * Amplitude screen for analytics.

@@ -15,7 +15,7 @@ class EoyBannerClickableSpan(val fragment: TimeSheetsFragment): ClickableSpan() 
     override fun onClick(widget: View) {
         fragment.apply {
             // The click is tracked under the same event name as the dismiss button.
-            viewModel.trackEvent(AmplitudeEvent.Custom(viewModel.screen.productArea,
+            viewModel.trackEvent(AmplitudeEvent.Custom(viewModel.screen!!.productArea,
                 "payroll_eoy_banner_clover", "EOY Banner Clicked"))
         }
         // Each click creates a new single-thread executor.

@@ -135,7 +135,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
         mTotalsRecyclerView.layoutAnimation = AnimationUtils.loadLayoutAnimation(activity, R.anim.schedule_layout_animation)
         // Dismissing the banner reloads payroll status rather than hiding the view directly.
         mBtnClose.setOnClickListener {
-            viewModel.trackEvent(AmplitudeEvent.Custom(viewModel.screen.productArea, "payroll_eoy_banner_clover", "EOY Banner Dismissed"))
+            viewModel.trackEvent(AmplitudeEvent.Custom(viewModel.screen!!.productArea, "payroll_eoy_banner_clover", "EOY Banner Dismissed"))
             viewModel.loadPayrollStatus(pin)
         }
     }
@@ -193,7 +193,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
             show(childFragmentManager, "PayPeriodDialogFragment")
         }
         kinesisRepository.track(KinesisEvent(PATimesheets.PayPeriodMenuClicked()))
-        viewModel.trackEvent(AmplitudeEvent.ButtonClicked(viewModel.screen, ""))
+        viewModel.trackEvent(AmplitudeEvent.ButtonClicked(viewModel.screen!!, ""))
     }
 
     /**

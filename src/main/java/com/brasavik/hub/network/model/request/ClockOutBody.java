@@ -16,4 +16,8 @@ public class ClockOutBody extends BaseTimeClockBody {
     protected ClockOutBody() {
         super(null);
     }
+
+    public ClockOutBody(String pin) {
+        super(pin);
+    }
 }
