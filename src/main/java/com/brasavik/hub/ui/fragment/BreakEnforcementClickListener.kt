@@ -50,19 +50,19 @@ class BreakEnforcementClickListener(private val fragment: BreakEnforcementFragme
                         .filterIsInstance(MissedBreak::class.java)
                 // Taken or waived breaks are sent with their start and end as epoch seconds, e.g.
                 // 1500000 ms becomes 1500.
-                val present = missedBreaks.filter { isBreakTaken(it) || isBreakWaived(it) }.map {
+                val present = missedBreaks.filter { it.isBreakTaken() || it.isBreakWaived() }.map {
                     BreakEnforcementMissedBreakDto(
-                            it.mandatedBreakId,
-                            it.startAt.millis/1000, it.endAt.millis/1000,
-                            isBreakWaived(it)
+                            mandatedBreakId = it.mandatedBreakId,
+                            startAtSecs = it.startAt.millis/1000, endAtSecs = it.endAt.millis/1000,
+                            waived = it.isBreakWaived()
                     )
                 }
                 // Breaks that could not be taken go out with only their id and a note; a missing
                 // reason becomes an empty note.
                 val absent = missedBreaks
                         .filter { it.selectedBreakOption == MissedBreakOption.COULD_NOT_TAKE_BREAK }
-                        .map { BreakEnforcementMissedBreakDto(it.mandatedBreakId,
-                                attributes = TimesheetNoteAttributes(it.missedBreakReason ?: "")) }
+                        .map { BreakEnforcementMissedBreakDto(mandatedBreakId = it.mandatedBreakId,
+                                noteAttributes = TimesheetNoteAttributes(it.missedBreakReason ?: "")) }
                 val missedBreaksDto = BreakEnforcementMissedBreaksDto(present, absent)
 
                 val repository = model.timeClockRepository
