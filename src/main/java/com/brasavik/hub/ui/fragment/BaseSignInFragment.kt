@@ -87,7 +87,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
                 sharedPrefRepository.putString("password", password)
                 viewModel.signIn(login, password)
                 viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Log In"))
-                kinesisRepository.trackScreen("Click Sign In", null, null)
+                kinesisRepository.sendEvent(signInEvent("Click Sign In"))
             }
         }
     }
@@ -116,8 +116,8 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         } else {
             "Launch Event"
         }
-        kinesisRepository.trackScreen(event, null, null)
-        kinesisRepository.trackScreen("Load Sign in Screen", null, null)
+        kinesisRepository.sendEvent(signInEvent(event))
+        kinesisRepository.sendEvent(signInEvent("Load Sign in Screen"))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -132,7 +132,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         fragment.show(childFragmentManager, "EmailSupportDialogFragment")
         viewModel.trackEventType(BaseViewModel.EventType.LinkClicked("Need help", null))
         val clicked = PANavigation.EmailSupportClicked()
-        kinesisRepository.trackEvent(KinesisEvent(clicked))
+        kinesisRepository.sendEvent(KinesisEvent(clicked))
     }
 
     @OnClick(R.id.textView_error)
@@ -155,7 +155,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         val action = SignInFragmentDirections.resetPasswordAction().setEmail(email)
         navigateToForgotPassword(action)
         viewModel.trackEventType(BaseViewModel.EventType.LinkClicked("Forgot Password", null))
-        kinesisRepository.trackScreen("Click Forgot Password", null, null)
+        kinesisRepository.sendEvent(signInEvent("Click Forgot Password"))
     }
 
     @OnClick(R.id.imageView_logo)
@@ -194,7 +194,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         val url = "https://app.timeclock.example/onboarding/sign_up/owner_account?onboard_source=timeclock"
         Util.openUrl(activity, url)
         viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Sign Up"))
-        kinesisRepository.trackScreen("Create New Account Tapped", null, null)
+        kinesisRepository.sendEvent(signInEvent("Create New Account Tapped"))
     }
 
     private fun scheduleClearUserShiftPhotos() {
@@ -250,5 +250,18 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
 
     companion object {
         const val NO_FLAG = 0
+
+        /**
+         * A sign-in event named by one of the PASignIn texts, with the user's email when known.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun signInEvent(action: String, email: String? = null): KinesisEvent =
+            KinesisEvent.Builder()
+                .setProductArea("Sign In")
+                .setCategory("Sign In")
+                .setAction(action)
+                .setProperties(email?.let { mapOf("email" to it) } ?: emptyMap())
+                .build()
     }
 }

@@ -102,7 +102,7 @@ public class LocationPickerFragment extends BaseFragment {
         mLocationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                kinesisRepository.trackEvent("Location Selected", null, null);
+                kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Location Selected"));
             }
 
             @Override
@@ -111,7 +111,7 @@ public class LocationPickerFragment extends BaseFragment {
             }
         });
         mLocationSpinner.setAdapter(adapter);
-        kinesisRepository.trackUserEvent("Location Selector Shown", info.getEmail());
+        kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Location Selector Shown", info.getEmail()));
     }
 
     @OnClick
@@ -126,7 +126,7 @@ public class LocationPickerFragment extends BaseFragment {
         // The selection call is fire-and-forget; navigation happens right away without waiting for
         // it to complete.
         viewModel.selectJobLocation((Location) location);
-        kinesisRepository.trackEvent("Location Selected Continue Tapped", null, null);
+        kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Location Selected Continue Tapped"));
         navigateBack();
     }
 

@@ -97,7 +97,7 @@ public final class PinPadFragmentObserver implements Observer {
                         event = new PAPin.OfflinePinInSuccess();
                         event.setJobId(timeClockResult.getJobId());
                     }
-                    pinPadFragment.kinesisRepository.putEvent(new KinesisEvent(event));
+                    pinPadFragment.kinesisRepository.sendEvent(new KinesisEvent(event));
                     return;
                 } else if (ordinal != 3) {
                     return;
@@ -124,7 +124,7 @@ public final class PinPadFragmentObserver implements Observer {
                     // Connectivity is read at the moment of failure to choose between the online
                     // and offline error events.
                     PAPin pinEvent = ConnectivityLiveData.getInstance().isConnected() ? new PAPin.PinError() : new PAPin.OfflinePinError();
-                    pinPadFragment.kinesisRepository.putEvent(new KinesisEvent(pinEvent));
+                    pinPadFragment.kinesisRepository.sendEvent(new KinesisEvent(pinEvent));
                     return;
                 }
             default:

@@ -99,7 +99,7 @@ class RNTimeClockViewModel(
 
         // Every event is tagged with the fixed product area "Timeclock", whatever category is
         // passed in.
-        kinesisRepository.send(
+        kinesisRepository.sendEvent(
             KinesisEvent.Builder()
                 .setProductArea("Timeclock")
                 .setCategory(category)

@@ -75,7 +75,7 @@ class ResetPasswordFragment : BaseFragment() {
 		}
 		viewModel.resetPassword(email)
 		viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Send Me Link"))
-		kinesisRepository!!.logEvent("Send Me a Reset Link Tapped", null, null)
+		kinesisRepository!!.sendEvent(BaseSignInFragment.signInEvent("Send Me a Reset Link Tapped"))
 	}
 
 	override fun onViewCreated(view:View, savedInstanceState:Bundle?) {

@@ -177,7 +177,7 @@ public class TimeClockResultFragment extends BaseFragment {
             case CLOCK_IN_UNSCHEDULED: {
                 BaseKinesisRepository.IKinesisEvent event = new PAClockIn.ClockInConfirmationShown();
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 break;
             }
             case CLOCK_OUT: {
@@ -190,7 +190,7 @@ public class TimeClockResultFragment extends BaseFragment {
                     event = new PAClockOut.OfflineClockOutConfirmationShown();
                 }
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 break;
             }
             case CLOCK_IN_BREAK:
@@ -216,7 +216,7 @@ public class TimeClockResultFragment extends BaseFragment {
             case CLOCK_IN_BREAK: {
                 BaseKinesisRepository.IKinesisEvent event = new PABreaks.CloseStartBreakEndScreen();
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 viewModel.trackEvent(
                     new AmplitudeEvent.Custom(
                         "Timeclock",
@@ -233,7 +233,7 @@ public class TimeClockResultFragment extends BaseFragment {
             case CLOCK_OUT_BREAK: {
                 BaseKinesisRepository.IKinesisEvent event = new PABreaks.CloseBreakEndScreen();
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 viewModel.trackEvent(
                     new AmplitudeEvent.Custom(
                         "Timeclock",
@@ -255,7 +255,7 @@ public class TimeClockResultFragment extends BaseFragment {
                     event = new PAClockOut.OfflineClockOutCloseClicked();
                 }
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 viewModel.trackEvent(
                     new AmplitudeEvent.Custom(
                         "Timeclock",
@@ -299,7 +299,7 @@ public class TimeClockResultFragment extends BaseFragment {
             case CLOCK_OUT: {
                 BaseKinesisRepository.IKinesisEvent event = new PAClockOut.ClockOutChitPrinted();
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 viewModel.trackEvent(
                     new AmplitudeEvent.Custom(
                         "Timeclock",
@@ -317,7 +317,7 @@ public class TimeClockResultFragment extends BaseFragment {
             case CLOCK_IN_UNSCHEDULED: {
                 BaseKinesisRepository.IKinesisEvent event = new PAClockIn.ClockInChitPrinted();
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 viewModel.trackEvent(
                     new AmplitudeEvent.ButtonClicked(
                         AmplitudeScreens.createScreen("Clock In", "Clock In"),
@@ -329,13 +329,13 @@ public class TimeClockResultFragment extends BaseFragment {
             case CLOCK_IN_BREAK: {
                 BaseKinesisRepository.IKinesisEvent event = new PABreaks.BreakStartChitPrinted();
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 break;
             }
             case CLOCK_OUT_BREAK: {
                 BaseKinesisRepository.IKinesisEvent event = new PABreaks.BreakEndChitPrinted();
                 event.setJobId(timeClockResultId);
-                kinesisRepository.submitEvent(new KinesisEvent(event));
+                kinesisRepository.sendEvent(new KinesisEvent(event));
                 break;
             }
             default:

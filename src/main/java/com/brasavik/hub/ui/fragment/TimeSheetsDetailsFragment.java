@@ -234,7 +234,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         dialogFragment.setArguments(bundle);
         dialogFragment.show(getChildFragmentManager(), "PayPeriodDialogFragment");
 
-        kinesisRepository.track(new KinesisEvent(new PATimesheets.PayPeriodMenuClicked()));
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.PayPeriodMenuClicked()));
         // The same screen name, category and empty label are used for the edit shift click, so
         // both clicks send the same Amplitude event.
         viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("timesheets_detail", "Timesheets"), ""));
@@ -275,7 +275,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         // The result is delivered to timeSheetsLiveData, which the code 1 observer watches.
         viewModel.subscribe(new ObservableToListSingle<>(filter, 16), viewModel.timeSheetsLiveData);
 
-        kinesisRepository.track(new KinesisEvent(new PATimesheets.PayPeriodChanged()));
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.PayPeriodChanged()));
     }
 
     @Override
@@ -288,7 +288,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         arguments.put("pin", pin);
         arguments.put("shift", shift);
         navigate(action);
-        kinesisRepository.track(new KinesisEvent(new PATimesheets.EditShiftClicked()));
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.EditShiftClicked()));
         viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.createScreen("timesheets_detail", "Timesheets"), ""));
     }
 

@@ -20,6 +20,6 @@ class TimeSheetsEditFragment$1 extends SimpleTextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        fragment.kinesisRepository.track(new KinesisEvent<>(new PATimesheets.CashTipsUpdated()));
+        fragment.kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.CashTipsUpdated()));
     }
 }

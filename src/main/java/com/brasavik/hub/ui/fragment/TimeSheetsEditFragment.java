@@ -249,7 +249,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         ImageViewCompat.setImageTintList(mIconRoleImageView,
                 ColorStateList.valueOf(ContextCompat.getColor(getActivity(), role.getShiftColor().getResId())));
         mRoleTextView.setText(role.getName());
-        kinesisRepository.track(new KinesisEvent<>(new PATimesheets.RoleUpdated()));
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.RoleUpdated()));
     }
 
     @Override
@@ -403,7 +403,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         timeBreak.setEndAt(startAt.plusMinutes(mandatedBreak.getDuration()));
         breakAdapter.timeBreaks.add(timeBreak);
         breakAdapter.notifyDataSetChanged();
-        kinesisRepository.track(new KinesisEvent<>(new PATimesheets.BreakAdded()));
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.BreakAdded()));
         viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Add break"));
     }
 
@@ -428,7 +428,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
                         ? shift.getStartAt() : shift.getTimeCard().getStartAt(),
                            new TimeSheetDateTimeListener(this, 1));
         // The update is tracked when the picker opens, even if the user then cancels.
-        kinesisRepository.track(new KinesisEvent<>(new PATimesheets.ClockInUpdated()));
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.ClockInUpdated()));
         viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Clock In"));
     }
 
@@ -437,7 +437,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         showDateTimePicker(shift.getTimeCard().getEndAt() == null
                         ? shift.getEndAt() : shift.getTimeCard().getEndAt(),
                            new TimeSheetDateTimeListener(this, 0));
-        kinesisRepository.track(new KinesisEvent<>(new PATimesheets.ClockOutUpdated()));
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.ClockOutUpdated()));
         viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Clock Out"));
     }
 

@@ -192,7 +192,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
             }
             show(childFragmentManager, "PayPeriodDialogFragment")
         }
-        kinesisRepository.track(KinesisEvent(PATimesheets.PayPeriodMenuClicked()))
+        kinesisRepository.sendEvent(KinesisEvent(PATimesheets.PayPeriodMenuClicked()))
         viewModel.trackEvent(AmplitudeEvent.ButtonClicked(viewModel.screen!!, ""))
     }
 
@@ -208,7 +208,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
         val start = period.startDate.withZone(DateTimeZone.UTC).toString("yyyy-MM-dd'T'HH:mm:ss'Z'")
         val end = period.endDate.withZone(DateTimeZone.UTC).toString("yyyy-MM-dd'T'HH:mm:ss'Z'")
         viewModel.subscribe(viewModel.timeSheetsCallable(pin, start, end), viewModel.totalsData)
-        kinesisRepository.track(KinesisEvent(PATimesheets.PayPeriodChanged()))
+        kinesisRepository.sendEvent(KinesisEvent(PATimesheets.PayPeriodChanged()))
     }
 
     override fun onMoreClicked(timeSheet: TimeSheet) {
@@ -217,7 +217,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
                 .setPayPeriodData(payrollPeriodData)
                 .setPayPeriod(payrollPeriod)
                 .setTimeSheet(timeSheet))
-        kinesisRepository.track(KinesisEvent(PATimesheets.TimesheetDetailViewClicked()))
+        kinesisRepository.sendEvent(KinesisEvent(PATimesheets.TimesheetDetailViewClicked()))
         viewModel.trackEvent(AmplitudeEvent.ButtonClicked(AmplitudeScreen("Timesheets", "timesheets_detail"), ""))
     }
 
