@@ -9,6 +9,7 @@ import com.brasavik.hub.network.model.request.OfflineEventsBody;
 import com.brasavik.hub.network.model.request.RateShiftBody;
 import com.brasavik.hub.network.model.request.UpdateUserBody;
 import com.brasavik.hub.network.model.request.UploadPhotoBody;
+import com.brasavik.hub.network.model.response.BreaksStateDto;
 import com.brasavik.hub.network.model.response.EmployeeActionResult;
 import com.brasavik.hub.network.model.response.OfflineLogResult;
 import com.brasavik.hub.network.model.response.ShiftReport;
@@ -46,6 +47,9 @@ public interface TimeClockService {
 
     @POST("hub/timecards/{timecard_id}/breaks/end")
     Single<EmployeeActionResult> stopBreak(@Path("timecard_id") Long timeCardId, @Body ClockOutBreakBody body);
+
+    @GET("hub/timecards/{timecard_id}/breaks")
+    Single<BreaksStateDto> findByShiftId(@Path("timecard_id") Long timeCardId);
 
     @POST("hub/timecards/{timecard_id}/break_enforcement")
     Completable recordBreakEnforcement(@Path("timecard_id") long timeCardId, @Body BreakEnforcementMissedBreaksDto body);

@@ -661,7 +661,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         // clock-in.
         if (mTimeClockItem.getAction() == TimeClockAction.CLOCK_IN_UNSCHEDULED && mTimeClockResult.isUnscheduledRoleSelectionEnabled()
                 && mJobRoles == null)
-            viewModel.subscribe(viewModel.jobRepository.getJobRoles(
+            viewModel.subscribe(viewModel.locationRepository.loadJob(
                     mTimeClockResult.getJobInfo().getId()
             ), viewModel.loadResult);
 
@@ -683,7 +683,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
                 && mTimeClockItem.getAction() == TimeClockAction.CLOCK_OUT && mTimeClockResult.getJobInfo().isOnBreak())
         {
             TimeClockRepository repository = viewModel.timeClockRepository;
-            Single single = repository.timeClockDao.findByShiftId(mTimeClockItem.getShiftId());
+            Single single = repository.service.findByShiftId(mTimeClockItem.getShiftId());
             SingleFlatMap flatMap = new SingleFlatMap(single, new androidx.work.impl.model.a_2(6));
             viewModel.subscribe(
                     new SingleResumeNext(flatMap, new TimeClockResultHandler(repository, 4)),

@@ -91,7 +91,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
         // Start shift goes straight to the API with no offline path and ignores the synced flag.
         // On success the job's status is set to 3; on error the handler with code 6 supplies the
         // fallback result.
-        Single startShiftSingle = timeClockRepository.apiService.startShift(shiftId, clockInBody1);
+        Single startShiftSingle = timeClockRepository.service.startShift(shiftId, clockInBody1);
         TimeClockStatusSetter startShiftSetter = new TimeClockStatusSetter(timeClockRepository, jobId, 3);
         SingleDoOnSuccess startShiftSuccess = new SingleDoOnSuccess<>(startShiftSingle, startShiftSetter);
         TimeClockResultHandler startShiftHandler = new TimeClockResultHandler(timeClockRepository, 6);
@@ -108,7 +108,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
         // Offline, the break start is queued as an event for the job instead of being sent, and no
         // status is set here.
         if (synced) {
-          Single startBreakSingle = timeClockRepository.apiService.startBreak(shiftId, clockInBreakBody);
+          Single startBreakSingle = timeClockRepository.service.startBreak(shiftId, clockInBreakBody);
           // After a successful start break the job's status becomes 4; an error is passed to the
           // handler with code 7.
           TimeClockStatusSetter startBreakSetter = new TimeClockStatusSetter(timeClockRepository, jobId, 4);
@@ -123,7 +123,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
         ClockOutBreakBody clockOutBreakBody = new ClockOutBreakBody(pin);
         clockOutBreakBody.setManagerPin(managerPin);
         if (synced) {
-          Single stopBreakSingle = timeClockRepository.apiService.stopBreak(shiftId, clockOutBreakBody);
+          Single stopBreakSingle = timeClockRepository.service.stopBreak(shiftId, clockOutBreakBody);
           // Ending a break resets the job's status to 0. The error handler also uses code 0.
           TimeClockStatusSetter stopBreakSetter = new TimeClockStatusSetter(timeClockRepository, jobId, 0);
           SingleDoOnSuccess stopBreakSuccess = new SingleDoOnSuccess<>(stopBreakSingle, stopBreakSetter);

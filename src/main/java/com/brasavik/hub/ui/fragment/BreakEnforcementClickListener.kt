@@ -66,7 +66,7 @@ class BreakEnforcementClickListener(private val fragment: BreakEnforcementFragme
                 val missedBreaksDto = BreakEnforcementMissedBreaksDto(present, absent)
 
                 val repository = model.timeClockRepository
-                val completable = repository.api.recordBreakEnforcement(timeClockId, missedBreaksDto)
+                val completable = repository.service.recordBreakEnforcement(timeClockId, missedBreaksDto)
                 // Errors from the request go to TimeClockResultHandler before the result reaches
                 // breakResponse.
                 model.subscribe(CompletableResumeNext(completable, TimeClockResultHandler(repository, 10) as Function<Throwable, CompletableSource>),

@@ -33,7 +33,7 @@ class FragmentActionRunnable(private val kind: Int,
                 // the UI thread; a null pin or no stored job state leaves the name null.
                 val state = pin?.let {
                     val model = timeSheets.fragment.viewModel
-                    model.timeClockRepository.database.lastJobStateDao().find(it)?.userName
+                    model.timeClockRepository.database.getJobStateDao().findByPin(it)?.userName
                 }
                 UiThreadUtil.runOnUiThread(PayrollDialogRunnable(timeSheets, state))
             }

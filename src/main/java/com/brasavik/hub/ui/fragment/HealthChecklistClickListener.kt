@@ -36,7 +36,7 @@ class HealthChecklistClickListener(private val fragment: HealthChecklistFragment
                         .map { HealthChecklistBody.Answer(it.id, it.answer!!) }
                 val body = HealthChecklistBody(list)
                 val repository = model.locationRepository
-                val completable = repository.api.submitHealthChecklist(jobId, body)
+                val completable = repository.service.submitHealthChecklist(jobId, body)
                 // Errors from the submit go to LocationResultHandler before the result reaches
                 // secondaryResponse.
                 model.subscribe(CompletableResumeNext(completable, LocationResultHandler(repository, 4)),

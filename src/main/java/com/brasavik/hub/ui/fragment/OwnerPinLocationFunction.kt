@@ -10,7 +10,7 @@ internal class OwnerPinLocationFunction(private val viewModel: MobileAppDownload
     override fun invoke(location: Location): SingleSource<out LastJobState>? {
         // A location without a parentId returns null instead of a lookup.
         return location.parentId?.let { parentId ->
-            viewModel.timeClockDatabase.getJobStateDao().getJobStateById(parentId)
+            viewModel.timeClockDatabase.getJobStateDao().findSingleByUserId(parentId)
         }
     }
 

@@ -11,7 +11,7 @@ internal class OwnerPinSingleFactory(private val viewModel: MobileAppDownloadVie
         // Chain order matters: location, then its parent's job state, then that state's PIN.
         return viewModel.timeClockDatabase
             .getLocationDao()
-            .getFirstLocation()
+            .getAllSingle()
             .flatMap(OwnerPinLocationFunction(viewModel))
             .map(OwnerPinSelector)
     }

@@ -14,7 +14,7 @@ internal class OwnerPinUpdateFunction internal constructor(
     override fun invoke(it: String): Completable? {
         return viewModel.miscRepository
             .updateUser(UpdateUserBody(it, UpdateUserBody.User().apply {
-                phone = mobileNumber
+                setPhone(mobileNumber)
             }))
     }
 

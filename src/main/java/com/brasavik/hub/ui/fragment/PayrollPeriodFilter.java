@@ -26,7 +26,7 @@ public final class PayrollPeriodFilter implements Predicate, Function {
     @Override
     public final boolean test(Object obj) {
         PayrollPeriodData it = (PayrollPeriodData) obj;
-        long currentLocationId = this.viewModel.timeClockRepository3.getCurrentLocation().getId();
+        long currentLocationId = this.viewModel.timeClockRepository.getLocation().getId();
         // Drops data for any location other than the current one, so a result that arrives after a
         // location change is not shown.
         return it.getLocationId() == currentLocationId;
@@ -35,7 +35,7 @@ public final class PayrollPeriodFilter implements Predicate, Function {
     @Override
     public final Object apply(Object obj) {
         PayrollPeriodData payrollPeriodData = (PayrollPeriodData) obj;
-        Location currentLocationId = this.viewModel.timeClockRepository3.getCurrentLocation();
+        Location currentLocationId = this.viewModel.timeClockRepository.getLocation();
 
         // basic tiers only see periods that started within the last 90 days
         if (currentLocationId.getTier() != null && currentLocationId.getTier().ordinal() <= Tier.BASIC.ordinal()) {

@@ -78,7 +78,7 @@ public final class PinPadFragmentObserver implements Observer {
                     TimeClockRepository timeClockRepository = viewModel.timeClockRepository;
                     // Looks up the stored record for the submitted PIN on the io scheduler and
                     // delivers it on the main thread, since the consumer touches fragment views.
-                    SingleCreate create = timeClockRepository.database.timeClockDao().findByPin(pin);
+                    Single create = timeClockRepository.database.getJobStateDao().findSingleByPin(pin);
                     TimeClockResultHandler resumeHandler = new TimeClockResultHandler(timeClockRepository, 17);
                     Single single = new SingleResumeNext<>(create, resumeHandler).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());

@@ -130,7 +130,7 @@ class RNTimeClockFragment : RNBaseFragment() {
         if (isLoading || isClockInPending) return
         val pin = (arguments?.getString("pin"))
         pin?.run {
-            val foundJobJson = viewModel.timeClockRepository.database.lastJobStateDao()
+            val foundJobJson = viewModel.timeClockRepository.database.getJobStateDao()
                 .findByPin(pin)?.jobState?.name
             // A worker whose last saved state for this PIN is clocked in or on break has nothing
             // more to do here. Any other state, or no saved state, continues on.

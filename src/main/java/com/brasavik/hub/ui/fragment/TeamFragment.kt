@@ -19,12 +19,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.brasavik.hub.databinding.FragmentTeamBinding
 import com.brasavik.hub.model.amplitude.AmplitudeEvent
 import com.brasavik.hub.network.model.response.DismissBanner
 import com.brasavik.hub.network.model.response.Employee
+import com.brasavik.hub.network.model.response.Location
 import com.brasavik.hub.network.model.response.ShowBanner
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.BaseMainActivity
@@ -161,6 +163,8 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
                         updateTeamList(this@TeamFragment, listOf())
                         showError(uiState.error.message)
                     }
+                    else -> {
+                    }
                 }
             }
         }
@@ -207,7 +211,7 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
                                             // PIN, or the PIN is null, no dialog appears.
                                             CoroutineScope(Dispatchers.IO).launch {
                                                 val userDetail = pin?.let {
-                                                    viewModel.timeClockRepository.database.lastJobStateDao().findByPin(it)
+                                                    viewModel.timeClockRepository.database.getJobStateDao().findByPin(it)
                                                 }
                                                 val userName = userDetail?.userName
                                                 CoroutineScope(Dispatchers.Main).launch {
@@ -368,7 +372,7 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
             }
         }
 
-        val companyIdData = viewModel.locationRepository.getCurrentLocation()
+        val companyIdData = viewModel.timeClockRepository.locationLiveData as LiveData<Location?>?
         companyIdData?.observe(viewLifecycleOwner) { location ->
             location?.run {
                 // Updates the companyId that later banner calls read. Values posted before this

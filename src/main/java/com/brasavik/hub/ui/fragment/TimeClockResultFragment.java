@@ -283,7 +283,7 @@ public class TimeClockResultFragment extends BaseFragment {
         Single shiftIdSingle;
         // With no shift id on the item, the shift id comes from a lookup by PIN instead.
         if (shiftId == null) {
-            Single lookup = repository.api.findByPin(pin);
+            Single lookup = repository.service.fetchTimeClockResult(pin);
             shiftIdSingle = new SingleMap<>(lookup, new DispatchingCallback(repository, 14));
         } else {
             shiftIdSingle = Single.just(shiftId);

@@ -21,13 +21,13 @@ public final class TimeSheetsCallable implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0:
-                return ((TimeSheetsDetailsViewModel) this.target).timeClockRepository.getLocation().get();
+                return ((TimeSheetsDetailsViewModel) this.target).timeClockRepository.getLocation().getId();
             case 1:
                 // Type 1 returns the repository's result unwrapped, unlike the other two types,
                 // which call get on it.
                 return ((TimeClockRepository) this.target).getLocation();
             default:
-                return ((TimeSheetsViewModel) this.target).timeClockRepository.getLocation().get();
+                return ((TimeSheetsViewModel) this.target).timeClockRepository.getLocation().getId();
         }
     }
 }
