@@ -12,7 +12,7 @@ import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
 import com.brasavik.hub.ui.viewmodel.Response
 import com.brasavik.hub.ui.viewmodel.ResponseLiveData
-import com.brasavik.hub.util.AddLinkSpan
+import com.brasavik.hub.util.AddLinkClickableSpan
 
 abstract class BasePromotionViewModel(locationRepository: LocationRepository, private val miscRepository: MiscRepository) : BaseViewModel() {
 
@@ -28,7 +28,7 @@ abstract class BasePromotionViewModel(locationRepository: LocationRepository, pr
             emailResponse.postValue(Response.error(null, IllegalArgumentException(getResourceString(R.string.error_valid_email))))
             return
         }
-        val emailBody = SendEmailBody(email, promotionType)
+        val emailBody = SendEmailBody(email!!, promotionType)
         val call = miscRepository.postEmailRequest(emailBody)
         subscribe(call, promotionResponse)
     }
@@ -40,7 +40,7 @@ abstract class BasePromotionViewModel(locationRepository: LocationRepository, pr
         val bannerText = resourcesManager.context.getString(textResId, linkText)
         val spannableText = SpannableStringBuilder(bannerText)
         spannableText.setSpan(
-            AddLinkSpan(
+            AddLinkClickableSpan(
                 ContextCompat.getColor(context, R.color.deep_lavender),
                 false,
                 false,

@@ -45,29 +45,33 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     var errorTapCount: Int = 0
 
     @field:BindView(R.id.editText_login)
-    protected lateinit var mLoginEditText: EditText
+    lateinit var mLoginEditText: EditText
     @field:BindView(R.id.editText_password)
-    protected lateinit var mPasswordEditText: EditText
+    lateinit var mPasswordEditText: EditText
     @field:BindView(R.id.spinner_server)
-    protected lateinit var mServerSpinner: AppCompatSpinner
+    lateinit var mServerSpinner: AppCompatSpinner
     @field:BindView(R.id.button_forgot_password)
-    protected lateinit var mForgotPasswordTextView: TextView
+    lateinit var mForgotPasswordTextView: TextView
     @field:BindView(R.id.button_sign_up)
-    protected lateinit var mSignUpTextView: TextView
+    lateinit var mSignUpTextView: TextView
     @field:BindView(R.id.button_email_support)
-    protected lateinit var mEmailSupportButton: View
+    lateinit var mEmailSupportButton: View
     @field:BindView(R.id.textView_error)
-    protected lateinit var mErrorTextView: TextView
+    lateinit var mErrorTextView: TextView
     @field:BindView(R.id.button_sign_in)
-    protected lateinit var mSignInButton: Button
+    lateinit var mSignInButton: Button
 
-    final override val connectionSource: NoConnectionSource
-        get() = NoConnectionSource.SIGN_IN
+    final override fun getConnectionSource(): NoConnectionSource = NoConnectionSource.SIGN_IN
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var sharedPrefRepository: SharedPrefRepository
     lateinit var kinesisRepository: KinesisRepository
     lateinit var viewModel: SignInViewModel
+
+    fun hideError() {
+        mErrorTextView.visibility = View.GONE
+        mErrorTextView.tag = null
+    }
 
     fun showError(message: String, error: Throwable?) {
         mErrorTextView.text = message
@@ -106,10 +110,10 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(SignInViewModel::class.java)
-        viewModel.responseLiveData.observe(viewLifecycleOwner) { }
-        viewModel.authRepository.database.locationDao().locationLiveData.observe(viewLifecycleOwner) { }
+        viewModel.responseLiveData.observe(viewLifecycleOwner, SignInObserver(this, 0))
+        viewModel.authRepository.timeClockDatabase.getLocationDao().getAllLive().observe(viewLifecycleOwner, SignInObserver(this, 1))
         scheduleClearUserShiftPhotos()
-        ConnectivityLiveData.getInstance().observe(viewLifecycleOwner) { }
+        ConnectivityLiveData.getInstance().observe(viewLifecycleOwner, SignInObserver(this, 2))
         val event = if (sharedPrefRepository.getBoolean("first_launch", true)) {
             sharedPrefRepository.putBoolean("first_launch", false)
             "First Launch"
@@ -153,7 +157,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     open fun onForgotPasswordButtonClick(@Suppress("UNUSED_PARAMETER") button: View) {
         val email = mLoginEditText.text.toString()
         val action = SignInFragmentDirections.resetPasswordAction().setEmail(email)
-        navigateToForgotPassword(action)
+        navigate(action)
         viewModel.trackEventType(BaseViewModel.EventType.LinkClicked("Forgot Password", null))
         kinesisRepository.sendEvent(signInEvent("Click Forgot Password"))
     }

@@ -64,7 +64,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as HiringFragment
                     // If the binding is null this sends the text "null", since toString on a null
                     // Editable yields that.
-                    viewModel.sendPromotionEmail((binding as FragmentHiringBinding?)?.includeHiring?.editText?.text.toString(), PromotionEmail.HIRING)
+                    viewModel.sendPromotionEmail((binding as FragmentHiringBinding?)?.includeHiring?.emailEditText?.text.toString(), PromotionEmail.HIRING)
                     viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Email me more about Acme Hiring"))
                 }
                 4 -> {
@@ -76,7 +76,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                 }
                 5 -> {
                     this as PayrollFragment
-                    viewModel.sendPromotionEmail((binding as FragmentPayrollBinding?)?.includePayroll?.editText?.text.toString(), PromotionEmail.PAYROLL)
+                    viewModel.sendPromotionEmail((binding as FragmentPayrollBinding?)?.includePayroll?.emailEditText?.text.toString(), PromotionEmail.PAYROLL)
                     viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Email me more about Acme Payroll"))
                 }
 

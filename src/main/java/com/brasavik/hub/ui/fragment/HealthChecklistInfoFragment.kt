@@ -22,7 +22,7 @@ class HealthChecklistInfoFragment : BaseFragmentViewBinding<FragmentHealthCheckl
         return true
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHealthChecklistInfoBinding {
         return FragmentHealthChecklistInfoBinding.inflate(inflater, container, false)
     }
 

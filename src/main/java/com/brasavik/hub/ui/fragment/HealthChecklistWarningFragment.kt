@@ -20,7 +20,7 @@ class HealthChecklistWarningFragment : BaseFragmentViewBinding<FragmentHealthChe
         return true
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHealthChecklistWarningBinding {
         return FragmentHealthChecklistWarningBinding.inflate(inflater, container, false)
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.brasavik.hub.databinding.FragmentHiringBinding
+import com.brasavik.hub.model.PromotionEmail
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.dialog.EmailSupportSuccessDialogFragment
 import com.brasavik.hub.ui.fragment.binding.BaseFragmentViewBinding
@@ -46,10 +47,10 @@ class HiringFragment : BaseFragmentViewBinding<FragmentHiringBinding>() {
             // The keyboard is hidden as soon as the email field loses focus, rather than staying
             // up over the screen.
             emailEditText.setOnFocusChangeListener { v, hasFocus ->
-                if (!hasFocus) hideKeyboard(v)
+                if (!hasFocus) hideKeyboard()
             }
             continueButton.setOnClickListener {
-                viewModel.sendPromotion(emailEditText.text.toString())
+                viewModel.sendPromotionEmail(emailEditText.text.toString(), PromotionEmail.HIRING)
             }
             (viewModel.buildLinkedText(
                 requireContext(),
@@ -76,7 +77,7 @@ class HiringFragment : BaseFragmentViewBinding<FragmentHiringBinding>() {
         // user already typed.
         viewModel.emailResponse.observe(viewLifecycleOwner) { response ->
             if (response.status == Status.SUCCESS) {
-                binding?.includeHiring?.emailEditText?.setText(response.data)
+                binding?.includeHiring?.emailEditText?.setText(response.data as String?)
             }
         }
         viewModel.promotionResponse.observe(viewLifecycleOwner) { response ->
@@ -90,7 +91,7 @@ class HiringFragment : BaseFragmentViewBinding<FragmentHiringBinding>() {
                 }
                 // Any status other than LOADING, SUCCESS or ERROR falls through to hiding the
                 // progress indicator.
-                Status.ERROR -> showError(response.errorMessage())
+                Status.ERROR -> showError(response.errorMessage)
                 else -> hideProgress()
             }
         }

@@ -11,6 +11,6 @@ class HiringViewModel(
     fun getEmail() {
         // The location's email is mapped and published through emailResponse, which the fragment
         // uses to prefill the field.
-        subscribe(locationRepository.getLocation().map { it.email }, emailResponse)
+        subscribe(locationRepository.getCurrentLocation().map { it.displayName }, emailResponse)
     }
 }

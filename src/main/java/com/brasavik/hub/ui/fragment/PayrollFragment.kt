@@ -34,7 +34,7 @@ class PayrollFragment : BaseFragmentViewBinding<FragmentPayrollBinding>() {
         return true
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPayrollBinding {
         return FragmentPayrollBinding.inflate(inflater, container, false)
     }
 
@@ -43,8 +43,8 @@ class PayrollFragment : BaseFragmentViewBinding<FragmentPayrollBinding>() {
 
         // binding is nullable; with no binding the whole view setup below is skipped.
         binding?.includePayroll?.apply {
-            emailEditText.onFocusChange { hasFocus -> emailEditText.animateEmailHint(hasFocus) }
-            continueButton.onClick { emailSupport(emailEditText.string(), "185", "501") }
+            emailEditText.onFocusChangeListener = FieldFocusListener(this@PayrollFragment, FieldFocusListener.PAYROLL_FOCUS)
+            continueButton.setOnClickListener(FragmentClickListener(this@PayrollFragment, 5))
             linkTextView.apply {
                 // The click action opens PAYROLL_URL and logs the click with that same URL for
                 // both event fields.
@@ -64,7 +64,7 @@ class PayrollFragment : BaseFragmentViewBinding<FragmentPayrollBinding>() {
             if (result.status == Status.SUCCESS) {
                 // Only a successful load fills the field; loading and error results leave it
                 // unchanged.
-                binding?.includePayroll?.emailEditText?.setText(result.data)
+                binding?.includePayroll?.emailEditText?.setText(result.data as String?)
             }
         }
 

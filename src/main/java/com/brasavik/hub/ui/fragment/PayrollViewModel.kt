@@ -11,6 +11,6 @@ class PayrollViewModel(
     fun getEmail() {
         // emailResponse receives the location's displayName, which the fragment writes into the
         // email field.
-        subscribe(locationRepository.getLocation().map { it.displayName }, emailResponse)
+        subscribe(locationRepository.getCurrentLocation().map { it.displayName }, emailResponse)
     }
 }

@@ -45,7 +45,7 @@ class RNBreakWaiverFragment : RNBaseFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // starts again with each new view.
         viewLifecycleOwner.lifecycleScope.launch {

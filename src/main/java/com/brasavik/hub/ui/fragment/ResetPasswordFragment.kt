@@ -21,10 +21,10 @@ import javax.inject.Inject
 
 class ResetPasswordFragment : BaseFragment() {
 
-	@BindView lateinit var mEmailEditText:EditText
-	@BindView lateinit var mEmailTextView:TextView
-	@BindView lateinit var mResetPasswordLayout:View
-	@BindView lateinit var mResetPasswordSuccessLayout:View
+	@BindView(R.id.email_edit_text) lateinit var mEmailEditText:EditText
+	@BindView(R.id.email_text_view) lateinit var mEmailTextView:TextView
+	@BindView(R.id.reset_password_layout) lateinit var mResetPasswordLayout:View
+	@BindView(R.id.reset_password_success_layout) lateinit var mResetPasswordSuccessLayout:View
 
 	@Inject @JvmField var viewModelFactory:ViewModelProvider.Factory? = null
 	@Inject @JvmField var kinesisRepository: KinesisRepository? = null
@@ -101,7 +101,8 @@ class ResetPasswordFragment : BaseFragment() {
 			Status.ERROR -> {
 				// ERROR always carries a non-null error from the view model, so the non-null
 				// assertion holds for responses built there.
-				handleError(response.error!!, BaseViewModel.Screens.RESET_PASSWORD.toString())
+				showError(response.errorMessage)
+				viewModel.trackEventType(BaseViewModel.EventType.ErrorMessageShown(response.errorMessage))
 			}
 			Status.SUCCESS -> {
 				// A SUCCESS with null data leaves both layouts as they are.
@@ -116,6 +117,8 @@ class ResetPasswordFragment : BaseFragment() {
 			}
 			Status.LOADING -> {
 				showProgress()
+			}
+			else -> {
 			}
 		}
 	}

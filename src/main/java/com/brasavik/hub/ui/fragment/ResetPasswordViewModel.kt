@@ -25,7 +25,7 @@ class ResetPasswordViewModel(val authRepository:AuthRepository, val sharedPrefRe
 
 	fun resetPassword(email:String) {
 		// Falls back to an empty device id when none is stored, so the request is still sent.
-		val deviceId:String = sharedPrefRepository.get("device_id", "")
+		val deviceId:String = sharedPrefRepository.getString("device_id", "")
 		val body = MagicLinkBody(email, deviceId)
 		disposables.add(
 			authRepository.sendMagicLink(body)

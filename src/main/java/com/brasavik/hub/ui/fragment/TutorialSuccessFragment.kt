@@ -32,7 +32,7 @@ class TutorialSuccessFragment : BaseFragmentViewBinding<FragmentTutorialSuccessB
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var spotlight: Spotlight
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentTutorialSuccessBinding =
         FragmentTutorialSuccessBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
