@@ -2,6 +2,7 @@ package com.brasavik.hub.network.service;
 
 import com.brasavik.hub.model.LastJobState;
 import com.brasavik.hub.network.model.request.CreateRoleBody;
+import com.brasavik.hub.model.HealthChecklistQuestion;
 import com.brasavik.hub.network.model.request.HealthChecklistBody;
 import com.brasavik.hub.network.model.response.CompanyRoles;
 import com.brasavik.hub.network.model.response.JobRoles;
@@ -52,6 +53,9 @@ public interface LocationService {
 
     @GET("hub/locations/{location_id}/overtime_settings")
     Single<JsonObject> getOvertimeSettings(@Path("location_id") long locationId);
+
+    @GET("hub/jobs/{job_id}/health_checklist")
+    Single<List<HealthChecklistQuestion>> getHealthChecklistQuestions(@Path("job_id") long jobId);
 
     @POST("hub/jobs/{job_id}/health_checklist")
     Completable submitHealthChecklist(@Path("job_id") long jobId, @Body HealthChecklistBody body);

@@ -46,6 +46,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                         Util.revealDelayed(it.info1, 0L)
                     }
                     // Navigation forwards the same result, item and job id the fragment received.
+                    val safeArgs = HealthChecklistInfoFragmentArgs.fromBundle(requireArguments())
                     navigate(HealthChecklistInfoFragmentDirections.actionHealthChecklist(safeArgs.timeClockResult, safeArgs.timeClockItem, safeArgs.jobId))
                 }
 
@@ -57,6 +58,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                         Util.revealDelayed(it.progressImageText, 0L)
                         Util.revealDelayed(it.progressImage, 0L)
                     }
+                    val safeArgs = HealthChecklistWarningFragmentArgs.fromBundle(requireArguments())
                     navigate(HealthChecklistWarningFragmentDirections.actionTimeClockResult(safeArgs.timeClockResult, safeArgs.timeClockItem, true))
                 }
 

@@ -31,7 +31,7 @@ class HealthChecklistFragment :
         private const val initialIndex = 0
     }
 
-    private val viewModel by viewModels<HealthChecklistViewModel> { viewModelFactory }
+    val viewModel by viewModels<HealthChecklistViewModel> { viewModelFactory }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -61,7 +61,7 @@ class HealthChecklistFragment :
     private fun navigateToResult() {
         // Any answer flagged by isWarningAnswer routes to the warning screen instead of the time
         // clock result; both routes carry the same timeClockResult and timeClockItem.
-        val navDirections = if (adapter.itemList.any { it.isWarningAnswer() }) {
+        val navDirections = if (adapter.items.any { it.isWarningAnswer }) {
             HealthChecklistFragmentDirections.actionHealthChecklistWarning()
                 .setTimeClockResult(timeClockResult)
                 .setTimeClockItem(timeClockItem)
@@ -75,7 +75,7 @@ class HealthChecklistFragment :
         navigate(navDirections)
     }
 
-    override fun onQuestionAnswered(index: Int, answers: Int) {
+    override fun onCountChanged(index: Int, answers: Int) {
         binding?.progressView?.progress = answers
         // Advance one page per answer but never past the last question, so answering item 4 of 5
         // moves to item 5 and answering item 5 stays put.
@@ -113,8 +113,8 @@ class HealthChecklistFragment :
                             binding?.progressView?.max = data.size
                             // Clear before adding so a retried load replaces the list rather than
                             // appending duplicate questions.
-                            adapter.itemList.clear()
-                            adapter.itemList.addAll(data)
+                            adapter.items.clear()
+                            adapter.items.addAll(data)
                             adapter.notifyDataSetChanged()
                         }
                     }
@@ -159,11 +159,11 @@ class HealthChecklistFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The arguments are read with TimeClockResultFragmentArgs, so this fragment expects the
-        // same timeClockResult and timeClockItem keys that class defines.
-        val args = TimeClockResultFragmentArgs.fromBundle(requireArguments())
+        // The arguments carry the result and item to pass on and the job the checklist is for.
+        val args = HealthChecklistFragmentArgs.fromBundle(requireArguments())
         timeClockResult = args.timeClockResult
         timeClockItem = args.timeClockItem
+        viewModel.jobId = args.jobId
 
         // The adapter is built in onCreate rather than with the view, so answers survive the view
         // being recreated.
@@ -210,7 +210,7 @@ class HealthChecklistFragment :
     class HealthChecklistClickListener(private val fragment: HealthChecklistFragment, private val confirm: Boolean) : View.OnClickListener {
         override fun onClick(v: View?) {
             if (confirm) {
-                fragment.viewModel.sendHealthChecklistAnswers(fragment.adapter.itemList)
+                fragment.viewModel.sendHealthChecklistAnswers(fragment.adapter.items)
             } else {
                 fragment.navigateToPinPad()
             }

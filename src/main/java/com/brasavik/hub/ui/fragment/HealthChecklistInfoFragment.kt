@@ -40,8 +40,8 @@ class HealthChecklistInfoFragment : BaseFragmentViewBinding<FragmentHealthCheckl
         )
 
         binding?.startButton?.setOnClickListener {
-            // The arguments are read again at click time instead of reusing the value read above.
-            navigateToHealthChecklistFlow(HealthChecklistInfoFragmentArgs.fromBundle(requireArguments()).timeClockResult)
+            // The click reveals the info views and moves on with the arguments this screen got.
+            FragmentClickListener(this, 1).onClick(it)
         }
 
         startIdleTimer(10L)
