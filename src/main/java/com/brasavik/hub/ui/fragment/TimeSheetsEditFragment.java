@@ -479,6 +479,20 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         fragment.show(getChildFragmentManager(), "SwitchDateTimeDialogFrg");
     }
 
+    /**
+     * Each change of the tips field records a cash-tips edit.
+     */
+    public void onTipsChanged(CharSequence tips) {
+        kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.CashTipsUpdated()));
+    }
+
+    /**
+     * A saved time card closes the edit screen.
+     */
+    public void onTimeSheetSaved() {
+        navigateBack();
+    }
+
     private Double getTips() {
         try {
             // Strips everything but digits and dots, so "$1,250.50" becomes "1250.50"; leftover
