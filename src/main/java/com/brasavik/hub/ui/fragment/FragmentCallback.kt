@@ -27,7 +27,7 @@ class FragmentCallback(val kind: Int, val owner: Any) :
             // Kind 3 maps a ShiftReport into a flat list: location line, employee line, then a
             // text and formatted time pair per action.
             3 -> {
-                owner as TimeClockResultViewModel
+                val owner = owner as TimeClockResultViewModel
                 val report = p0 as ShiftReport
                 run {
                     val items = mutableListOf<Any?>()

@@ -40,24 +40,22 @@ class FragmentDispatchConsumer(private val fragment: BaseFragment, private val v
                 val builder = FragmentNavigator.Extras.Builder()
                 // The camera layout becomes a shared element only when it exists; its transition
                 // name must be set before it is added.
-                if (pinPadFragment.mCameraLayout != null) {
-                    ViewCompat.setTransitionName(pinPadFragment.mCameraLayout,
+                val cameraLayout = pinPadFragment.mCameraLayout
+                if (cameraLayout != null) {
+                    ViewCompat.setTransitionName(cameraLayout,
                         pinPadFragment.getString(R.string.transition_camera))
-                    builder.addSharedElement(pinPadFragment.mCameraLayout,
-                        ViewCompat.getTransitionName(pinPadFragment.mCameraLayout)!!)
+                    builder.addSharedElement(cameraLayout,
+                        ViewCompat.getTransitionName(cameraLayout)!!)
                 }
                 // Pops any earlier time clock screen, inclusive, so a fresh one is pushed instead
                 // of stacked.
                 NavHostFragment.findNavController(pinPadFragment).popBackStack(R.id.RNTimeClockFragment, true)
-                pinPadFragment.getViewModel()
-                val location = pinPadFragment.mViewModel.location
+                val location = pinPadFragment.viewModel.location
                 val directions = PinPadFragmentDirections.actionPinPadFragmentToRNTimeClockFragment(timeClockResult,
-                    location, lastJobState, location.isTimeClockEnabled,
-                    pinPadFragment.mViewModel.location.timeClockSetting)
-                pinPadFragment.getViewModel()
+                    location, lastJobState, location.breaksEnforcedV2Enabled,
+                    pinPadFragment.viewModel.location.pinLength)
                 // Tutorial mode is switched off for this navigation.
                 directions.setTutorialMode(false)
-                pinPadFragment.navigate(directions)
                 pinPadFragment.navigate(directions)
             }
         }

@@ -72,7 +72,7 @@ public final class FragmentResultObserver implements Observer {
                     // delivered.
                     Collections.sort(jobStatesAdapter.jobStates, new com.google.android.material.color.utilities.p(1));
                 }
-                jobStatesAdapter.refresh();
+                jobStatesAdapter.notifyDataSetChanged();
                 debugJobStatesFragment.mEmptyTextView.setVisibility(jobStates == null || jobStates.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             case 2:
@@ -83,7 +83,7 @@ public final class FragmentResultObserver implements Observer {
                 if (kinesisEvents != null) {
                     kinesisEventsAdapter.events.addAll(kinesisEvents);
                 }
-                kinesisEventsAdapter.refresh();
+                kinesisEventsAdapter.notifyDataSetChanged();
                 debugKinesisEventsFragment.mEmptyTextView.setVisibility(kinesisEvents == null || kinesisEvents.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             case 3:
@@ -94,7 +94,7 @@ public final class FragmentResultObserver implements Observer {
                 if (offlineEvents != null) {
                     offlineEventsAdapter.events.addAll(offlineEvents);
                 }
-                offlineEventsAdapter.refresh();
+                offlineEventsAdapter.notifyDataSetChanged();
                 debugOfflineEventsFragment.mEmptyTextView.setVisibility(offlineEvents == null || offlineEvents.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             default:

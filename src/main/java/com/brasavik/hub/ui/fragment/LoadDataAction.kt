@@ -1,5 +1,6 @@
 package com.brasavik.hub.ui.fragment
 
+import com.brasavik.hub.ui.viewmodel.updateIn
 import io.reactivex.functions.Action
 import kotlinx.coroutines.runBlocking
 

@@ -2,6 +2,7 @@ package com.brasavik.hub.ui.fragment
 
 import com.brasavik.hub.model.LastJobState
 import com.brasavik.hub.network.model.response.Location
+import io.reactivex.Single
 import io.reactivex.SingleSource
 
 // Looks up the job state of the location's parent; yields null when the location has no parent.
@@ -10,7 +11,7 @@ internal class OwnerPinLocationFunction(private val viewModel: MobileAppDownload
     override fun invoke(location: Location): SingleSource<out LastJobState>? {
         // A location without a parentId returns null instead of a lookup.
         return location.parentId?.let { parentId ->
-            viewModel.timeClockDatabase.getJobStateDao().findSingleByUserId(parentId)
+            viewModel.timeClockDatabase.getJobStateDao().findSingleByUserId(parentId) as Single<LastJobState>
         }
     }
 

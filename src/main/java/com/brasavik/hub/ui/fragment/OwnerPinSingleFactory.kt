@@ -1,5 +1,6 @@
 package com.brasavik.hub.ui.fragment
 
+import com.brasavik.hub.network.model.response.Location
 import io.reactivex.Single
 
 internal class OwnerPinSingleFactory(private val viewModel: MobileAppDownloadViewModel) :
@@ -12,8 +13,9 @@ internal class OwnerPinSingleFactory(private val viewModel: MobileAppDownloadVie
         return viewModel.timeClockDatabase
             .getLocationDao()
             .getAllSingle()
-            .flatMap(OwnerPinLocationFunction(viewModel))
-            .map(OwnerPinSelector)
+            .let { it as Single<Location> }
+            .flatMap { OwnerPinLocationFunction(viewModel)(it) }
+            .map { OwnerPinSelector(it) }
     }
 
 }

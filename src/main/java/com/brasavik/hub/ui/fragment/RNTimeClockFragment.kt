@@ -78,7 +78,7 @@ class RNTimeClockFragment : RNBaseFragment() {
                     )
                     is RNTimeClockEvents.CreateOfflineEvent -> viewModel.subscribe(
                         viewModel.timeClockRepository
-                            .createOfflineEvent(
+                            .enqueueOfflineEvent(
                                 event.jobId.toLong(),
                                 OfflineEventType.valueOf("${event.eventName.uppercase()}_EVENT")
                             ),

@@ -18,7 +18,7 @@ public final class ScheduleScrollListener implements ExHorizontalScrollView.OnSc
     @Override
     public final void accept(Object obj) {
         // The emitted value is ignored. Any event simply triggers a refresh.
-        this.fragment.scheduleAdapter.refresh();
+        this.fragment.scheduleAdapter.notifyDataSetChanged();
     }
 
     @Override

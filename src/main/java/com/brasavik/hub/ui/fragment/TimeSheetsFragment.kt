@@ -174,7 +174,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
 
     override fun onResume() {
         super.onResume()
-        timeSheetsAdapter.refresh()
+        timeSheetsAdapter.notifyDataSetChanged()
         // The list is made at least as wide as the horizontal scroller, so short rows still fill
         // it. The width is 0 before the first layout.
         mTimeSheetsRecyclerView.minimumWidth = mHorizontalScrollView.width
@@ -228,7 +228,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
     fun updateTotalPaidHours(list: List<TimeSheet>?) {
         // Paid hours are summed across all rows, with null or empty lists giving 0.0. For example,
         // 8.5 + 7.25 gives 15.75.
-        val hours = list?.map { it.totals.paidHours }?.sum() ?: 0.0
+        val hours = list?.map { it.totals.paid }?.sum() ?: 0.0
         mTotalPaidHoursTextView.text = Util.shortDecimalFormat.format(hours)
     }
 

@@ -131,7 +131,7 @@ public final class TimeSheetsObserver implements Observer {
                         // empty result keeps the list empty and shows the empty text.
                         adapter.items.add(0, null);
                     }
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                     timeSheetsFragment3.mEmptyTextView.setVisibility(timeSheetsFragment3.timeSheetsAdapter.items.isEmpty() ? View.VISIBLE : View.GONE);
                     // The table is kept at least as wide as its horizontal scroll container, so
                     // short tables fill the visible width.

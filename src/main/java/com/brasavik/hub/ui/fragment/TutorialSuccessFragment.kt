@@ -43,7 +43,7 @@ class TutorialSuccessFragment : BaseFragmentViewBinding<FragmentTutorialSuccessB
         // string.
         val timeClockResult = arguments?.let { TutorialSuccessFragmentArgs.fromBundle(it).timeClockResult }
 
-        val title = timeClockResult?.let { getString(R.string.have_a_great_shift_s, it.jobInfo.name) }
+        val title = timeClockResult?.let { getString(R.string.have_a_great_shift_s, it.jobInfo.firstName) }
             ?: getString(R.string.have_a_great_shift)
         binding?.titleTextView?.text = title
         // Formats the current device time, for example 9:05 PM, not a time taken from the clock-in
