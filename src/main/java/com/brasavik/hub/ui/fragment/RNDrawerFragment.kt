@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class RNDrawerFragment : RNBaseFragment() {
-    companion object
+    companion object {}
 
     override fun getModuleName(): String? {
         return "RNDrawerModule"
