@@ -45,29 +45,33 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     var errorTapCount: Int = 0
 
     @field:BindView(R.id.editText_login)
-    protected lateinit var mLoginEditText: EditText
+    lateinit var mLoginEditText: EditText
     @field:BindView(R.id.editText_password)
-    protected lateinit var mPasswordEditText: EditText
+    lateinit var mPasswordEditText: EditText
     @field:BindView(R.id.spinner_server)
-    protected lateinit var mServerSpinner: AppCompatSpinner
+    lateinit var mServerSpinner: AppCompatSpinner
     @field:BindView(R.id.button_forgot_password)
-    protected lateinit var mForgotPasswordTextView: TextView
+    lateinit var mForgotPasswordTextView: TextView
     @field:BindView(R.id.button_sign_up)
-    protected lateinit var mSignUpTextView: TextView
+    lateinit var mSignUpTextView: TextView
     @field:BindView(R.id.button_email_support)
-    protected lateinit var mEmailSupportButton: View
+    lateinit var mEmailSupportButton: View
     @field:BindView(R.id.textView_error)
-    protected lateinit var mErrorTextView: TextView
+    lateinit var mErrorTextView: TextView
     @field:BindView(R.id.button_sign_in)
-    protected lateinit var mSignInButton: Button
+    lateinit var mSignInButton: Button
 
-    final override val connectionSource: NoConnectionSource
-        get() = NoConnectionSource.SIGN_IN
+    final override fun getConnectionSource(): NoConnectionSource = NoConnectionSource.SIGN_IN
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var sharedPrefRepository: SharedPrefRepository
     lateinit var kinesisRepository: KinesisRepository
     lateinit var viewModel: SignInViewModel
+
+    fun hideError() {
+        mErrorTextView.visibility = View.GONE
+        mErrorTextView.tag = null
+    }
 
     fun showError(message: String, error: Throwable?) {
         mErrorTextView.text = message
@@ -87,7 +91,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
                 sharedPrefRepository.putString("password", password)
                 viewModel.signIn(login, password)
                 viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Log In"))
-                kinesisRepository.trackScreen("Click Sign In", null, null)
+                kinesisRepository.sendEvent(signInEvent("Click Sign In"))
             }
         }
     }
@@ -106,18 +110,18 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(SignInViewModel::class.java)
-        viewModel.responseLiveData.observe(viewLifecycleOwner) { }
-        viewModel.authRepository.database.locationDao().locationLiveData.observe(viewLifecycleOwner) { }
+        viewModel.responseLiveData.observe(viewLifecycleOwner, SignInObserver(this, 0))
+        viewModel.authRepository.timeClockDatabase.getLocationDao().getAllLive().observe(viewLifecycleOwner, SignInObserver(this, 1))
         scheduleClearUserShiftPhotos()
-        ConnectivityLiveData.getInstance().observe(viewLifecycleOwner) { }
+        ConnectivityLiveData.getInstance().observe(viewLifecycleOwner, SignInObserver(this, 2))
         val event = if (sharedPrefRepository.getBoolean("first_launch", true)) {
             sharedPrefRepository.putBoolean("first_launch", false)
             "First Launch"
         } else {
             "Launch Event"
         }
-        kinesisRepository.trackScreen(event, null, null)
-        kinesisRepository.trackScreen("Load Sign in Screen", null, null)
+        kinesisRepository.sendEvent(signInEvent(event))
+        kinesisRepository.sendEvent(signInEvent("Load Sign in Screen"))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -132,7 +136,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         fragment.show(childFragmentManager, "EmailSupportDialogFragment")
         viewModel.trackEventType(BaseViewModel.EventType.LinkClicked("Need help", null))
         val clicked = PANavigation.EmailSupportClicked()
-        kinesisRepository.trackEvent(KinesisEvent(clicked))
+        kinesisRepository.sendEvent(KinesisEvent(clicked))
     }
 
     @OnClick(R.id.textView_error)
@@ -153,9 +157,9 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
     open fun onForgotPasswordButtonClick(@Suppress("UNUSED_PARAMETER") button: View) {
         val email = mLoginEditText.text.toString()
         val action = SignInFragmentDirections.resetPasswordAction().setEmail(email)
-        navigateToForgotPassword(action)
+        navigate(action)
         viewModel.trackEventType(BaseViewModel.EventType.LinkClicked("Forgot Password", null))
-        kinesisRepository.trackScreen("Click Forgot Password", null, null)
+        kinesisRepository.sendEvent(signInEvent("Click Forgot Password"))
     }
 
     @OnClick(R.id.imageView_logo)
@@ -194,7 +198,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         val url = "https://app.timeclock.example/onboarding/sign_up/owner_account?onboard_source=timeclock"
         Util.openUrl(activity, url)
         viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Sign Up"))
-        kinesisRepository.trackScreen("Create New Account Tapped", null, null)
+        kinesisRepository.sendEvent(signInEvent("Create New Account Tapped"))
     }
 
     private fun scheduleClearUserShiftPhotos() {
@@ -233,22 +237,35 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         mLoginEditText.setSelection(mLoginEditText.text.length)
         mLoginEditText.onFocusChangeListener = View.OnFocusChangeListener { _, gainFocus ->
             if (gainFocus) {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldFocused("Email"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldFocused("Email"))
             } else {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldUnfocused("Email"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldUnfocused("Email"))
             }
         }
         mPasswordEditText.setText(sharedPrefRepository.getString("password", null))
         mPasswordEditText.onFocusChangeListener = View.OnFocusChangeListener { _, gainFocus ->
             if (gainFocus) {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldFocused("Password"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldFocused("Password"))
             } else {
-                viewModel.trackEventType(BaseViewModel.EventType.TextFieldUnfocused("Password"))
+                viewModel.trackEventType(BaseViewModel.EventType.FieldUnfocused("Password"))
             }
         }
     }
 
     companion object {
         const val NO_FLAG = 0
+
+        /**
+         * A sign-in event named by one of the PASignIn texts, with the user's email when known.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun signInEvent(action: String, email: String? = null): KinesisEvent =
+            KinesisEvent.Builder()
+                .setProductArea("Sign In")
+                .setCategory("Sign In")
+                .setAction(action)
+                .setProperties(email?.let { mapOf("email" to it) } ?: emptyMap())
+                .build()
     }
 }

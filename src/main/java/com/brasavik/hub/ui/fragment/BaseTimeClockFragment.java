@@ -550,7 +550,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
             // Tutorial selection closes the spotlight and moves to the tutorial success screen
             // instead of doing a real clock action.
             case TUTORIAL:
-                mSpotlight.finish();
+                mSpotlight.a();
 
                 eventProperties = new HashMap<String, String>()
                 {{
@@ -661,7 +661,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         // clock-in.
         if (mTimeClockItem.getAction() == TimeClockAction.CLOCK_IN_UNSCHEDULED && mTimeClockResult.isUnscheduledRoleSelectionEnabled()
                 && mJobRoles == null)
-            viewModel.subscribeSingle(viewModel.jobRepository.getJobRoles(
+            viewModel.subscribe(viewModel.locationRepository.loadJob(
                     mTimeClockResult.getJobInfo().getId()
             ), viewModel.loadResult);
 
@@ -683,9 +683,9 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
                 && mTimeClockItem.getAction() == TimeClockAction.CLOCK_OUT && mTimeClockResult.getJobInfo().isOnBreak())
         {
             TimeClockRepository repository = viewModel.timeClockRepository;
-            Single single = repository.timeClockDao.findByShiftId(mTimeClockItem.getShiftId());
+            Single single = repository.service.findByShiftId(mTimeClockItem.getShiftId());
             SingleFlatMap flatMap = new SingleFlatMap(single, new androidx.work.impl.model.a_2(6));
-            viewModel.subscribeSingle(
+            viewModel.subscribe(
                     new SingleResumeNext(flatMap, new TimeClockResultHandler(repository, 4)),
                     viewModel.deleteResult
             );

@@ -27,7 +27,7 @@ class FragmentCallback(val kind: Int, val owner: Any) :
             // Kind 3 maps a ShiftReport into a flat list: location line, employee line, then a
             // text and formatted time pair per action.
             3 -> {
-                owner as TimeClockResultViewModel
+                val owner = owner as TimeClockResultViewModel
                 val report = p0 as ShiftReport
                 run {
                     val items = mutableListOf<Any?>()
@@ -61,7 +61,7 @@ class FragmentCallback(val kind: Int, val owner: Any) :
                 val location = p0 as Location
                 val locationId = location.id
                 val locationRepository = owner.locationRepository
-                val source = locationRepository.api.getOvertimeSettings(locationId)
+                val source = locationRepository.service.getOvertimeSettings(locationId)
                 // Errors from the overtime settings request are resumed through
                 // LocationResultHandler instead of reaching the subscriber directly.
                 SingleResumeNext(source, LocationResultHandler(locationRepository, 10) as Function<Throwable, SingleSource<Any>>)

@@ -25,7 +25,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as BaseTimeClockFragment
                     // Moves the spotlight to the next target by index, from the first tooltip to
                     // the second.
-                    mSpotlight.next()
+                    mSpotlight.b(mSpotlight.a + 1)
                     viewModel.trackEvent(AmplitudeEvent.TooltipButtonClicked("shift_info"))
                 }
 
@@ -46,6 +46,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                         Util.revealDelayed(it.info1, 0L)
                     }
                     // Navigation forwards the same result, item and job id the fragment received.
+                    val safeArgs = HealthChecklistInfoFragmentArgs.fromBundle(requireArguments())
                     navigate(HealthChecklistInfoFragmentDirections.actionHealthChecklist(safeArgs.timeClockResult, safeArgs.timeClockItem, safeArgs.jobId))
                 }
 
@@ -57,6 +58,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                         Util.revealDelayed(it.progressImageText, 0L)
                         Util.revealDelayed(it.progressImage, 0L)
                     }
+                    val safeArgs = HealthChecklistWarningFragmentArgs.fromBundle(requireArguments())
                     navigate(HealthChecklistWarningFragmentDirections.actionTimeClockResult(safeArgs.timeClockResult, safeArgs.timeClockItem, true))
                 }
 
@@ -64,7 +66,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as HiringFragment
                     // If the binding is null this sends the text "null", since toString on a null
                     // Editable yields that.
-                    viewModel.sendPromotionEmail((binding as FragmentHiringBinding?)?.includeHiring?.editText?.text.toString(), PromotionEmail.HIRING)
+                    viewModel.sendPromotionEmail((binding as FragmentHiringBinding?)?.includeHiring?.emailEditText?.text.toString(), PromotionEmail.HIRING)
                     viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Email me more about Acme Hiring"))
                 }
                 4 -> {
@@ -76,7 +78,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                 }
                 5 -> {
                     this as PayrollFragment
-                    viewModel.sendPromotionEmail((binding as FragmentPayrollBinding?)?.includePayroll?.editText?.text.toString(), PromotionEmail.PAYROLL)
+                    viewModel.sendPromotionEmail((binding as FragmentPayrollBinding?)?.includePayroll?.emailEditText?.text.toString(), PromotionEmail.PAYROLL)
                     viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Email me more about Acme Payroll"))
                 }
 
@@ -84,11 +86,11 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as TutorialSuccessFragment
                     // Closes the spotlight before leaving so the overlay does not stay over the
                     // next screen.
-                    spotlight.finish()
+                    spotlight.a()
 
                     viewModel.trackEvent(AmplitudeEvent.ButtonClicked(
-                            screen = AmplitudeScreens.createScreen("tc_education", "tutorial_done"),
-                            tapTo = getString(R.string.done)
+                            AmplitudeScreens.createScreen("tc_education", "tutorial_done"),
+                            getString(R.string.done)
                     ))
 
                     // The pin pad is told to show the tutorial success dialog once it opens.

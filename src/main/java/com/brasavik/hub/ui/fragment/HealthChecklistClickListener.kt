@@ -36,10 +36,10 @@ class HealthChecklistClickListener(private val fragment: HealthChecklistFragment
                         .map { HealthChecklistBody.Answer(it.id, it.answer!!) }
                 val body = HealthChecklistBody(list)
                 val repository = model.locationRepository
-                val completable = repository.api.submitHealthChecklist(jobId, body)
+                val completable = repository.service.submitHealthChecklist(jobId, body)
                 // Errors from the submit go to LocationResultHandler before the result reaches
                 // secondaryResponse.
-                model.subscribeCompletableToResponse(CompletableResumeNext(completable, LocationResultHandler(repository, 4)),
+                model.subscribe(CompletableResumeNext(completable, LocationResultHandler(repository, 4)),
                         model.secondaryResponse)
             }
             else -> {

@@ -1,5 +1,6 @@
 package com.brasavik.hub.ui.fragment
 
+import com.brasavik.hub.network.model.response.Location
 import io.reactivex.Single
 
 internal class OwnerPinSingleFactory(private val viewModel: MobileAppDownloadViewModel) :
@@ -11,9 +12,10 @@ internal class OwnerPinSingleFactory(private val viewModel: MobileAppDownloadVie
         // Chain order matters: location, then its parent's job state, then that state's PIN.
         return viewModel.timeClockDatabase
             .getLocationDao()
-            .getFirstLocation()
-            .flatMap(OwnerPinLocationFunction(viewModel))
-            .map(OwnerPinSelector)
+            .getAllSingle()
+            .let { it as Single<Location> }
+            .flatMap { OwnerPinLocationFunction(viewModel)(it) }
+            .map { OwnerPinSelector(it) }
     }
 
 }

@@ -78,7 +78,7 @@ public final class PinPadFragmentObserver implements Observer {
                     TimeClockRepository timeClockRepository = viewModel.timeClockRepository;
                     // Looks up the stored record for the submitted PIN on the io scheduler and
                     // delivers it on the main thread, since the consumer touches fragment views.
-                    SingleCreate create = timeClockRepository.database.timeClockDao().findByPin(pin);
+                    Single create = timeClockRepository.database.getJobStateDao().findSingleByPin(pin);
                     TimeClockResultHandler resumeHandler = new TimeClockResultHandler(timeClockRepository, 17);
                     Single single = new SingleResumeNext<>(create, resumeHandler).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
@@ -97,7 +97,7 @@ public final class PinPadFragmentObserver implements Observer {
                         event = new PAPin.OfflinePinInSuccess();
                         event.setJobId(timeClockResult.getJobId());
                     }
-                    pinPadFragment.kinesisRepository.putEvent(new KinesisEvent(event));
+                    pinPadFragment.kinesisRepository.sendEvent(new KinesisEvent(event));
                     return;
                 } else if (ordinal != 3) {
                     return;
@@ -124,7 +124,7 @@ public final class PinPadFragmentObserver implements Observer {
                     // Connectivity is read at the moment of failure to choose between the online
                     // and offline error events.
                     PAPin pinEvent = ConnectivityLiveData.getInstance().isConnected() ? new PAPin.PinError() : new PAPin.OfflinePinError();
-                    pinPadFragment.kinesisRepository.putEvent(new KinesisEvent(pinEvent));
+                    pinPadFragment.kinesisRepository.sendEvent(new KinesisEvent(pinEvent));
                     return;
                 }
             default:

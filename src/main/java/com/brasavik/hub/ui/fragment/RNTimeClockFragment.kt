@@ -57,28 +57,28 @@ class RNTimeClockFragment : RNBaseFragment() {
                     is BaseRNEvents.TrackEvent -> viewModel.trackEvent(event.category, event.event)
                     is BaseRNEvents.TrackEventWithProps ->
                         viewModel.trackEvent(event.category, event.event, event.props)
-                    is RNBreakWaiverEvents.UploadPhoto -> viewModel.timeClockResult?.breakWaiverPhoto?.let { photo ->
+                    is RNTimeClockEvents.UploadPhoto -> viewModel.timeClockResult?.note?.let { photo ->
                         val photoBody = UploadPhotoBody(viewModel.timeClockResult?.currentShift?.id ?: 0L, null, photo, null)
                         viewModel.subscribeCompletable(viewModel.timeClockRepository.uploadPhoto(photoBody))
                     }
-                    is AmplitudeReactEvents.TrackButtonClicked -> viewModel.trackAmplitudeEvent(
+                    is AmplitudeReactEvents.TrackButtonClicked -> viewModel.trackEvent(
                         AmplitudeEvent.ButtonClicked(
-                            screen = AmplitudeScreen(event.productArea ?: "", event.eventCategory ?: ""),
-                            buttonText = event.props2?.getString("buttonText").orEmpty()
+                            AmplitudeScreen(event.productArea ?: "", event.eventCategory ?: ""),
+                            event.props?.getString("buttonText").orEmpty()
                         )
                     )
                     is AmplitudeReactEvents.TrackScreenViewed ->
                         viewModel.trackScreenViewed(event.productArea, event.eventCategory)
-                    is AmplitudeReactEvents.TrackModalViewed -> viewModel.trackAmplitudeEvent(
+                    is AmplitudeReactEvents.TrackModalViewed -> viewModel.trackEvent(
                         AmplitudeEvent.ModalViewed(
-                            originProductArea = event.productArea ?: "",
-                            originScreenName = event.eventCategory ?: "",
-                            modalSource = event.props3?.getString("modalSource").orEmpty()
+                            event.productArea ?: "",
+                            event.eventCategory ?: "",
+                            event.props?.getString("modalSource").orEmpty()
                         )
                     )
-                    is RNTimeClockEvents.CreateOfflineEvent -> viewModel.subscribeSingleToResponse(
+                    is RNTimeClockEvents.CreateOfflineEvent -> viewModel.subscribe(
                         viewModel.timeClockRepository
-                            .createOfflineEvent(
+                            .enqueueOfflineEvent(
                                 event.jobId.toLong(),
                                 OfflineEventType.valueOf("${event.eventName.uppercase()}_EVENT")
                             ),
@@ -130,7 +130,7 @@ class RNTimeClockFragment : RNBaseFragment() {
         if (isLoading || isClockInPending) return
         val pin = (arguments?.getString("pin"))
         pin?.run {
-            val foundJobJson = viewModel.timeClockRepository.database.lastJobStateDao()
+            val foundJobJson = viewModel.timeClockRepository.database.getJobStateDao()
                 .findByPin(pin)?.jobState?.name
             // A worker whose last saved state for this PIN is clocked in or on break has nothing
             // more to do here. Any other state, or no saved state, continues on.

@@ -24,7 +24,7 @@ class TutorialSuccessFragment : BaseFragmentViewBinding<FragmentTutorialSuccessB
     override fun isFullscreen(): Boolean {
         // Calls into spotlight, which is lateinit; this throws if isFullscreen runs before
         // spotlight is assigned.
-        spotlight.finish()
+        spotlight.a()
         return false
     }
 
@@ -32,7 +32,7 @@ class TutorialSuccessFragment : BaseFragmentViewBinding<FragmentTutorialSuccessB
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var spotlight: Spotlight
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentTutorialSuccessBinding =
         FragmentTutorialSuccessBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class TutorialSuccessFragment : BaseFragmentViewBinding<FragmentTutorialSuccessB
         // string.
         val timeClockResult = arguments?.let { TutorialSuccessFragmentArgs.fromBundle(it).timeClockResult }
 
-        val title = timeClockResult?.let { getString(R.string.have_a_great_shift_s, it.jobInfo.name) }
+        val title = timeClockResult?.let { getString(R.string.have_a_great_shift_s, it.jobInfo.firstName) }
             ?: getString(R.string.have_a_great_shift)
         binding?.titleTextView?.text = title
         // Formats the current device time, for example 9:05 PM, not a time taken from the clock-in
