@@ -26,10 +26,10 @@ public final class AmplitudeRunnable implements Runnable {
         // Kind 0 logs a plain event; any other value logs a user event.
         switch (this.kind) {
             case 0:
-                AmplitudeReactModule.logEvent(module, eventName, eventSource, properties);
+                module.trackButtonClicked(eventName, eventSource, properties);
                 return;
             default:
-                AmplitudeReactModule.logUserEvent(module, eventName, eventSource, properties);
+                module.trackModalViewed(eventName, eventSource, properties);
         }
     }
 }

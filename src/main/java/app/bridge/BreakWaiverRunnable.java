@@ -19,13 +19,13 @@ public final class BreakWaiverRunnable implements Runnable {
         // Kind 0 shows the waiver, 1 accepts it, and any other value dismisses it.
         switch (this.kind) {
             case 0:
-                RNBreakWaiverModule.showWaiver(module);
+                module.uploadPhotoAndroid();
                 return;
             case 1:
-                RNBreakWaiverModule.acceptWaiver(module);
+                module.clockOutResult();
                 return;
             default:
-                RNBreakWaiverModule.dismissWaiver(module);
+                module.goBack();
         }
     }
 }

@@ -38,10 +38,10 @@ public final class TimeClockPromiseRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                RNTimeClockModule.updateJobStateById((String) argument, module, amount, promise);
+                module.updateJobState(amount, (String) argument, promise);
                 return;
             default:
-                RNTimeClockModule.updateJobState(module, (JobState) argument, amount, promise);
+                module.updateJobState(amount, ((JobState) argument).name().toLowerCase(), promise);
         }
     }
 }

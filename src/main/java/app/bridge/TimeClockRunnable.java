@@ -20,19 +20,19 @@ public final class TimeClockRunnable implements Runnable {
         // clears job states.
         switch (this.kind) {
             case 0:
-                RNTimeClockModule.loadJobStates(module);
+                module.uploadPhotoAndroid();
                 return;
             case 1:
-                RNTimeClockModule.loadLocation(module);
+                module.clockOutResult();
                 return;
             case 2:
-                RNTimeClockModule.loadOfflineEvents(module);
+                module.markTutorialFinished();
                 return;
             case 3:
-                RNTimeClockModule.syncOfflineEvents(module);
+                module.restartTimer();
                 return;
             default:
-                RNTimeClockModule.clearJobStates(module);
+                module.goBack();
         }
     }
 }

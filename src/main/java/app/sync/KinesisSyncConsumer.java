@@ -39,7 +39,7 @@ public final class KinesisSyncConsumer implements Consumer {
                 String text = context.getString(R.string.sync_kinesis);
                 // The progress notification uses KinesisWorker's shared id, so it can be cancelled
                 // later.
-                worker.showNotification(KinesisWorker.notificationId, title, text);
+                worker.showNotification(KinesisWorker.jobId, title, text);
                 return;
             default:
                 SuccessResult successResult = (SuccessResult) disposable;

@@ -39,56 +39,56 @@ class RNTimeClockModule(
         // Hops to the UI queue thread before forwarding; every forwarding method below does the
         // same.
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(RNTimeClockEvents.UploadPhoto)
+            eventChannel.trySend(RNTimeClockEvents.UploadPhoto)
         }
     }
 
     @ReactMethod
     fun clockOutResult() {
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(RNTimeClockEvents.ClockOut)
+            eventChannel.trySend(RNTimeClockEvents.ClockOut)
         }
     }
 
     @ReactMethod
     fun markTutorialFinished() {
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(RNTimeClockEvents.MarkTutorialFinished)
+            eventChannel.trySend(RNTimeClockEvents.MarkTutorialFinished)
         }
     }
 
     @ReactMethod
     fun rnTrackEvent(category: String, event: String) {
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(BaseRNEvents.TrackEvent(category, event))
+            eventChannel.trySend(BaseRNEvents.TrackEvent(category, event))
         }
     }
 
     @ReactMethod
     fun restartTimer() {
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(RNEmployeeInviteEvents.RestartTimer)
+            eventChannel.trySend(RNEmployeeInviteEvents.RestartTimer)
         }
     }
 
     @ReactMethod
     fun rnTrackEventWithProps(category: String, event: String, map: ReadableMap? = null) {
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(BaseRNEvents.TrackEventWithProps(category, event, map))
+            eventChannel.trySend(BaseRNEvents.TrackEventWithProps(category, event, map))
         }
     }
 
     @ReactMethod
     fun showLoader(isShow: Boolean) {
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(BaseRNEvents.ShowLoader(isShow))
+            eventChannel.trySend(BaseRNEvents.ShowLoader(isShow))
         }
     }
 
     @ReactMethod
     fun createOfflineEvent(locationId: Double, eventName: String) {
         reactApplicationContext.runOnUiQueueThread {
-            eventChannel.u(RNTimeClockEvents.CreateOfflineEvent(locationId, eventName))
+            eventChannel.trySend(RNTimeClockEvents.CreateOfflineEvent(locationId, eventName))
         }
     }
 
@@ -96,7 +96,7 @@ class RNTimeClockModule(
     fun goBack() {
         // Does nothing when no activity is attached; a non-AppCompat activity is skipped too.
         currentActivity?.runOnUiThread {
-            (currentActivity as? AppCompatActivity)?.supportFragmentManager?.T()
+            (currentActivity as? AppCompatActivity)?.supportFragmentManager?.popBackStack()
         }
     }
 
@@ -128,7 +128,7 @@ class RNTimeClockModule(
                 try {
                     // The DAO result goes back to JavaScript as a string. The location id is cut
                     // to a Long, so 12.9 becomes 12.
-                    promise.resolve("${timeClockDatabase.jobStateDao().updateJobState(updateJobState, locId.toLong())}")
+                    promise.resolve("${timeClockDatabase.getJobStateDao().updateState(updateJobState, locId.toLong())}")
                 } catch (ex: Exception) {
                     // Any exception rejects the promise with code DB_ERROR, so JavaScript always
                     // gets an answer.

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.ServiceCompat;
 import androidx.lifecycle.LifecycleService;
 
 import com.brasavik.hub.livedata.ConnectivityLiveData;
@@ -41,7 +40,7 @@ public class ConnectionStateService extends LifecycleService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Timber.Forest.a("onCreate");
+        Timber.Forest.d("onCreate");
 
         // Stays empty below API 26, where the builder takes no channel.
         String CHANNEL_ID = ""; // default empty id
@@ -67,7 +66,7 @@ public class ConnectionStateService extends LifecycleService {
 
         // Promotes the service to the foreground with the notification built above; this must
         // follow channel creation on API 26 and up.
-        ServiceCompat.a(ConnectionStateService.this, notification);
+        startForeground(ConnectionStateService.class.hashCode(), notification);
 
         // Bound to this service's lifecycle, so updates stop when the service is destroyed.
         ConnectivityLiveData.getInstance().observe(this, new ServiceStateObserver(this, 0));
@@ -82,7 +81,7 @@ public class ConnectionStateService extends LifecycleService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Timber.Forest.a("onDestroy");
+        Timber.Forest.d("onDestroy");
 
         // Disposes any pending timer so it cannot fire after the service is gone.
         stopTimer();
@@ -91,9 +90,9 @@ public class ConnectionStateService extends LifecycleService {
     //region: public methods
 
     public final void stopTimer() {
-        Timber.Forest.a("stopTimer");
+        Timber.Forest.d("stopTimer");
         if (timerObserver != null) {
-            DisposableHelper.d(timerObserver);
+            DisposableHelper.dispose(timerObserver);
             timerObserver = null;
         }
     }

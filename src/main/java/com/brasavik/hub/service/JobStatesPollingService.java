@@ -27,7 +27,7 @@ public class JobStatesPollingService extends LifecycleService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Timber.Forest.a("onCreate");
+        Timber.Forest.d("onCreate");
 
         // Kind 1 makes the observer stop polling on connect and restart it on disconnect.
         WsStateLiveData.getInstance().observe(this, new ServiceStateObserver(this, 1));
@@ -45,7 +45,7 @@ public class JobStatesPollingService extends LifecycleService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Timber.Forest.a("onDestroy");
+        Timber.Forest.d("onDestroy");
 
         stopTimer();
     }
@@ -55,18 +55,18 @@ public class JobStatesPollingService extends LifecycleService {
     public final void startTimer() {
         // Disposes any earlier subscription first so two pollers never run side by side.
         stopTimer();
-        Timber.Forest.a("startTimer");
+        Timber.Forest.d("startTimer");
 
         // First tick after 5 minutes, then every 5 minutes; each tick schedules a job-state fetch.
-        pollingObserver = Observable
-                .b(5, 5, TimeUnit.MINUTES, Schedulers.b)
-        .e(new ServiceActionHandler(5));
+        pollingObserver = (LambdaObserver) Observable
+                .interval(5, 5, TimeUnit.MINUTES, Schedulers.computation())
+        .subscribe(new ServiceActionHandler(5));
     }
 
     public final void stopTimer() {
-        Timber.Forest.a("stopTimer");
+        Timber.Forest.d("stopTimer");
         if (pollingObserver != null) {
-            DisposableHelper.d(pollingObserver);
+            DisposableHelper.dispose(pollingObserver);
             pollingObserver = null;
         }
     }

@@ -31,22 +31,22 @@ public final class ServiceActionHandler implements JoinHandler, LeaveHandler, Su
 
     @Override // centrifuge.JoinHandler
     public final void onJoin(Subscription subscription, JoinEvent joinEvent) {
-        Timber.Forest.a("Join: " + joinEvent, new Object[0]);
+        Timber.Forest.d("Join: " + joinEvent, new Object[0]);
     }
 
     @Override // centrifuge.LeaveHandler
     public final void onLeave(Subscription subscription, LeaveEvent leaveEvent) {
-        Timber.Forest.a("Leave: " + leaveEvent, new Object[0]);
+        Timber.Forest.d("Leave: " + leaveEvent, new Object[0]);
     }
 
     @Override // centrifuge.SubscribeErrorHandler
     public final void onSubscribeError(Subscription subscription, SubscribeErrorEvent subscribeErrorEvent) {
-        Timber.Forest.a("Subscribe error: " + subscribeErrorEvent + ".", new Object[0]);
+        Timber.Forest.d("Subscribe error: " + subscribeErrorEvent + ".", new Object[0]);
     }
 
     @Override // centrifuge.SubscribeSuccessHandler
     public final void onSubscribeSuccess(Subscription subscription, SubscribeSuccessEvent subscribeSuccessEvent) {
-        Timber.Forest.a("Subscribe success: " + subscribeSuccessEvent, new Object[0]);
+        Timber.Forest.d("Subscribe success: " + subscribeSuccessEvent, new Object[0]);
     }
 
     @Override

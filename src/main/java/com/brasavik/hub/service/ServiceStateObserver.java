@@ -13,6 +13,7 @@ import com.brasavik.hub.worker.UploadOfflineEventsWorker;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -47,9 +48,9 @@ public final class ServiceStateObserver implements Observer {
                 Boolean isConnected = (Boolean) obj;
                 int i = ConnectionStateService.STATE_CONNECTION;
                 if (isConnected) {
-                    Timber.Forest.a("onConnectionRestored");
+                    Timber.Forest.d("onConnectionRestored");
 
-                    SharedPreferences.Editor editor = App.instance.sharedPrefRepository.preferences.edit();
+                    SharedPreferences.Editor editor = App.instance.sharedPrefRepository.prefs.edit();
                     // Clearing the stored start time means the next outage counts from zero again.
                     editor.remove("last_offline");
                     editor.apply();
@@ -63,7 +64,7 @@ public final class ServiceStateObserver implements Observer {
                     UploadOfflineEventsWorker.enqueueUpload(false);
                     return;
                 }
-                Timber.Forest.a("onConnectionLost");
+                Timber.Forest.d("onConnectionLost");
 
                 boolean isInMaintenanceMode = ConnectionStateLiveData.getInstance().getValue() == ConnectionState.MAINTENANCE;
                 // Maintenance mode takes priority, so going offline does not replace that state.
@@ -73,9 +74,9 @@ public final class ServiceStateObserver implements Observer {
 
                 long now = DateTime.now().getMillis();
 
-                long lastOffline = App.instance.sharedPrefRepository.preferences.getLong("last_offline", 0L);
-                Timber.Forest.a("lastOffline:\t%d", lastOffline);
-                Timber.Forest.a("now: \t\t%d", now);
+                long lastOffline = App.instance.sharedPrefRepository.prefs.getLong("last_offline", 0L);
+                Timber.Forest.d("lastOffline:\t%d", lastOffline);
+                Timber.Forest.d("now: \t\t%d", now);
 
                 // Zero means no outage is recorded yet, so this outage begins now and is stored so
                 // the count survives restarts.
@@ -86,23 +87,23 @@ public final class ServiceStateObserver implements Observer {
 
                 // Example: an outage that began 3600000 ms ago gives 3600 seconds.
                 long seconds = (now - lastOffline) / 1000;
-                Timber.Forest.a("seconds:\t\t\t%d", seconds);
+                Timber.Forest.d("seconds:\t\t\t%d", seconds);
 
                 // Clamped at zero; with 3600 seconds offline this gives 104400 seconds left.
                 long secondsToLimit = Math.max(0, ConnectionStateService.OFFLINE_LIMIT_SECONDS - seconds);
-                Timber.Forest.a("secondsToLimit:\t%d", secondsToLimit);
+                Timber.Forest.d("secondsToLimit:\t%d", secondsToLimit);
 
                 // Any earlier timer is dropped before a new one is armed, so only one runs.
                 this_ConnectionState.stopTimer();
 
 
                 if (secondsToLimit > 0) {
-                    Timber.Forest.a("startTimer: %d", secondsToLimit);
+                    Timber.Forest.d("startTimer: %d", secondsToLimit);
                     // When it fires, the kind 4 handler sets NO_INTERNET_30_HOURS.
-                    this_ConnectionState.timerObserver = Observable.i(secondsToLimit, TimeUnit.SECONDS)
-                            .c(AndroidSchedulers.mainThread())
-                            .h(Schedulers.c)
-                            .e(new ServiceActionHandler(4));
+                    this_ConnectionState.timerObserver = (LambdaObserver) Observable.timer(secondsToLimit, TimeUnit.SECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(new ServiceActionHandler(4));
 
                     ConnectionStateLiveData.getInstance().postValue(ConnectionState.NO_INTERNET);
                 } else {
@@ -115,7 +116,7 @@ public final class ServiceStateObserver implements Observer {
                 JobStatesPollingService this_JobStatesPolling = (JobStatesPollingService) this.owner;
                 boolean isConnected2 = ((Boolean) obj).booleanValue();
                 int i2 = JobStatesPollingService.POLLING_KIND;
-                Timber.Forest.a("onWsConnectionChanged: %s", Boolean.valueOf(isConnected2));
+                Timber.Forest.d("onWsConnectionChanged: %s", Boolean.valueOf(isConnected2));
                 // A live websocket makes polling unnecessary; a lost one restarts it.
                 if (isConnected2) {
                     this_JobStatesPolling.stopTimer();

@@ -83,7 +83,7 @@ class WebSocketEventHandler(private val service: WebSocketService) : PublishHand
                             service.gson?.fromJson(json, LastJobState::class.java)
                         if (jobState != null) {
                             // Skipped without error when the database or its DAO is not available.
-                            service.timeClockDatabase?.jobStateDao?.insert(jobState)
+                            service.database?.getJobStateDao()?.insert(jobState)
                         }
                     } catch (ex: Exception) {
                         Timber.e(ex, "Error parsing json: %s", json)

@@ -37,10 +37,10 @@ public abstract class BaseWorker extends Worker {
 
         // The builder must use the same "default" channel id created above.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "default");
-        builder.e = NotificationCompat.Builder.b(title);
-        builder.f = NotificationCompat.Builder.b(text);
-        builder.p.icon = R.drawable.ic_cloud_upload_white_24dp;
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setSmallIcon(R.drawable.ic_cloud_upload_white_24dp);
 
-        notificationManager.notify(jobId, builder.a());
+        notificationManager.notify(jobId, builder.build());
     }
 }

@@ -92,6 +92,6 @@ public class GetJobStatesWorker extends BaseWorker {
             return new Result.Failure();
         }
 
-        return Result.a();
+        return Result.success();
     }
 }

@@ -9,11 +9,14 @@ import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.a_2;
 
 import com.brasavik.hub.App;
 import com.brasavik.hub.database.TimeClockDatabase;
 import com.brasavik.hub.repository.KinesisRepository;
 import com.brasavik.hub.repository.SharedPrefRepository;
+
+import app.sync.KinesisSyncConsumer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -74,22 +77,24 @@ public class KinesisWorker extends BaseWorker {
             List events = database.getKinesisEventsDao().getAll();
             // An empty queue counts as success, and no notification is shown.
             if (events == null || events.isEmpty()) {
-                return Result.a();
+                return Result.success();
             }
 
             // The result is neither checked here nor are events removed from the table in this
             // method; errors only get logged.
             kinesisRepository.sendEvents(events)
-                    .doOnSubscribe(disposable -> showNotification(jobId, "Sending events", null))
                     .doOnSuccess(response -> cancelNotification(jobId))
                     .doOnError(Throwable::printStackTrace)
+                    .doOnSubscribe(new KinesisSyncConsumer(this, 0))
+                    .doOnSuccess(new KinesisSyncConsumer(this, 1))
+                    .doOnError(new a_2(19))
                     .doFinally(() -> cancelNotification(jobId))
-                    .c();
+                    .subscribe();
 
         } catch (Exception e) {
             return new Result.Failure();
         }
 
-        return Result.a();
+        return Result.success();
     }
 }

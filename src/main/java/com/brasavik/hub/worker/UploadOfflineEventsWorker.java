@@ -86,7 +86,7 @@ public class UploadOfflineEventsWorker extends BaseWorker {
 
         // The job states are fetched only after the upload has finished
         WorkManagerImpl.getInstance(App.instance)
-                .a(existingWorkPolicy, Collections.singletonList(uploadWorkRequest))
+                .beginUniqueWork("UploadOfflineEventsWorker", existingWorkPolicy, Collections.singletonList(uploadWorkRequest))
                 .then(Collections.singletonList(parseWorkRequest))
                 .enqueue();
     }
@@ -108,7 +108,7 @@ public class UploadOfflineEventsWorker extends BaseWorker {
             // An empty or null log list counts as success, and GetJobStatesWorker still runs after
             // it.
             if (logs == null || logs.isEmpty()) {
-                return ListenableWorker.Result.a();
+                return ListenableWorker.Result.success();
             }
             Single single = timeClockRepository.uploadOfflineEvents(logs);
             // Consumer kind 0 runs on subscribe and shows the progress notification; kind 1 runs
@@ -119,10 +119,10 @@ public class UploadOfflineEventsWorker extends BaseWorker {
             // The chain is subscribed here; doWork returns success once the subscription call
             // returns, and any exception thrown while building or subscribing turns into a
             // failure.
-            new SingleDoFinally<>(error, new DispatchAction(6, this)).c();
+            new SingleDoFinally<>(error, new DispatchAction(6, this)).subscribe();
         } catch (Exception e) {
             return new ListenableWorker.Result.Failure();
         }
-        return ListenableWorker.Result.a();
+        return ListenableWorker.Result.success();
     }
 }
