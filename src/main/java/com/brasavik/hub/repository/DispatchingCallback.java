@@ -42,9 +42,9 @@ public final class DispatchingCallback implements Consumer, Function, OnApplyWin
         // The incoming value is ignored; the event logged is the one captured at construction.
         BaseKinesisRepository baseKinesisRepository = (BaseKinesisRepository) this.receiver;
         KinesisEvent kinesisEvent = (KinesisEvent) this.argument;
-        Timber.a.a("Event saved: %s", new Object[]{kinesisEvent});
+        Timber.Forest.d("Event saved: %s", new Object[]{kinesisEvent});
         // Schedule the worker once ten or more events are stored
-        if (baseKinesisRepository.database.kinesisEventDao().getCount() >= 10) {
+        if (baseKinesisRepository.database.getKinesisEventsDao().getCount() >= 10) {
             KinesisWorker.schedule();
         }
     }
@@ -54,8 +54,8 @@ public final class DispatchingCallback implements Consumer, Function, OnApplyWin
         switch (this.kind) {
             case 1:
                 // Kind 1 takes a Location and sends the captured UpdateUserBody for that
-                // location's userId.
-                return ((MiscRepository) this.receiver).service.updateUser(((Location) obj).userId, (UpdateUserBody) this.argument);
+                // location's parentId.
+                return ((MiscRepository) this.receiver).service.updateUser(((Location) obj).parentId, (UpdateUserBody) this.argument);
             case 2:
                 TimeClockRepository timeClockRepository = (TimeClockRepository) this.receiver;
                 OfflineEventType offlineEventType = (OfflineEventType) this.argument;
