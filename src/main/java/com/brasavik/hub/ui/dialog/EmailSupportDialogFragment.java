@@ -100,7 +100,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         single.subscribe(observer);
         // Added to disposables so the read is cancelled with the fragment instead of touching
         // views afterwards.
-        this.viewModel.disposables.add(observer);
+        this.viewModel.getDisposables().add(observer);
     }
 
     @OnClick
@@ -170,7 +170,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         sendCompletable.subscribe(observer);
         // The subscription belongs to the view model's disposables, not the fragment's, so the
         // send survives dismissal of this dialog.
-        emailSupportViewModel.disposables.add(observer);
+        emailSupportViewModel.getDisposables().add(observer);
         PANavigation.EmailSupportButtonClicked emailSupportButtonClicked = new PANavigation.EmailSupportButtonClicked();
         BaseKinesisRepository baseKinesisRepository = emailSupportViewModel.kinesisRepository;
         baseKinesisRepository.sendEvent(new KinesisEvent(emailSupportButtonClicked));

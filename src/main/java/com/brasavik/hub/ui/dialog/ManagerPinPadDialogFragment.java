@@ -144,7 +144,7 @@ public class ManagerPinPadDialogFragment extends BaseDialogFragment implements P
     }
 
     @Override
-    public void onPinSubmitted(String pin) {
+    public void onPinEntered(String pin) {
         // Dismissal comes first and allows state loss so a PIN submitted while state is saved
         // still closes the dialog before the listener acts.
         dismissAllowingStateLoss();

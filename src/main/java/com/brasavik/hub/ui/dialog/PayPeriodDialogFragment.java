@@ -65,7 +65,7 @@ public class PayPeriodDialogFragment extends BaseDialogFragment {
         int periodCount = payPeriodData.getPayrollPeriods().size();
         String[] periods = new String[periodCount];
         for (int i = 0; i < periodCount; i++) {
-            PayrollPeriod payPeriod = payPeriodData.getPayrollPeriods().get(i);
+            PayrollPeriod payPeriod = (PayrollPeriod) payPeriodData.getPayrollPeriods().get(i);
             String dateFormat = "MMM dd";
             // Same-month ranges drop the month from the end date, for example "Mar 01" to "15"
             // instead of "Mar 15".
@@ -106,7 +106,7 @@ public class PayPeriodDialogFragment extends BaseDialogFragment {
             int selectedValue = mNumberPicker.getValue();
             // The picker value is the list index because the min value is 0 and labels were built
             // in list order.
-            PayrollPeriod payrollPeriod = payPeriodData.getPayrollPeriods().get(selectedValue);
+            PayrollPeriod payrollPeriod = (PayrollPeriod) payPeriodData.getPayrollPeriods().get(selectedValue);
             listener.onPeriodSelected(payrollPeriod);
         }
         // The event is tracked even when no listener is set.
