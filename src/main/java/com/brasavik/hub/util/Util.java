@@ -41,6 +41,8 @@ import org.joda.time.format.PeriodFormatter;
 import org.joda.time.format.PeriodFormatterBuilder;
 
 public class Util {
+
+    public static final String TAG = "Util";
     /**
      * Read once at class load, so a later change to the device 12/24-hour setting is not picked up
      * until the process restarts.

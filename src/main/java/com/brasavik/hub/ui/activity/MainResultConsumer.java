@@ -30,12 +30,12 @@ public final class MainResultConsumer implements Consumer {
     switch (kind) {
       case 0 -> {
         final Response response = new Response<>(Status.SUCCESS, context, null);
-        viewModel.responseLiveData.l(response);
+        viewModel.responseLiveData.setValue(response);
       }
       default -> {
         // Here value must be a Throwable, or the cast fails.
         final Response response = Response.error(context, (Throwable)value);
-        viewModel.responseLiveData.l(response);
+        viewModel.responseLiveData.setValue(response);
       }
     }
   }
