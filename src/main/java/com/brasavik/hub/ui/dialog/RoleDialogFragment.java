@@ -163,7 +163,7 @@ public class RoleDialogFragment extends BaseDialogFragment implements RoleAdapte
         SingleSource[] sources = {jobSingle, companyRoles};
         // A failing job load still fails the whole zip, since only the roles branch has a
         // fallback.
-        viewModel.subscribe(new SingleZipArray<>(zipper, sources), viewModel.rolesResponse);
+        viewModel.subscribe(new SingleZipArray<>(sources, zipper), viewModel.rolesResponse);
     }
 
     public interface RoleListener {

@@ -70,7 +70,7 @@ public final class RoleResponseObserver implements Observer {
                         Collections.sort(departmentRoles);
                         // Unassigned roles are sorted separately and appended after all department
                         // roles, so they always list last.
-                        List unassignedRoles = ((CompanyRoles) pair.second).getUnassignedRoles();
+                        List unassignedRoles = ((CompanyRoles) pair.second).getStandardizedRoles();
                         Collections.sort(unassignedRoles);
                         ArrayList companyRoles = new ArrayList<>();
                         companyRoles.addAll(departmentRoles);
