@@ -104,10 +104,6 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentTeamBinding.inflate(inflater, container, false)
 
-    fun getViewModel(): TeamViewModel {
-        return viewModel
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With no arguments, pin stays null. The list load, refresh and payroll summary then
