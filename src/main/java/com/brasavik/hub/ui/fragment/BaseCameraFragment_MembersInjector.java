@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class BaseCameraFragment_MembersInjector
     implements MembersInjector<BaseCameraFragment> {
+  @Override
+  public void injectMembers(BaseCameraFragment instance) {
+  }
 }

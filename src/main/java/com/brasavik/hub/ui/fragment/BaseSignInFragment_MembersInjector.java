@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class BaseSignInFragment_MembersInjector
     implements MembersInjector<BaseSignInFragment> {
+  @Override
+  public void injectMembers(BaseSignInFragment instance) {
+  }
 }

@@ -492,7 +492,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         SingleFromCallable callable = new SingleFromCallable(new RepositoryCallable(repository, pin, 1));
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable(callable,
                 new TimeClockJobStateMapper(repository, pin, language, 1));
-        viewModel.subscribeCompletable(
+        viewModel.subscribe(
                 new CompletableResumeNext(completable, new TimeClockResultHandler(repository, 5)),
                 viewModel.submitResult
         );

@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class BaseTimeClockFragment_MembersInjector
     implements MembersInjector<BaseTimeClockFragment> {
+  @Override
+  public void injectMembers(BaseTimeClockFragment instance) {
+  }
 }

@@ -100,7 +100,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
       case 2:
         ClockOutBody clockOutBody = new ClockOutBody(pin);
         clockOutBody.setManagerPin(managerPin);
-        singleResult = timeClockRepository.stopShift(shiftId, jobId, clockOutBody, synced);
+        singleResult = timeClockRepository.clockOut(jobId, shiftId, clockOutBody, synced);
         break;
       case 3:
         ClockInBreakBody clockInBreakBody = new ClockInBreakBody(timeClockItem.getBreakId(), pin);
@@ -116,7 +116,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
           TimeClockResultHandler startBreakHandler = new TimeClockResultHandler(timeClockRepository, 7);
           singleResult = new SingleResumeNext<>(startBreakSuccess, startBreakHandler);
         } else {
-          singleResult = timeClockRepository.addOfflineEvent(jobId, OfflineEventType.BREAK_START_EVENT);
+          singleResult = timeClockRepository.enqueueOfflineEvent(jobId, OfflineEventType.BREAK_START_EVENT);
         }
         break;
       case 4:
@@ -130,7 +130,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
           TimeClockResultHandler stopBreakHandler = new TimeClockResultHandler(timeClockRepository, 0);
           singleResult = new SingleResumeNext<>(stopBreakSuccess, stopBreakHandler);
         } else {
-          singleResult = timeClockRepository.addOfflineEvent(jobId, OfflineEventType.BREAK_END_EVENT);
+          singleResult = timeClockRepository.enqueueOfflineEvent(jobId, OfflineEventType.BREAK_END_EVENT);
         }
         break;
       default:

@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class BreakEnforcementFragment_MembersInjector
     implements MembersInjector<BreakEnforcementFragment> {
-
+  @Override
+  public void injectMembers(BreakEnforcementFragment instance) {
+  }
 }

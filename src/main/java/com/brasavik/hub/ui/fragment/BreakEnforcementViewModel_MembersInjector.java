@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class BreakEnforcementViewModel_MembersInjector
     implements MembersInjector<BreakEnforcementViewModel> {
-
+  @Override
+  public void injectMembers(BreakEnforcementViewModel instance) {
+  }
 }

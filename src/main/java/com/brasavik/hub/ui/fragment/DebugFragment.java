@@ -100,7 +100,7 @@ public class DebugFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), wsState -> mWsStateTextView.setText(getString(R.string.debug_ws_state, wsState)));
         GetJobStatesLiveData.getInstance()
                 .observe(getViewLifecycleOwner(), getJobStatesJobInfo -> mGetJobStatesTextView.setText(getString(R.string.debug_get_job_states, getJobStatesJobInfo)));
-        viewModel.database.getJobStateDao().getAll()
+        viewModel.database.getJobStateDao().observeAll()
                 .observe(getViewLifecycleOwner(), jobStates -> {
                     // Null from the query shows NO_VALUE, so an empty table and a missing result
                     // both read as 0.
@@ -109,12 +109,12 @@ public class DebugFragment extends BaseFragment {
                 });
         UploadOfflineLiveData.getInstance()
                 .observe(getViewLifecycleOwner(), uploadOfflineJobInfo -> mUploadOfflineTextView.setText(getString(R.string.debug_upload_offline, uploadOfflineJobInfo)));
-        viewModel.database.getOfflineLogDao().getAll()
+        viewModel.database.getOfflineLogDao().getAllLive()
                 .observe(getViewLifecycleOwner(), offlineEvents -> {
                     int eventsCount = (offlineEvents != null) ? offlineEvents.size() : NO_VALUE;
                     mOfflineEventsCountTextView.setText(getString(R.string.debug_offline_events_count, eventsCount));
                 });
-        viewModel.database.getKinesisEventsDao().getAll()
+        viewModel.database.getKinesisEventsDao().observeAll()
                 .observe(getViewLifecycleOwner(), kinesisEvents -> {
                     int eventsCount = (kinesisEvents != null) ? kinesisEvents.size() : NO_VALUE;
                     mKinesisEventsCountTextView.setText(getString(R.string.debug_kinesis_events_count, eventsCount));
@@ -129,13 +129,13 @@ public class DebugFragment extends BaseFragment {
         // Kept in the shared container so the ticker is disposed with the fragment rather than
         // leaking past it.
         disposables.add(disposable);
-        int jobStatesJobId = GetJobStatesWorker.JOB_ID;
+        int jobStatesJobId = GetJobStatesWorker.jobId;
         // The tag string must match the tag the worker enqueues with, or the text view stays
         // empty.
         observeWorkInfo(mJobStatesJobInfoTextView, "GetJobStatesWorker");
-        int offlineNotificationId = UploadOfflineEventsWorker.NOTIFICATION_ID;
+        int offlineNotificationId = UploadOfflineEventsWorker.notificationId;
         observeWorkInfo(mOfflineEventsJobInfoTextView, "UploadOfflineEventsWorker");
-        int kinesisJobId = KinesisWorker.JOB_ID;
+        int kinesisJobId = KinesisWorker.jobId;
         observeWorkInfo(mKinesisJobInfoTextView, "KinesisWorker");
     }
 

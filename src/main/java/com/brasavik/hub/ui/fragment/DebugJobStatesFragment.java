@@ -55,7 +55,7 @@ public class DebugJobStatesFragment extends BaseFragment {
         // View model is looked up here, after the view exists, because the observer below needs
         // the view lifecycle owner.
         DebugJobStatesViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(DebugJobStatesViewModel.class);
-        viewModel.database.getJobStateDao().getAll()
+        viewModel.database.getJobStateDao().observeAll()
                 .observe(getViewLifecycleOwner(), jobStates -> {
                     // Null and empty lists both show the empty text; the adapter is not updated
                     // then, so it keeps its previous rows while hidden.

@@ -52,7 +52,7 @@ public class DebugKinesisEventsFragment extends BaseFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         DebugKinesisEventsViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(DebugKinesisEventsViewModel.class);
-        viewModel.database.getKinesisEventsDao().getAll()
+        viewModel.database.getKinesisEventsDao().observeAll()
                 .observe(getViewLifecycleOwner(), kinesisEvents -> {
                     // Null and empty lists both show the empty text; the adapter keeps its last
                     // rows while hidden.

@@ -38,7 +38,7 @@ public class DebugOfflineEventsFragment extends BaseFragment {
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed and
         // is registered again with each new view.
-        viewModel.database.getOfflineLogDao().getAll().observe(getViewLifecycleOwner(), offlineEvents -> {
+        viewModel.database.getOfflineLogDao().getAllLive().observe(getViewLifecycleOwner(), offlineEvents -> {
             // Each emission builds a new adapter and replaces the one set in onViewCreated.
             adapter = new OfflineEventsAdapter();
             adapter.setOfflineEvents(offlineEvents);

@@ -27,15 +27,15 @@ public final class DeleteBreakClickListener implements DialogInterface.OnClickLi
         // sees it flagged.
         this.timeBreak.markDestroyed();
         TimeBreakAdapter breakAdapter = this.fragment.breakAdapter;
-        ArrayList timeBreaks = breakAdapter.timeBreaks;
+        ArrayList timeBreaks = breakAdapter.breaks;
         // The item is read by position, not by the captured break. If the list shifted since the
         // dialog opened, a different break is removed and a wrong position throws
         // IndexOutOfBoundsException.
         TimeBreak removed = (TimeBreak) timeBreaks.get(this.position);
         // Keep the removed break so the deletion can be sent later
         if (removed != null) {
-            breakAdapter.deletedTimeBreaks.add(removed);
-            breakAdapter.timeBreaks.remove(this.position);
+            breakAdapter.pendingBreaks.add(removed);
+            breakAdapter.breaks.remove(this.position);
             breakAdapter.notifyDataSetChanged();
         }
     }

@@ -12,6 +12,12 @@ import io.reactivex.functions.Consumer
 import java.io.Serializable
 
 class FragmentDispatchConsumer(private val fragment: BaseFragment, private val value: Serializable, private val type: Int) : Consumer<Any> {
+
+    /**
+     * A retry of the given language restart (see BaseFragment.scheduleRetry).
+     */
+    constructor(fragment: BaseFragment, value: Serializable) : this(fragment, value, TYPE_RESTART)
+
     override fun accept(it: Any) {
         // Every type other than TYPE_RESTART expects a PinPadFragment, a TimeClockResult value and
         // a LastJobState item; anything else fails the casts with ClassCastException.

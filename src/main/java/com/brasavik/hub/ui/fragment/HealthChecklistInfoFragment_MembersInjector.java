@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class HealthChecklistInfoFragment_MembersInjector implements MembersInjector<HealthChecklistInfoFragment> {
-
+  @Override
+  public void injectMembers(HealthChecklistInfoFragment instance) {
+  }
 }

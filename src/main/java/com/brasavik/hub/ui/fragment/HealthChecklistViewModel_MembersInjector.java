@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class HealthChecklistViewModel_MembersInjector implements MembersInjector<HealthChecklistViewModel> {
-
+  @Override
+  public void injectMembers(HealthChecklistViewModel instance) {
+  }
 }

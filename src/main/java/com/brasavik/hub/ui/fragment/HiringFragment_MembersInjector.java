@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class HiringFragment_MembersInjector implements MembersInjector<HiringFragment> {
-
+  @Override
+  public void injectMembers(HiringFragment instance) {
+  }
 }

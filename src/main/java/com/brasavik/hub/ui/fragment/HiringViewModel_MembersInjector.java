@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class HiringViewModel_MembersInjector implements MembersInjector<HiringViewModel> {
-
+  @Override
+  public void injectMembers(HiringViewModel instance) {
+  }
 }

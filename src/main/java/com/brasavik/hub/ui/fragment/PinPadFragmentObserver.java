@@ -116,7 +116,7 @@ public final class PinPadFragmentObserver implements Observer {
                     // invalid-PIN handler; every other failure shows its message instead.
                     if ((th instanceof RepositoryInteractionException) && ((RepositoryInteractionException) th).findApiError(ErrorCode.INVALID_PIN) != null) {
                         PinPadView pinPadView3 = pinPadFragment.mPinPadView;
-                        pinPadView3.pinIndicator.startAnimation(AnimationUtils.loadAnimation(pinPadView3.getContext(), R.anim.shake));
+                        pinPadView3.pinIndicatorView.startAnimation(AnimationUtils.loadAnimation(pinPadView3.getContext(), R.anim.shake));
                         pinPadFragment.invalidPinHandler.onInvalidPin();
                     } else {
                         pinPadFragment.showError(response.getErrorMessage());

@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class PinPadFragment_MembersInjector implements MembersInjector<PinPadFragment> {
-
+  @Override
+  public void injectMembers(PinPadFragment instance) {
+  }
 }

@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class PinPadViewModel_MembersInjector implements MembersInjector<PinPadViewModel> {
+  @Override
+  public void injectMembers(PinPadViewModel instance) {
+  }
 }

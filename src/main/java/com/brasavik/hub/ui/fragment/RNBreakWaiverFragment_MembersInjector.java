@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RNBreakWaiverFragment_MembersInjector implements MembersInjector<RNBreakWaiverFragment> {
-
+  @Override
+  public void injectMembers(RNBreakWaiverFragment instance) {
+  }
 }

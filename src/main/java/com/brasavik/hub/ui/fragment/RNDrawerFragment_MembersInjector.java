@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RNDrawerFragment_MembersInjector implements MembersInjector<RNDrawerFragment> {
-
+  @Override
+  public void injectMembers(RNDrawerFragment instance) {
+  }
 }

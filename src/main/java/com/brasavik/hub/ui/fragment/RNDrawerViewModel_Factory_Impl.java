@@ -26,7 +26,7 @@ public final class RNDrawerViewModel_Factory_Impl implements RNDrawerViewModel.F
   }
 
   @Override
-  public ViewModel create(SavedStateHandle handle) {
+  public RNDrawerViewModel create(SavedStateHandle handle) {
     RNDrawerViewModel_Factory factory = this.factory;
     // Each create call asks every provider again, so whether instances are shared depends on how
     // each provider is scoped.
@@ -38,6 +38,6 @@ public final class RNDrawerViewModel_Factory_Impl implements RNDrawerViewModel.F
     // RNDrawerViewModel constructor.
     model.amplitudeRepository = (AmplitudeRepository) factory.amplitudeRepositoryProvider.get();
     model.resourcesManager = (ResourcesManager) factory.resourcesManagerProvider.get();
-    return model;
+    return (RNDrawerViewModel) model;
   }
 }

@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RNDrawerViewModel_MembersInjector implements MembersInjector<RNDrawerViewModel> {
-
+  @Override
+  public void injectMembers(RNDrawerViewModel instance) {
+  }
 }

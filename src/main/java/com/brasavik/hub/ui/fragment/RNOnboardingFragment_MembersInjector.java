@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RNOnboardingFragment_MembersInjector implements MembersInjector<RNOnboardingFragment> {
-
+  @Override
+  public void injectMembers(RNOnboardingFragment instance) {
+  }
 }

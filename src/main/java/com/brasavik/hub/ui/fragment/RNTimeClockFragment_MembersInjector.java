@@ -14,5 +14,7 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class RNTimeClockFragment_MembersInjector implements MembersInjector<RNTimeClockFragment> {
-
+  @Override
+  public void injectMembers(RNTimeClockFragment instance) {
+  }
 }

@@ -14,5 +14,7 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class RateShiftFragment_MembersInjector implements MembersInjector<RateShiftFragment> {
-
+  @Override
+  public void injectMembers(RateShiftFragment instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RateShiftViewModel_MembersInjector implements MembersInjector<RateShiftViewModel> {
+  @Override
+  public void injectMembers(RateShiftViewModel instance) {
+  }
 }

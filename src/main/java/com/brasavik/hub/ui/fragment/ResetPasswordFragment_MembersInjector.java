@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ResetPasswordFragment_MembersInjector implements MembersInjector<ResetPasswordFragment> {
+  @Override
+  public void injectMembers(ResetPasswordFragment instance) {
+  }
 }

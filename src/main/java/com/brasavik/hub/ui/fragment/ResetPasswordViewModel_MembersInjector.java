@@ -7,4 +7,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ResetPasswordViewModel_MembersInjector implements MembersInjector<ResetPasswordViewModel> {
+  @Override
+  public void injectMembers(ResetPasswordViewModel instance) {
+  }
 }

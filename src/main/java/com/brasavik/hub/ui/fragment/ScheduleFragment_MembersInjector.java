@@ -14,4 +14,7 @@ import dagger.internal.QualifierMetadata;
 })
 @QualifierMetadata
 public final class ScheduleFragment_MembersInjector implements MembersInjector<ScheduleFragment> {
+  @Override
+  public void injectMembers(ScheduleFragment instance) {
+  }
 }

@@ -51,7 +51,7 @@ public final class ScheduleObserver implements Observer {
                 // 6.
                 LocalDate endDate = scheduleFragment.mDateIntervalView.getEndDate() == null ? startDate.plusDays(6) : scheduleFragment.mDateIntervalView.getEndDate();
                 scheduleFragment.mDateIntervalView.setOnDateIntervalChangedListener(scheduleFragment);
-                scheduleFragment.mDateIntervalView.setInterval(startDate, endDate);
+                scheduleFragment.mDateIntervalView.setDateInterval(startDate, endDate);
                 // Refreshes the view mode using whichever of the week and day buttons applies,
                 // defaulting to day when week is unchecked.
                 scheduleFragment.updateViewMode(scheduleFragment.mWeekRadioButton.isChecked() ? scheduleFragment.mWeekRadioButton.getId() : scheduleFragment.mDayRadioButton.getId());

@@ -23,6 +23,6 @@ public final class ScheduleScrollListener implements ExHorizontalScrollView.OnSc
 
     @Override
     public final void onScrollChanged(int scrollOffset) {
-        this.fragment.scheduleAdapter.updateScroll(scrollOffset);
+        this.fragment.scheduleAdapter.onItemSelected(scrollOffset);
     }
 }

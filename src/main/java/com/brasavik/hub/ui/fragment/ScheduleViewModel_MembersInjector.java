@@ -14,4 +14,7 @@ import dagger.internal.QualifierMetadata;
 })
 @QualifierMetadata
 public final class ScheduleViewModel_MembersInjector implements MembersInjector<ScheduleViewModel> {
+  @Override
+  public void injectMembers(ScheduleViewModel instance) {
+  }
 }

@@ -14,4 +14,7 @@ import dagger.internal.QualifierMetadata;
 })
 @QualifierMetadata
 public final class SignInViewModel_MembersInjector implements MembersInjector<SignInViewModel> {
+  @Override
+  public void injectMembers(SignInViewModel instance) {
+  }
 }

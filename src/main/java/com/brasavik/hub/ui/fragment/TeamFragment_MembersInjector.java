@@ -14,4 +14,7 @@ import dagger.internal.QualifierMetadata;
 })
 @QualifierMetadata
 public final class TeamFragment_MembersInjector implements MembersInjector<TeamFragment> {
+  @Override
+  public void injectMembers(TeamFragment instance) {
+  }
 }

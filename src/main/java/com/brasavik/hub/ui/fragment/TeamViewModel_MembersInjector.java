@@ -15,4 +15,7 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 public final class TeamViewModel_MembersInjector implements MembersInjector<TeamViewModel> {
+  @Override
+  public void injectMembers(TeamViewModel instance) {
+  }
 }

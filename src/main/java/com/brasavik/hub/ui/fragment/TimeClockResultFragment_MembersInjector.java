@@ -7,5 +7,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class TimeClockResultFragment_MembersInjector implements MembersInjector<TimeClockResultFragment> {
-
+  @Override
+  public void injectMembers(TimeClockResultFragment instance) {
+  }
 }

@@ -142,7 +142,7 @@ public class TimeClockRoleFragment extends BaseFragment
     List<Role> roles = getRoles(jobRoles);
     // no role choice
     roles.add(0, new Role(-1L, getString(R.string.no_role), ShiftColor.BLUE2.getKey()));
-    RoleArrayAdapter rolesAdapter = new RoleArrayAdapter(getActivity(), roles);
+    RoleArrayAdapter rolesAdapter = new RoleArrayAdapter(getActivity(), (ArrayList) roles);
     mRolesSpinner.setAdapter(rolesAdapter);
 
     Util.fadeInAfter(mTitleGreetingView, 250L, null);
@@ -227,12 +227,11 @@ public class TimeClockRoleFragment extends BaseFragment
     }
     // The subtitle is set before the request, and it becomes null when no real role is chosen.
     timeClockItem.setSubTitle(roleName);
-    String timestamp = timeClockResult.getTimestamp();
     long id = timeClockResult.getJobInfo().getId();
     boolean synced = timeClockResult.synced;
-    ClockInBody body = new ClockInBody(timestamp);
+    ClockInBody body = new ClockInBody(timeClockResult.getPin());
     body.setRoleId(roleId);
-    body.setPhotoId(timeClockResult.photoId);
+    body.setPhotoStart(timeClockResult.note);
     body.setManagerPin(pin);
     // The result is posted to responseLiveData, which is observed in onActivityCreated.
     viewModel.subscribe(viewModel.timeClockRepository.clockIn(id, body, synced), viewModel.responseLiveData);

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class TimeClockRoleFragment_MembersInjector implements MembersInjector<TimeClockRoleFragment> {
+  @Override
+  public void injectMembers(TimeClockRoleFragment instance) {
+  }
 }

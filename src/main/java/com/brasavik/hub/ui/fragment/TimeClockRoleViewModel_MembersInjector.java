@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class TimeClockRoleViewModel_MembersInjector
     implements MembersInjector<TimeClockRoleViewModel> {
+  @Override
+  public void injectMembers(TimeClockRoleViewModel instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class TimeClockViewModel_MembersInjector implements MembersInjector<TimeClockViewModel> {
+  @Override
+  public void injectMembers(TimeClockViewModel instance) {
+  }
 }

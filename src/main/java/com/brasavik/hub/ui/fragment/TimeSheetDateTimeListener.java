@@ -23,21 +23,21 @@ public final class TimeSheetDateTimeListener implements SwitchDateTimeDialogFrag
         // holds. Only the local time part is shown.
         switch (field) {
             case 0:
-                fragment.viewModel.getTimeSheet().setClockOutAt(dateTime);
+                fragment.shift.getTimeCard().setEndAt(dateTime);
                 fragment.mClockOutView.setTime(dateTime.toLocalTime());
                 break;
             case 1:
-                fragment.viewModel.getTimeSheet().setClockInAt(dateTime);
+                fragment.shift.getTimeCard().setStartAt(dateTime);
                 fragment.mClockInView.setTime(dateTime.toLocalTime());
                 break;
             case 2:
-                fragment.viewModel.setScheduleStartAt(dateTime);
+                fragment.shift.setStartAt(dateTime);
                 fragment.mScheduleStartView.setTime(dateTime.toLocalTime());
                 break;
             // Any code other than 0 to 2 lands here, so an unknown code silently edits the
             // schedule end.
             default:
-                fragment.viewModel.setScheduleEndAt(dateTime);
+                fragment.shift.setEndAt(dateTime);
                 fragment.mScheduleEndView.setTime(dateTime.toLocalTime());
                 break;
         }

@@ -47,7 +47,7 @@ public final class TimeSheetResponseObserver implements Observer {
                         if (location != null) {
                             TimeBreakAdapter breakAdapter = fragment.breakAdapter;
                             List mandatedBreaks = location.getMandatedBreaks();
-                            ArrayList shownBreaks = breakAdapter.mandatedBreaks;
+                            ArrayList shownBreaks = fragment.mandatedBreaks;
                             // The adapter's list is cleared even when the location has no mandated
                             // breaks, so stale entries never remain.
                             shownBreaks.clear();

@@ -266,7 +266,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         } else {
             observable = new SingleToObservable<>(map);
         }
-        ObservableFlattenIterable iterable = new ObservableFlattenIterable<>(observable, new MultiCallback(14));
+        ObservableFlattenIterable iterable = new ObservableFlattenIterable(observable, new MultiCallback(14));
         // The query can return several users' sheets, and only those with this user's id are kept.
         ObservableFilter filter = new ObservableFilter<>(iterable, new TimeSheetIdFilter(userId));
         // The capacity hint of 16 only sizes the list at the start. The list grows past 16 entries

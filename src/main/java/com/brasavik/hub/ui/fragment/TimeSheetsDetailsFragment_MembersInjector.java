@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class TimeSheetsDetailsFragment_MembersInjector implements MembersInjector<TimeSheetsDetailsFragment> {
-
+  @Override
+  public void injectMembers(TimeSheetsDetailsFragment instance) {
+  }
 }

@@ -113,6 +113,10 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
 
     public Shift shift;
     public TimeBreakAdapter breakAdapter;
+    /**
+     * The location's active mandated breaks, the choices for a break's type.
+     */
+    public final ArrayList<MandatedBreak> mandatedBreaks = new ArrayList<>();
     public TimeSheetsEditViewModel viewModel;
     public Role role;
     public String pin;
@@ -135,9 +139,9 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         breakAdapter.listener = this;
         // A null break list from the time card yields an empty adapter.
         List<TimeBreak> timeBreaks = shift.getTimeCard().getTimeBreaks();
-        breakAdapter.timeBreaks.clear();
+        breakAdapter.breaks.clear();
         if (timeBreaks != null) {
-            breakAdapter.timeBreaks.addAll(timeBreaks);
+            breakAdapter.breaks.addAll(timeBreaks);
         }
         breakAdapter.notifyDataSetChanged();
     }
@@ -213,12 +217,10 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         viewModel.responseLiveData.observe(getViewLifecycleOwner(), new TimeSheetResponseObserver(this, 0));
         viewModel.updateResponseLiveData.observe(getViewLifecycleOwner(), new TimeSheetResponseObserver(this, 1));
 
-        viewModel.initialize();
-        viewModel.loadTimeCard();
         // Chains a repository lookup into a view-model step, delivering the result to
         // responseLiveData, the same LiveData the first observer watches.
         SingleFromCallable callable = new SingleFromCallable<>(new TimeSheetsCallable(1, viewModel.timeClockRepository));
-        viewModel.subscribe(new SingleFlatMap<>(callable, new FragmentCallback(4, viewModel)),
+        viewModel.subscribe(new SingleFlatMap(callable, new FragmentCallback(4, viewModel)),
                 viewModel.responseLiveData);
     }
 
@@ -253,10 +255,10 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
     }
 
     @Override
-    public void onBreakTypeClick(TimeBreak timeBreak) {
+    public void onBreakTypeClick2(TimeBreak timeBreak) {
         Bundle args = new Bundle();
         args.putLong("KEY_BREAK_ID", timeBreak.getMbId());
-        args.putSerializable("KEY_BREAKS", breakAdapter.mandatedBreaks);
+        args.putSerializable("KEY_BREAKS", mandatedBreaks);
 
         BreakDialogFragment fragment = new BreakDialogFragment();
         fragment.setArguments(args);
@@ -265,7 +267,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
     }
 
     @Override
-    public void onBreakStartClick(TimeBreak timeBreak) {
+    public void onBreakStartClick2(TimeBreak timeBreak) {
         // A break with no start opens the picker one hour after the shift start, the same default
         // used for new breaks.
         DateTime selectedDateTime = timeBreak.getStartAt() == null
@@ -275,7 +277,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
     }
 
     @Override
-    public void onBreakEndClick(TimeBreak timeBreak) {
+    public void onBreakEndClick2(TimeBreak timeBreak) {
         // The end picker also defaults to shift start plus one hour, not to the break's start.
         DateTime selectedDateTime = timeBreak.getEndAt() == null
                 ? shift.getStartAt().plusHours(1) : timeBreak.getEndAt();
@@ -310,7 +312,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         buildBody:
         try {
             final ArrayList<UpdateTimeCardBody.TimeBreak> timeBreaks = new ArrayList<>();
-            for (TimeBreak timeBreak : breakAdapter.timeBreaks) {
+            for (TimeBreak timeBreak : breakAdapter.breaks) {
                 if (timeBreak == null) {
                     continue;
                 }
@@ -389,19 +391,19 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
     @OnClick(R.id.view_add_break)
     public void onAddBreakButtonClick() {
         // New breaks need a mandated break type, so without any defined the add is refused.
-        if (breakAdapter.mandatedBreaks.isEmpty()) {
+        if (mandatedBreaks.isEmpty()) {
             showError(getString(R.string.error_no_breaks_defined));
             return;
         }
         // New breaks take the first mandated break and last its duration in minutes, e.g. start
         // 10:00 on a 9:00 shift with a 30-minute break ends at 10:30.
-        MandatedBreak mandatedBreak = breakAdapter.mandatedBreaks.get(0);
+        MandatedBreak mandatedBreak = mandatedBreaks.get(0);
         DateTime startAt = shift.getStartAt().plusHours(1);
         TimeBreak timeBreak = new TimeBreak();
         timeBreak.setMandatedBreak(mandatedBreak);
         timeBreak.setStartAt(startAt);
         timeBreak.setEndAt(startAt.plusMinutes(mandatedBreak.getDuration()));
-        breakAdapter.timeBreaks.add(timeBreak);
+        breakAdapter.breaks.add(timeBreak);
         breakAdapter.notifyDataSetChanged();
         kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.BreakAdded()));
         viewModel.trackEvent(new AmplitudeEvent.ButtonClicked(AmplitudeScreens.INSTANCE.getTimesheetsEditScreen(), "Add break"));
@@ -462,7 +464,7 @@ public class TimeSheetsEditFragment extends BaseFragment implements RoleDialogFr
         args.putString("POSITIVE_BUTTON", postiveButton);
         args.putString("NEGATIVE_BUTTON", negativeButton);
         fragment.setArguments(args);
-        String selectedTheme = ThemeManager.getSelectedTheme(requireActivity().getBaseContext());
+        String selectedTheme = ThemeManager.INSTANCE.getSelectedTheme(requireActivity().getBaseContext());
         // Only the "green" theme gets the green dialog style; every other value falls back to
         // purple.
         if ("green".equals(selectedTheme)) {

@@ -14,4 +14,7 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class TimeSheetsEditFragment_MembersInjector implements MembersInjector<TimeSheetsEditFragment> {
+  @Override
+  public void injectMembers(TimeSheetsEditFragment instance) {
+  }
 }

@@ -78,10 +78,10 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
     lateinit var totalsAdapter: TimeSheetsTotalsAdapter
 
     var pin: String? = null
-    var payrollPeriodData: PayrollPeriodData? = null
+    @JvmField var payrollPeriodData: PayrollPeriodData? = null
     var payrollPeriod: PayrollPeriod? = null
-    var timeSheets: List<TimeSheet>? = null
-    var selectedId: Long? = null
+    @JvmField var timeSheets: List<TimeSheet>? = null
+    @JvmField var selectedId: Long? = null
 
     /**
      * Returning true marks the back press as handled after navigating back.

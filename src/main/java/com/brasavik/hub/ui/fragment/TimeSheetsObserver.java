@@ -53,7 +53,7 @@ public final class TimeSheetsObserver implements Observer {
                 // A null location is ignored, leaving the previous company id and currency symbol
                 // in place.
                 Location entity = (Location) obj;
-                int DEFAULT_FLAG = TimeSheetsFragment.DEFAULT_FLAG;
+                boolean DEFAULT_FLAG = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment = this.fragment;
                 timeSheetsFragment.getClass();
                 if (entity != null) {
@@ -64,7 +64,7 @@ public final class TimeSheetsObserver implements Observer {
                 return;
             case 1:
                 Response response = (Response) obj;
-                int DEFAULT_FLAG2 = TimeSheetsFragment.DEFAULT_FLAG;
+                boolean DEFAULT_FLAG2 = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment2 = this.fragment;
                 timeSheetsFragment2.getClass();
 
@@ -94,7 +94,7 @@ public final class TimeSheetsObserver implements Observer {
                 return;
             case 2:
                 Response response2 = (Response) obj;
-                int DEFAULT_FLAG3 = TimeSheetsFragment.DEFAULT_FLAG;
+                boolean DEFAULT_FLAG3 = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment3 = this.fragment;
                 timeSheetsFragment3.getClass();
                 int ordinal2 = response2.status.ordinal();
@@ -136,14 +136,14 @@ public final class TimeSheetsObserver implements Observer {
                     // The table is kept at least as wide as its horizontal scroll container, so
                     // short tables fill the visible width.
                     timeSheetsFragment3.mTimeSheetsRecyclerView.setMinimumWidth(timeSheetsFragment3.mHorizontalScrollView.getWidth());
-                    timeSheetsFragment3.totalsAdapter.setTotals(timeSheetsFragment3.timeSheets);
+                    timeSheetsFragment3.totalsAdapter.updateTotals(timeSheetsFragment3.timeSheets);
                     return;
                 }
                 timeSheetsFragment3.showProgress();
                 return;
             case 3:
                 Response response3 = (Response) obj;
-                int DEFAULT_FLAG4 = TimeSheetsFragment.DEFAULT_FLAG;
+                boolean DEFAULT_FLAG4 = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment4 = this.fragment;
 
                 // Progress is cleared before the status is checked, so a loading status here only
@@ -229,7 +229,7 @@ public final class TimeSheetsObserver implements Observer {
                 return;
             case 4:
                 Response response4 = (Response) obj;
-                int DEFAULT_FLAG5 = TimeSheetsFragment.DEFAULT_FLAG;
+                boolean DEFAULT_FLAG5 = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment5 = this.fragment;
 
                 timeSheetsFragment5.hideProgress();
@@ -252,7 +252,7 @@ public final class TimeSheetsObserver implements Observer {
             // Any other caseId only clears progress and reports errors, ignoring success data.
             default:
                 Response response5 = (Response) obj;
-                int DEFAULT_FLAG6 = TimeSheetsFragment.DEFAULT_FLAG;
+                boolean DEFAULT_FLAG6 = TimeSheetsFragment.DEFAULT_FLAG;
                 TimeSheetsFragment timeSheetsFragment6 = this.fragment;
 
                 timeSheetsFragment6.hideProgress();

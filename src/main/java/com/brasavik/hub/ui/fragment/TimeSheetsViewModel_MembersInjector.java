@@ -10,6 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class TimeSheetsViewModel_MembersInjector implements MembersInjector<TimeSheetsViewModel> {
-  public TimeSheetsViewModel_MembersInjector() {
+  @Override
+  public void injectMembers(TimeSheetsViewModel instance) {
   }
 }

@@ -10,6 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class TutorialSuccessFragment_MembersInjector implements MembersInjector<TutorialSuccessFragment> {
-  public TutorialSuccessFragment_MembersInjector() {
+  @Override
+  public void injectMembers(TutorialSuccessFragment instance) {
   }
 }

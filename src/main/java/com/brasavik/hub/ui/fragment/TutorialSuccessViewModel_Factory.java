@@ -29,11 +29,11 @@ public final class TutorialSuccessViewModel_Factory implements Factory<TutorialS
   }
 
   @Override
-  public final Object get() {
+  public final TutorialSuccessViewModel get() {
     // Each call builds a new view model with its fields set directly, so no instance is shared.
     BaseViewModel instance = new TutorialSuccessViewModel();
     instance.amplitudeRepository = (AmplitudeRepository) provider0.get();
     instance.resourcesManager = (ResourcesManager) provider1.get();
-    return instance;
+    return (TutorialSuccessViewModel) instance;
   }
 }

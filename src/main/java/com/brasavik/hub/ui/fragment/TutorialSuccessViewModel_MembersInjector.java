@@ -10,6 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class TutorialSuccessViewModel_MembersInjector implements MembersInjector<TutorialSuccessViewModel> {
-  public TutorialSuccessViewModel_MembersInjector() {
+  @Override
+  public void injectMembers(TutorialSuccessViewModel instance) {
   }
 }

@@ -17,6 +17,10 @@ public class ClockInBody extends BaseTimeClockBody {
     @Nullable
     private Long mRoleId;
 
+    public ClockInBody(String pin) {
+        super(pin);
+    }
+
     protected ClockInBody() {
         super(null);
     }

@@ -13,6 +13,10 @@ public class ClockOutBreakBody extends BaseTimeClockBody {
     @Nullable
     private String mPhotoEnd;
 
+    public ClockOutBreakBody(String pin) {
+        super(pin);
+    }
+
     protected ClockOutBreakBody() {
         super(null);
     }

@@ -136,6 +136,14 @@ public class Shift implements Serializable {
         return mEndAt;
     }
 
+    public final void setStartAt(DateTime startAt) {
+        mStartAt = startAt;
+    }
+
+    public final void setEndAt(DateTime endAt) {
+        mEndAt = endAt;
+    }
+
     public final double getHours() {
         return mHours;
     }
