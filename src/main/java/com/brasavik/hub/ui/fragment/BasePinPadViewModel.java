@@ -6,8 +6,7 @@ import com.brasavik.hub.livedata.ConnectivityLiveData;
 import com.brasavik.hub.model.amplitude.AmplitudeScreen;
 import com.brasavik.hub.model.amplitude.AmplitudeScreens;
 import com.brasavik.hub.network.model.response.Location;
-import com.brasavik.hub.repository.RepositoryErrorResumer;
-import com.brasavik.hub.repository.RepositoryFlatMapper;
+import com.brasavik.hub.repository.TimeClockResultHandler;
 import com.brasavik.hub.repository.TimeClockRepository;
 import com.brasavik.hub.ui.viewmodel.BaseViewModel;
 import com.brasavik.hub.ui.viewmodel.ResponseLiveData;
@@ -72,11 +71,17 @@ public abstract class BasePinPadViewModel extends BaseViewModel {
             // the upload.
             result = base64Single
                     .onErrorResumeNext(Single.just(""))
-                    .flatMap(new RepositoryFlatMapper(timeClockRepository, timeClockId, file, 2))
-                    .onErrorResumeNext(new RepositoryErrorResumer(timeClockRepository, 13));
+                    // The result for the PIN carries the encoded photo in its note for the upload
+                    // that follows the clock action, and the file for the screens that show it.
+                    .flatMap(photo -> timeClockRepository.service.fetchTimeClockResult(timeClockId).map(timeClockResult -> {
+                        timeClockResult.note = photo;
+                        timeClockResult.cacheFile = file;
+                        return timeClockResult;
+                    }))
+                    .onErrorResumeNext(new TimeClockResultHandler(timeClockRepository, 13));
         } else {
             result = Single.fromCallable(new androidx.work.impl.a_2(timeClockRepository, timeClockId, file))
-                    .onErrorResumeNext(new RepositoryErrorResumer(timeClockRepository, 8));
+                    .onErrorResumeNext(new TimeClockResultHandler(timeClockRepository, 8));
         }
         subscribe(result, responseData);
     }

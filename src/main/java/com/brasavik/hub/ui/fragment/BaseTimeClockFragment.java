@@ -249,7 +249,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
                     {
                         shiftDescription = getString(
                                 R.string.your_shift_started_at_s,
-                                currentShift.getStartAt().toString(Util.TIME_FORMAT)
+                                currentShift.getStartAt().toString(Util.timeFormat)
                         );
                     }
                     break;
@@ -318,7 +318,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
             CurrentBreak activeBreak = mTimeClockResult.getActiveBreak();
             if (activeBreak != null)
             {
-                DateTime breakTime = activeBreak.getStartTime();
+                DateTime breakTime = activeBreak.getStartAt();
                 Minutes minutes = Minutes.minutesBetween(
                         DateTime.now(),
                         breakTime.plusMinutes(activeBreak.getDuration())
@@ -680,7 +680,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
             navigate(selection);
 
         } else if (mLocation != null && mLocation.getBreaksEnforcedV2Enabled()
-                && mTimeClockItem.getAction() == TimeClockAction.CLOCK_OUT && mTimeClockResult.getJobInfo().isOnBreak())
+                && mTimeClockItem.getAction() == TimeClockAction.CLOCK_OUT && mTimeClockResult.getActiveBreak() != null)
         {
             TimeClockRepository repository = viewModel.timeClockRepository;
             Single single = repository.service.findByShiftId(mTimeClockItem.getShiftId());

@@ -122,10 +122,10 @@ public class DebugFragment extends BaseFragment {
         UploadKinesisLiveData.getInstance()
                 .observe(getViewLifecycleOwner(), uploadKinesisJobInfo -> mUploadKinesisTextView.setText(getString(R.string.debug_upload_kinesis, uploadKinesisJobInfo)));
         // Refreshes the offline duration once a second on the main thread; the emitted tick is
-        // ignored and the value is read fresh from the worker each time.
+        // ignored and the duration is computed fresh from the stored offline time each time.
         Disposable disposable = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(offlineDuration -> mOfflineDurationTextView.setText(getString(R.string.debug_offline_duration, UploadOfflineEventsWorker.getOfflineDuration())));
+                .subscribe(new OfflineDurationUpdater(this));
         // Kept in the shared container so the ticker is disposed with the fragment rather than
         // leaking past it.
         disposables.add(disposable);
@@ -184,8 +184,8 @@ public class DebugFragment extends BaseFragment {
         builder.c = true;
         builder.d = true;
         builder.e = ContextCompat.getColor(getActivity(), R.color.deep_lavender);
-        // Method reference receives the picked value; no other handling happens here.
-        builder.b = UploadOfflineEventsWorker::putJobDuration;
+        // The picked time is stored as the last offline time.
+        builder.b = new OfflineDurationUpdater(this);
         builder.a();
     }
 

@@ -43,7 +43,7 @@ public final class OfflineDurationUpdater implements Consumer, SingleDateAndTime
         Long l = (Long) obj;
         TextView textView = this.fragment.mOfflineDurationTextView;
         DebugViewModel viewModel = this.fragment.viewModel;
-        long offlineTime = viewModel.sharedPrefRepository.preferences.getLong("last_offline", 0);
+        long offlineTime = viewModel.sharedPrefRepository.prefs.getLong("last_offline", 0);
         // 0 means no offline time was recorded, so both durations are shown as 0.
         if (offlineTime == 0) {
             string = viewModel.context.getString(R.string.offline_duration_s_s, "0", "0");

@@ -109,9 +109,9 @@ public class RateShiftFragment extends BaseFragment {
     public final void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mRateShiftViewModel = new ViewModelProvider(this, viewModelFactory).get(RateShiftViewModel.class);
-        mRateShiftViewModel.repository.getLocationData().observe(getViewLifecycleOwner(), this::onLocationRetrieved);
-        mRateShiftViewModel.responseData.observe(getViewLifecycleOwner(), this::onLoadingStateChanged);
-        ConnectionStateLiveData.getInstance().observe(getViewLifecycleOwner(), this::onConnectionChanged);
+        mRateShiftViewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(), new RateShiftObserver(this, 0));
+        mRateShiftViewModel.responseData.observe(getViewLifecycleOwner(), new RateShiftObserver(this, 1));
+        ConnectionStateLiveData.getInstance().observe(getViewLifecycleOwner(), new RateShiftObserver(this, 2));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class RateShiftFragment extends BaseFragment {
         boolean shiftTips = mTimeClockResult.isShiftTips();
 
         mTitleTextView.setText(shiftFeedback
-                ? getString(R.string.how_was_your_shift_s, mTimeClockResult.getJobInfo().getName())
+                ? getString(R.string.how_was_your_shift_s, mTimeClockResult.getJobInfo().getFirstName())
                 : getString(R.string.enter_your_cash_tips));
 
         mRatingBar.setVisibility(shiftFeedback ? View.VISIBLE : View.GONE);
@@ -242,7 +242,7 @@ public class RateShiftFragment extends BaseFragment {
         // A null shift id becomes 0 in the request path.
         long timeclockId = mTimeClockItem.getShiftId() == null ? 0 : mTimeClockItem.getShiftId();
         mRateShiftViewModel.subscribe(
-            mRateShiftViewModel.repository.timeClockRepository.rateShift(mLocation.getId(), timeclockId, body),
+            mRateShiftViewModel.timeClockRepository.rateShift(mLocation.getId(), timeclockId, body),
             mRateShiftViewModel.responseData
         );
 

@@ -31,7 +31,7 @@ public final class RateShiftObserver implements Observer {
         switch (i) {
             case 0:
                 Location location = (Location) obj;
-                rateShiftFragment.location = location;
+                rateShiftFragment.mLocation = location;
                 // The currency watcher is only added when a location is present; each non-null
                 // update adds another watcher to the same field.
                 if (location != null) {

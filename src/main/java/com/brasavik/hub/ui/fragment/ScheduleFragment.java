@@ -220,7 +220,7 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		disposables.add(refreshObserver);
 
 		// Starts the inactivity timeout with 120.
-		startInactivityTimeout(120L);
+		startIdleTimer(120L);
 	}
 
 	@Override
@@ -229,8 +229,8 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		// Created here, not in onCreate, so view-lifecycle observers below can be attached; each
 		// location update reloads the current mode.
 		scheduleViewModel = new ViewModelProvider(this, viewModelFactory).get(ScheduleViewModel.class);
-		scheduleViewModel.locationData.getLiveData().observe(getViewLifecycleOwner(), location -> updateViewMode(mWeekRadioButton.isChecked() ? mWeekRadioButton.getId() : mDayRadioButton.getId()));
-		scheduleViewModel.responseLiveData.observe(getViewLifecycleOwner(), this::showSchedule);
+		scheduleViewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(), new ScheduleObserver(this, 0));
+		scheduleViewModel.responseLiveData.observe(getViewLifecycleOwner(), new ScheduleObserver(this, 1));
 
 		scheduleViewModel.trackCurrentScreenViewed();
 
@@ -283,7 +283,7 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		if (shifts.isEmpty()) {
 			kinesisRepository.sendEvent(new KinesisEvent(new PASchedule.EmptyStateSchedule()));
 			ScheduleViewModel$1 screenProperties = new ScheduleViewModel$1();
-			AmplitudeScreen screen = scheduleViewModel.getAmplitudeScreen();
+			AmplitudeScreen screen = scheduleViewModel.getScreen();
 			scheduleViewModel.trackEvent(new AmplitudeEvent.ScreenViewed(screen, screenProperties));
 		} else {
 			if (mWeekRadioButton.isChecked()) {

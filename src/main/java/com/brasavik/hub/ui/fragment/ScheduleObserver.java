@@ -39,10 +39,10 @@ public final class ScheduleObserver implements Observer {
                 // reset the user's dates.
                 if (scheduleFragment.mDateIntervalView.getStartDate() == null) {
                     // Start of the current week, as configured for the location
-                    if (LocalDate.now().getDayOfWeek() < location.getWeekStart().getDayOfWeek()) {
-                        startDate = LocalDate.now().minusWeeks(1).withDayOfWeek(location.getWeekStart().getDayOfWeek());
+                    if (LocalDate.now().getDayOfWeek() < (location.getStartOfWeek().ordinal() + 1)) {
+                        startDate = LocalDate.now().minusWeeks(1).withDayOfWeek((location.getStartOfWeek().ordinal() + 1));
                     } else {
-                        startDate = LocalDate.now().withDayOfWeek(location.getWeekStart().getDayOfWeek());
+                        startDate = LocalDate.now().withDayOfWeek((location.getStartOfWeek().ordinal() + 1));
                     }
                 } else {
                     startDate = scheduleFragment.mDateIntervalView.getStartDate();

@@ -192,7 +192,7 @@ public final class TimeClockResponseObserver implements Observer {
                                                 // The break end is its start plus its duration, for
                                                 // example a start at 10:00 plus 30 minutes is 10:30.
                                                 // The minutes left until then are shown.
-                                                minutesBetween = Minutes.minutesBetween(DateTime.now(), activeBreak.getStartAt().plusMinutes(activeBreak.getDurationMinutes()));
+                                                minutesBetween = Minutes.minutesBetween(DateTime.now(), activeBreak.getStartAt().plusMinutes(activeBreak.getDuration()));
                                                 if (minutesBetween.getMinutes() > 0) {
                                                     format = fragment.getString(R.string.manager_pin_required_to_end_your_break_d_min_early, Integer.valueOf(minutesBetween.getMinutes()));
                                                     break;
@@ -217,7 +217,7 @@ public final class TimeClockResponseObserver implements Observer {
                                 // the job id.
                                 BaseKinesisRepository.IKinesisEvent clockInManagerPinShown = new PAClockIn.ClockInManagerPinShown();
                                 clockInManagerPinShown.setJobId(fragment.timeClockResultId);
-                                baseKinesisRepository.recordEvent(new KinesisEvent(clockInManagerPinShown));
+                                baseKinesisRepository.sendEvent(new KinesisEvent(clockInManagerPinShown));
                                 return;
                             }
                             List errors = exception.errors;
@@ -288,8 +288,8 @@ public final class TimeClockResponseObserver implements Observer {
                         // With no breaks to waive, the action is submitted straight away with an
                         // empty string. Otherwise the waiver screen gets the result, the item, the
                         // breaks and the location.
-                        if (breaks.getBreaks().isEmpty()) {
-                            fragment.viewModel.submitTimeClockAction(fragment.mTimeClockResult, fragment.mTimeClockItem, "");
+                        if (breaks.getAllBreaks().isEmpty()) {
+                            fragment.viewModel.dispatchClockAction(fragment.mTimeClockResult, fragment.mTimeClockItem, "");
                         } else {
                             TimeClockResult timeClockResult = fragment.mTimeClockResult;
                             TimeClockItem timeClockItem = fragment.mTimeClockItem;

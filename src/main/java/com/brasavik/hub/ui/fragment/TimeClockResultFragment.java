@@ -36,7 +36,7 @@ import com.brasavik.hub.model.kinesis.PAClockOut;
 import com.brasavik.hub.network.model.response.MandatedBreak;
 import com.brasavik.hub.network.model.response.TimeClockResult;
 import com.brasavik.hub.repository.BaseKinesisRepository;
-import com.brasavik.hub.repository.DispatchingCallback;
+import com.brasavik.hub.repository.TimeClockResultHandler;
 import com.brasavik.hub.repository.KinesisRepository;
 import com.brasavik.hub.repository.TimeClockRepository;
 import com.brasavik.hub.repository.TimeClockResultHandler;
@@ -284,15 +284,15 @@ public class TimeClockResultFragment extends BaseFragment {
         // With no shift id on the item, the shift id comes from a lookup by PIN instead.
         if (shiftId == null) {
             Single lookup = repository.service.fetchTimeClockResult(pin);
-            shiftIdSingle = new SingleMap<>(lookup, new DispatchingCallback(repository, 14));
+            shiftIdSingle = new SingleMap<>(lookup, new TimeClockResultHandler(repository, 14));
         } else {
             shiftIdSingle = Single.just(shiftId);
         }
-        SingleFlatMap printed = new SingleFlatMap<>(shiftIdSingle, new TimeClockResultHandler(repository, 3, pin));
-        SingleFlatMap handled = new SingleFlatMap<>(printed, new DispatchingCallback(repository, 15));
+        SingleFlatMap printed = new SingleFlatMap(shiftIdSingle, shiftId -> repository.service.fetchForUser((Long) shiftId, pin));
+        SingleFlatMap handled = new SingleFlatMap<>(printed, new TimeClockResultHandler(repository, 15));
         // The resume step turns an error from the earlier steps into a fallback value, so
         // printResponse is also updated when a step fails.
-        SingleResumeNext recovered = new SingleResumeNext<>(handled, new DispatchingCallback(repository, 16));
+        SingleResumeNext recovered = new SingleResumeNext<>(handled, new TimeClockResultHandler(repository, 16));
         SingleMap mapped = new SingleMap<>(recovered, new FragmentCallback(3, viewModel));
         viewModel.subscribe(new SingleMap<>(mapped, new androidx.work.impl.model.a_2(12)), viewModel.printResponse);
         switch (timeClockItem.getAction()) {
@@ -370,7 +370,7 @@ public class TimeClockResultFragment extends BaseFragment {
                 title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 message = new SpannableStringBuilder();
                 message.append(getString(healthChecklist ? R.string.thank_you_for_your_time_s : R.string.have_a_great_shift_s,
-                                         timeClockResult.getJobInfo().getName()));
+                                         timeClockResult.getJobInfo().getFirstName()));
                 message.append("\n").append(title);
                 // The subtitle line is added only when the subtitle is non-empty.
                 if (!TextUtils.isEmpty(timeClockItem.getSubTitle())) {
@@ -378,26 +378,26 @@ public class TimeClockResultFragment extends BaseFragment {
                 }
                 break;
             case CLOCK_IN_UNSCHEDULED:
-                title = new SpannableString(getString(R.string.clocked_in_s, DateTime.now().toString(Util.TIME_FORMAT)));
+                title = new SpannableString(getString(R.string.clocked_in_s, DateTime.now().toString(Util.timeFormat)));
                 title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 message = new SpannableStringBuilder();
                 message.append(getString(healthChecklist ? R.string.thank_you_for_your_time_s : R.string.have_a_great_shift_s,
-                                         timeClockResult.getJobInfo().getName()));
+                                         timeClockResult.getJobInfo().getFirstName()));
                 message.append("\n").append(title);
                 if (!TextUtils.isEmpty(timeClockItem.getSubTitle())) {
                     message.append("\n").append(timeClockItem.getSubTitle());
                 }
                 break;
             case CLOCK_OUT:
-                title = new SpannableString(getString(R.string.clocked_out_at_s, DateTime.now().toString(Util.TIME_FORMAT)));
+                title = new SpannableString(getString(R.string.clocked_out_at_s, DateTime.now().toString(Util.timeFormat)));
                 title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 message = new SpannableStringBuilder();
                 message.append(title);
                 message.append("\n").append(getString(R.string.have_a_great_s_s,
-                                                       getString(Util.getDayPeriod().getNameRes()), timeClockResult.getJobInfo().getName()));
+                                                       getString(Util.getDayPeriod().getNameRes()), timeClockResult.getJobInfo().getFirstName()));
                 break;
             case CLOCK_IN_BREAK:
-                title = new SpannableString(getString(R.string.enjoy_your_break_s, timeClockResult.getJobInfo().getName()));
+                title = new SpannableString(getString(R.string.enjoy_your_break_s, timeClockResult.getJobInfo().getFirstName()));
                 title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 message = new SpannableStringBuilder();
                 message.append(title);
@@ -417,15 +417,15 @@ public class TimeClockResultFragment extends BaseFragment {
                     // The due back time is now plus the break duration in minutes. For example,
                     // 10:00 plus 30 gives 10:30.
                     DateTime breakEndDate = DateTime.now().plusMinutes(mandatedBreak.getDuration());
-                    message.append("\n").append(getString(R.string.youre_due_back_at_s, breakEndDate.toString(Util.TIME_FORMAT)));
+                    message.append("\n").append(getString(R.string.youre_due_back_at_s, breakEndDate.toString(Util.timeFormat)));
                 }
                 break;
             case CLOCK_OUT_BREAK:
-                title = new SpannableString(getString(R.string.break_ended_at_s, DateTime.now().toString(Util.TIME_FORMAT)));
+                title = new SpannableString(getString(R.string.break_ended_at_s, DateTime.now().toString(Util.timeFormat)));
                 title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 message = new SpannableStringBuilder();
                 message.append(title);
-                message.append("\n").append(getString(R.string.welcome_back_s, timeClockResult.getJobInfo().getName()));
+                message.append("\n").append(getString(R.string.welcome_back_s, timeClockResult.getJobInfo().getFirstName()));
                 break;
             default:
                 break;

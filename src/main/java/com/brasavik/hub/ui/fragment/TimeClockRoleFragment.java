@@ -116,7 +116,7 @@ public class TimeClockRoleFragment extends BaseFragment
     }
     if (mTitleGreetingView != null) {
       // timeClockResult must be non-null whenever the layout has a greeting view.
-      mTitleGreetingView.setUserName(timeClockResult.getJobInfo().getName());
+      mTitleGreetingView.setUserName(timeClockResult.getJobInfo().getFirstName());
       // The greeting shows when there are shifts or when the result is not yet synced, and is
       // hidden only for a synced result with no shifts.
       mTitleGreetingView.setVisibility(

@@ -145,13 +145,13 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         ButterKnife.bind(this, view);
 
         ((RequestBuilder) ((RequestBuilder) Glide.with(this)
-                .load(timeSheet.getUser().getAvatarUrl())
+                .load(timeSheet.getUser().getAvatar())
                 .centerCrop())
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .transform(new CircleCrop()))
                 .into(mAvatarImageView);
 
-        mUserNameTextView.setText(timeSheet.getUser().getName());
+        mUserNameTextView.setText(timeSheet.getUser().getFirstName());
         mLocationNameTextView.setText(timeSheet.getLocation().getName());
 
         mTimeSheetsRecyclerView.setAdapter(detailsAdapter);
@@ -181,9 +181,9 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(TimeSheetsDetailsViewModel.class);
         // Code 0 observes the status holder, and code 1 observes the time sheet list.
-        viewModel.statusHolder.getLiveData().observe(getViewLifecycleOwner(),
+        viewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(),
                 new TimeSheetsDetailsObserver(this, 0));
-        viewModel.timeSheetsLiveData.observe(getViewLifecycleOwner(),
+        viewModel.responseLiveData.observe(getViewLifecycleOwner(),
                 new TimeSheetsDetailsObserver(this, 1));
         viewModel.trackCurrentScreenViewed();
         viewModel.trackBannerViewed();
@@ -273,7 +273,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         // as needed.
         ObjectHelper.verifyPositive(16, "capacityHint");
         // The result is delivered to timeSheetsLiveData, which the code 1 observer watches.
-        viewModel.subscribe(new ObservableToListSingle<>(filter, 16), viewModel.timeSheetsLiveData);
+        viewModel.subscribe(new ObservableToListSingle<>(filter, 16), viewModel.responseLiveData);
 
         kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.PayPeriodChanged()));
     }
@@ -308,7 +308,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         double totalPaidHours = 0.0;
         if (timeSheets != null) {
             for (TimeSheet timeSheet : timeSheets) {
-                totalPaidHours += timeSheet.getSummary().getPaidHours();
+                totalPaidHours += timeSheet.getTotals().getPaid();
             }
         }
         mTotalPaidHoursTextView.setText(Util.shortDecimalFormat.format(totalPaidHours));

@@ -120,7 +120,7 @@ public final class TimeSheetsObserver implements Observer {
                             TimeSheet tempSheet = (TimeSheet) it.next();
                             // Rows whose totals are marked hidden are left out of the table but
                             // still count toward paid hours and totals, which read the full list.
-                            if (!tempSheet.getTotals().isHidden()) {
+                            if (!tempSheet.getTotals().isZero()) {
                                 adapter.items.add(tempSheet);
                             }
                         }
@@ -174,8 +174,8 @@ public final class TimeSheetsObserver implements Observer {
                     SpannableStringBuilder builder = new SpannableStringBuilder();
                     adapter2.setMovementMethod(LinkMovementMethod.getInstance());
                     for (ContentItem item : contentItems) {
-                        SpannableString spannable = new SpannableString(item.getTextAlias());
-                        String styleAlias = item.getStyleAlias();
+                        SpannableString spannable = new SpannableString(item.getText());
+                        String styleAlias = item.getStyle();
                         // Throws on a null style alias, so every content item must carry one.
                         styleAlias.getClass();
 
