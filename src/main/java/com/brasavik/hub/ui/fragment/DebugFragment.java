@@ -100,7 +100,7 @@ public class DebugFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), wsState -> mWsStateTextView.setText(getString(R.string.debug_ws_state, wsState)));
         GetJobStatesLiveData.getInstance()
                 .observe(getViewLifecycleOwner(), getJobStatesJobInfo -> mGetJobStatesTextView.setText(getString(R.string.debug_get_job_states, getJobStatesJobInfo)));
-        viewModel.database.getJobStateDao().getAll()
+        viewModel.database.getJobStateDao().observeAll()
                 .observe(getViewLifecycleOwner(), jobStates -> {
                     // Null from the query shows NO_VALUE, so an empty table and a missing result
                     // both read as 0.
@@ -109,12 +109,12 @@ public class DebugFragment extends BaseFragment {
                 });
         UploadOfflineLiveData.getInstance()
                 .observe(getViewLifecycleOwner(), uploadOfflineJobInfo -> mUploadOfflineTextView.setText(getString(R.string.debug_upload_offline, uploadOfflineJobInfo)));
-        viewModel.database.getOfflineLogDao().getAll()
+        viewModel.database.getOfflineLogDao().getAllLive()
                 .observe(getViewLifecycleOwner(), offlineEvents -> {
                     int eventsCount = (offlineEvents != null) ? offlineEvents.size() : NO_VALUE;
                     mOfflineEventsCountTextView.setText(getString(R.string.debug_offline_events_count, eventsCount));
                 });
-        viewModel.database.getKinesisEventsDao().getAll()
+        viewModel.database.getKinesisEventsDao().observeAll()
                 .observe(getViewLifecycleOwner(), kinesisEvents -> {
                     int eventsCount = (kinesisEvents != null) ? kinesisEvents.size() : NO_VALUE;
                     mKinesisEventsCountTextView.setText(getString(R.string.debug_kinesis_events_count, eventsCount));
@@ -122,20 +122,20 @@ public class DebugFragment extends BaseFragment {
         UploadKinesisLiveData.getInstance()
                 .observe(getViewLifecycleOwner(), uploadKinesisJobInfo -> mUploadKinesisTextView.setText(getString(R.string.debug_upload_kinesis, uploadKinesisJobInfo)));
         // Refreshes the offline duration once a second on the main thread; the emitted tick is
-        // ignored and the value is read fresh from the worker each time.
+        // ignored and the duration is computed fresh from the stored offline time each time.
         Disposable disposable = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(offlineDuration -> mOfflineDurationTextView.setText(getString(R.string.debug_offline_duration, UploadOfflineEventsWorker.getOfflineDuration())));
+                .subscribe(new OfflineDurationUpdater(this));
         // Kept in the shared container so the ticker is disposed with the fragment rather than
         // leaking past it.
         disposables.add(disposable);
-        int jobStatesJobId = GetJobStatesWorker.JOB_ID;
+        int jobStatesJobId = GetJobStatesWorker.jobId;
         // The tag string must match the tag the worker enqueues with, or the text view stays
         // empty.
         observeWorkInfo(mJobStatesJobInfoTextView, "GetJobStatesWorker");
-        int offlineNotificationId = UploadOfflineEventsWorker.NOTIFICATION_ID;
+        int offlineNotificationId = UploadOfflineEventsWorker.notificationId;
         observeWorkInfo(mOfflineEventsJobInfoTextView, "UploadOfflineEventsWorker");
-        int kinesisJobId = KinesisWorker.JOB_ID;
+        int kinesisJobId = KinesisWorker.jobId;
         observeWorkInfo(mKinesisJobInfoTextView, "KinesisWorker");
     }
 
@@ -184,8 +184,8 @@ public class DebugFragment extends BaseFragment {
         builder.c = true;
         builder.d = true;
         builder.e = ContextCompat.getColor(getActivity(), R.color.deep_lavender);
-        // Method reference receives the picked value; no other handling happens here.
-        builder.b = UploadOfflineEventsWorker::putJobDuration;
+        // The picked time is stored as the last offline time.
+        builder.b = new OfflineDurationUpdater(this);
         builder.a();
     }
 

@@ -39,10 +39,10 @@ public final class ScheduleObserver implements Observer {
                 // reset the user's dates.
                 if (scheduleFragment.mDateIntervalView.getStartDate() == null) {
                     // Start of the current week, as configured for the location
-                    if (LocalDate.now().getDayOfWeek() < location.getWeekStart().getDayOfWeek()) {
-                        startDate = LocalDate.now().minusWeeks(1).withDayOfWeek(location.getWeekStart().getDayOfWeek());
+                    if (LocalDate.now().getDayOfWeek() < (location.getStartOfWeek().ordinal() + 1)) {
+                        startDate = LocalDate.now().minusWeeks(1).withDayOfWeek((location.getStartOfWeek().ordinal() + 1));
                     } else {
-                        startDate = LocalDate.now().withDayOfWeek(location.getWeekStart().getDayOfWeek());
+                        startDate = LocalDate.now().withDayOfWeek((location.getStartOfWeek().ordinal() + 1));
                     }
                 } else {
                     startDate = scheduleFragment.mDateIntervalView.getStartDate();
@@ -51,7 +51,7 @@ public final class ScheduleObserver implements Observer {
                 // 6.
                 LocalDate endDate = scheduleFragment.mDateIntervalView.getEndDate() == null ? startDate.plusDays(6) : scheduleFragment.mDateIntervalView.getEndDate();
                 scheduleFragment.mDateIntervalView.setOnDateIntervalChangedListener(scheduleFragment);
-                scheduleFragment.mDateIntervalView.setInterval(startDate, endDate);
+                scheduleFragment.mDateIntervalView.setDateInterval(startDate, endDate);
                 // Refreshes the view mode using whichever of the week and day buttons applies,
                 // defaulting to day when week is unchecked.
                 scheduleFragment.updateViewMode(scheduleFragment.mWeekRadioButton.isChecked() ? scheduleFragment.mWeekRadioButton.getId() : scheduleFragment.mDayRadioButton.getId());

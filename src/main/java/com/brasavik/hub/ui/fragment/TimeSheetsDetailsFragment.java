@@ -145,13 +145,13 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         ButterKnife.bind(this, view);
 
         ((RequestBuilder) ((RequestBuilder) Glide.with(this)
-                .load(timeSheet.getUser().getAvatarUrl())
+                .load(timeSheet.getUser().getAvatar())
                 .centerCrop())
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .transform(new CircleCrop()))
                 .into(mAvatarImageView);
 
-        mUserNameTextView.setText(timeSheet.getUser().getName());
+        mUserNameTextView.setText(timeSheet.getUser().getFirstName());
         mLocationNameTextView.setText(timeSheet.getLocation().getName());
 
         mTimeSheetsRecyclerView.setAdapter(detailsAdapter);
@@ -181,9 +181,9 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(TimeSheetsDetailsViewModel.class);
         // Code 0 observes the status holder, and code 1 observes the time sheet list.
-        viewModel.statusHolder.getLiveData().observe(getViewLifecycleOwner(),
+        viewModel.timeClockRepository.getLocationLiveData().observe(getViewLifecycleOwner(),
                 new TimeSheetsDetailsObserver(this, 0));
-        viewModel.timeSheetsLiveData.observe(getViewLifecycleOwner(),
+        viewModel.responseLiveData.observe(getViewLifecycleOwner(),
                 new TimeSheetsDetailsObserver(this, 1));
         viewModel.trackCurrentScreenViewed();
         viewModel.trackBannerViewed();
@@ -266,14 +266,14 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         } else {
             observable = new SingleToObservable<>(map);
         }
-        ObservableFlattenIterable iterable = new ObservableFlattenIterable<>(observable, new MultiCallback(14));
+        ObservableFlattenIterable iterable = new ObservableFlattenIterable(observable, new MultiCallback(14));
         // The query can return several users' sheets, and only those with this user's id are kept.
         ObservableFilter filter = new ObservableFilter<>(iterable, new TimeSheetIdFilter(userId));
         // The capacity hint of 16 only sizes the list at the start. The list grows past 16 entries
         // as needed.
         ObjectHelper.verifyPositive(16, "capacityHint");
         // The result is delivered to timeSheetsLiveData, which the code 1 observer watches.
-        viewModel.subscribe(new ObservableToListSingle<>(filter, 16), viewModel.timeSheetsLiveData);
+        viewModel.subscribe(new ObservableToListSingle<>(filter, 16), viewModel.responseLiveData);
 
         kinesisRepository.sendEvent(new KinesisEvent(new PATimesheets.PayPeriodChanged()));
     }
@@ -308,7 +308,7 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
         double totalPaidHours = 0.0;
         if (timeSheets != null) {
             for (TimeSheet timeSheet : timeSheets) {
-                totalPaidHours += timeSheet.getSummary().getPaidHours();
+                totalPaidHours += timeSheet.getTotals().getPaid();
             }
         }
         mTotalPaidHoursTextView.setText(Util.shortDecimalFormat.format(totalPaidHours));
