@@ -1,13 +1,12 @@
-// R8-merged comparators of the app's lists (placed by R8 in this library package): kind 1 orders job states by user
-// name, ignoring case; any other kind orders shifts by start time, the null header row first.
+// R8-merged comparator of the app's debug job-state list (placed by R8 in this library package): orders job states
+// by user name, ignoring case.
 package com.google.android.material.color.utilities;
 
 import com.brasavik.hub.model.LastJobState;
-import com.brasavik.hub.network.model.response.Shift;
 
 import java.util.Comparator;
 
-public final class p implements Comparator<Object> {
+public final class p implements Comparator<LastJobState> {
     public final int kind;
 
     public p(int kind) {
@@ -15,15 +14,7 @@ public final class p implements Comparator<Object> {
     }
 
     @Override
-    public int compare(Object lhs, Object rhs) {
-        switch (kind) {
-            case 1:
-                return String.valueOf(((LastJobState) lhs).getUserName()).compareToIgnoreCase(String.valueOf(((LastJobState) rhs).getUserName()));
-            default:
-                if (lhs == null || rhs == null) {
-                    return lhs == rhs ? 0 : lhs == null ? -1 : 1;
-                }
-                return ((Shift) lhs).getStartAt().compareTo(((Shift) rhs).getStartAt());
-        }
+    public int compare(LastJobState lhs, LastJobState rhs) {
+        return String.valueOf(lhs.getUserName()).compareToIgnoreCase(String.valueOf(rhs.getUserName()));
     }
 }
