@@ -89,7 +89,7 @@ class BreakEnforcementAdapter(
             binding.breakTakenView.setData(item)
 
             val paymentText = context.getString(
-                if (item.isMandatedBreakPaid) R.string.paid else R.string.unpaid
+                if (item.mandatedBreakPaid) R.string.paid else R.string.unpaid
             )
 
             binding.durationTextView.text =
@@ -104,7 +104,7 @@ class BreakEnforcementAdapter(
             val item = getItem(position) as MissedBreak
 
             val paymentText =
-                context.getString(if (item.isMandatedBreakPaid) R.string.paid else R.string.unpaid)
+                context.getString(if (item.mandatedBreakPaid) R.string.paid else R.string.unpaid)
 
             binding.breakMissedView.setData(item)
             // Listeners are set again on each bind, so events carry the position and item from the

@@ -12,9 +12,9 @@ class HealthChecklistClickListener(
         when (position) {
 
             // Both answer buttons are handled by the holder
-            0 -> holder.setFlag(view)
+            0 -> holder.onAnswerClick(view)
 
-            1 -> holder.setFlag(view)
+            1 -> holder.onAnswerClick(view)
 
             // Stores the entered temperature as the answer
             else -> {
@@ -27,7 +27,7 @@ class HealthChecklistClickListener(
                     answer = holder.binding.temperatureEditText.text.trim().toString()
                 }
                 // Runs after the answer is stored so the holder sees the new value.
-                holder.onAnswerChanged()
+                holder.notifyCountChanged()
             }
         }
     }

@@ -75,7 +75,7 @@ class BreakMissedView @JvmOverloads constructor(
         showError(null)
         setAddNotesVisible(false)
         setDateTimeVisible(false)
-        binding.breakMissedOption1.isEnabled = data.waivedBreakEnable
+        binding.breakMissedOption1.isEnabled = data.isWaivedBreakEnable
         // Runs after the two setters above, which always make the divider visible, so it ends up
         // hidden until an option shows a section.
         binding.divider.visibility = View.GONE
@@ -106,7 +106,7 @@ class BreakMissedView @JvmOverloads constructor(
                 // showError(null).
                 var errorMessage = ""
                 if (missedBreakReason.isNullOrEmpty()) {
-                    errorMessage = ContextCompat.getString(context, R.string.break_missed_add_reason)
+                    errorMessage = context.getString(R.string.break_missed_add_reason)
                 }
                 val showError = errorMessage.isNotEmpty()
                 val background = ContextCompat.getDrawable(context, R.drawable.background_break_enforcement_edit_text)
@@ -141,25 +141,25 @@ class BreakMissedView @JvmOverloads constructor(
     fun setEndBreakOnClickListener(listener: (View) -> Unit) {
         // The integer picks which click branch BreakMissedClickListener runs: 0 for start time, 1
         // for end time, 2 to 4 for the three options.
-        binding.endTimeEditText.setOnClickListener(BreakMissedClickListener(listener, 1, this))
+        binding.endTimeEditText.setOnClickListener(BreakMissedClickListener(this, listener as (Any) -> Unit, 1))
     }
 
     fun setOnOptionSelectedListener(listener: (MissedBreakOption) -> Unit) {
         binding.breakMissedOption1.setOnClickListener(
-            BreakMissedClickListener(this, listener, 2)
+            BreakMissedClickListener(this, listener as (Any) -> Unit, 2)
         )
 
         binding.breakMissedOption2.setOnClickListener(
-            BreakMissedClickListener(this, listener, 3)
+            BreakMissedClickListener(this, listener as (Any) -> Unit, 3)
         )
 
         binding.breakMissedOption3.setOnClickListener(
-            BreakMissedClickListener(this, listener, 4)
+            BreakMissedClickListener(this, listener as (Any) -> Unit, 4)
         )
     }
 
     fun setStartBreakOnClickListener(listener: (View) -> Unit) {
-        binding.startTimeEditText.setOnClickListener(BreakMissedClickListener(listener, 0, this))
+        binding.startTimeEditText.setOnClickListener(BreakMissedClickListener(this, listener as (Any) -> Unit, 0))
     }
 
     init {
