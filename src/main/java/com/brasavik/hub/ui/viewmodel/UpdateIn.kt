@@ -21,7 +21,7 @@ suspend inline fun <T : Any> BaseViewModel.updateIn(
     } catch (e: Throwable) {
         // Any other failure becomes an Error with a generic message, keeping the original
         // throwable as cause.
-        DataState.Error(RepositoryInteractionException(getResourceString(R.string.error_something_went_wrong), e))
+        DataState.Error(RepositoryInteractionException(getResourceString(R.string.error_something_went_wrong), e, null))
     }
     flow.value = newValue
 }
