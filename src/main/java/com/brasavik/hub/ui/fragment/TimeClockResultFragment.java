@@ -50,6 +50,7 @@ import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 
 import java.util.HashMap;
+import java.util.List;
 
 import org.joda.time.DateTime;
 
@@ -406,7 +407,7 @@ public class TimeClockResultFragment extends BaseFragment {
                 // The mandated break is looked up by id among the result's mandated breaks. When
                 // no id or no match is found, the due back line is left out.
                 if (breakId != null) {
-                    for (MandatedBreak candidate : timeClockResult.getMandatedBreaks()) {
+                    for (MandatedBreak candidate : (List<MandatedBreak>) timeClockResult.getMandatedBreaks()) {
                         if (candidate.getId() == breakId.longValue()) {
                             mandatedBreak = candidate;
                             break;
