@@ -140,6 +140,7 @@ import com.brasavik.hub.ui.activity.TutorialIntroViewModel;
 import com.brasavik.hub.ui.activity.TutorialIntroViewModel_Factory;
 import com.brasavik.hub.ui.activity.WebViewActivity;
 import com.brasavik.hub.ui.dialog.AppUpdateDialogFragment;
+import com.brasavik.hub.ui.dialog.BaseDialogFragment;
 import com.brasavik.hub.ui.dialog.BreakDialogFragment;
 import com.brasavik.hub.ui.dialog.BreakEnforcementConfirmDialogFragment;
 import com.brasavik.hub.ui.dialog.BreakEnforcementConfirmDialogViewModel;
@@ -1292,7 +1293,7 @@ public final class DaggerAppComponent {
       // Both factory fields read the same provider, so whether they hold one object or two depends
       // on how that provider is scoped.
       fragment.viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-      fragment.dialogViewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
+      ((BaseDialogFragment) fragment).viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
     }
   }
 
@@ -1315,7 +1316,7 @@ public final class DaggerAppComponent {
       AppComponentImpl appComponent = this.appComponent;
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.androidInjector());
       fragment.viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-      fragment.dialogViewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
+      ((BaseDialogFragment) fragment).viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
     }
   }
 
@@ -1336,7 +1337,7 @@ public final class DaggerAppComponent {
       AppComponentImpl appComponent = this.appComponent;
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.androidInjector());
       fragment.viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-      fragment.dialogViewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
+      ((BaseDialogFragment) fragment).viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
     }
   }
 
@@ -1357,7 +1358,7 @@ public final class DaggerAppComponent {
       AppComponentImpl appComponent = this.appComponent;
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.androidInjector());
       fragment.viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-      fragment.dialogViewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
+      ((BaseDialogFragment) fragment).viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
     }
   }
 
@@ -1378,7 +1379,7 @@ public final class DaggerAppComponent {
       AppComponentImpl appComponent = this.appComponent;
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.androidInjector());
       fragment.viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
-      fragment.dialogViewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
+      ((BaseDialogFragment) fragment).viewModelFactory = (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get();
     }
   }
 
