@@ -5,8 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Clock-in request body. It passes a null pin to the base class, so "pin" is absent unless a
- * subclass or reflection fills it.
+ * Clock-in request body; the employee's pin goes to the base class.
  */
 public class ClockInBody extends BaseTimeClockBody {
     @SerializedName("photo_start")
@@ -17,8 +16,8 @@ public class ClockInBody extends BaseTimeClockBody {
     @Nullable
     private Long mRoleId;
 
-    protected ClockInBody() {
-        super(null);
+    public ClockInBody(String pin) {
+        super(pin);
     }
 
     public final void setPhotoStart(String photoStart) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Clock-out request body. The pin is null here and nothing in this class sets photo_end.
+ * Clock-out request body; nothing in this class sets photo_end.
  */
 public class ClockOutBody extends BaseTimeClockBody {
 
@@ -13,7 +13,7 @@ public class ClockOutBody extends BaseTimeClockBody {
     @Nullable
     private String mPhotoEnd;
 
-    protected ClockOutBody() {
-        super(null);
+    public ClockOutBody(String pin) {
+        super(pin);
     }
 }

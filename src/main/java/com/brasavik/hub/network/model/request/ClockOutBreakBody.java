@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Break clock-out request body. The pin starts null, as it does in ClockOutBody.
+ * Break clock-out request body, carrying the pin as ClockOutBody does.
  */
 public class ClockOutBreakBody extends BaseTimeClockBody {
 
@@ -13,8 +13,8 @@ public class ClockOutBreakBody extends BaseTimeClockBody {
     @Nullable
     private String mPhotoEnd;
 
-    protected ClockOutBreakBody() {
-        super(null);
+    public ClockOutBreakBody(String pin) {
+        super(pin);
     }
 
 }

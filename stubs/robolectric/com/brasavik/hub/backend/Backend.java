@@ -1,0 +1,889 @@
+// Stand-in for the time clock's REST backend (every endpoint of network/service), in memory, seeded from backend/seed.json.
+package com.brasavik.hub.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.FileReader;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Accounts sign in with e-mail and password (a session cookie); activating a location issues the
+ * hub token that every hub/* call must send as x-auth-token. Punches, breaks and edits change the
+ * time cards held here, and timesheets, pay periods and job states are computed from them.
+ */
+public final class Backend extends Dispatcher {
+    static final String API = "/api/";
+    static final String WEBSOCKET = "/connection/websocket";
+    private static final Gson GSON = new Gson();
+
+    public final JsonObject seed;
+    final CentrifugoHub hub = new CentrifugoHub(this::channelOfWsToken);
+    /** Seconds added to the wall clock, so a caller can let a shift last. */
+    long clockOffset;
+    final long startedAt;
+    private final AtomicLong ids = new AtomicLong(5000);
+
+    final Map<String, Long> sessions = new HashMap<>();           // cookie value -> account id
+    public final Map<String, Long> hubTokens = new HashMap<>();          // x-auth-token -> location id
+    final Map<String, Long> wsTokens = new HashMap<>();           // websocket token -> location id
+    final Map<Long, String> states = new HashMap<>();             // job id -> job state
+    final Map<Long, JsonObject> openCards = new HashMap<>();      // job id -> open time card
+    final List<JsonObject> cards = new ArrayList<>();             // every time card
+    final List<JsonObject> roles = new ArrayList<>();
+    final List<JsonObject> shifts = new ArrayList<>();
+    final Map<String, List<JsonElement>> received = new LinkedHashMap<>(); // what was sent: e-mails, events...
+    final Map<Long, Integer> bannerDismissals = new HashMap<>();
+
+    public Backend(JsonObject seed) {
+        this.seed = seed;
+        this.startedAt = now();
+        for (JsonElement role : seed.getAsJsonArray("roles")) roles.add(role.getAsJsonObject());
+        for (JsonObject job : jobs(null)) states.put(job.get("job_id").getAsLong(), "no_open_timecard");
+        LocalDate monday = LocalDate.ofInstant(Instant.ofEpochSecond(startedAt), ZoneOffset.UTC)
+                .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        for (JsonElement element : seed.getAsJsonArray("shifts")) {
+            JsonObject seeded = element.getAsJsonObject();
+            long start = seeded.has("weekday")
+                    ? monday.plusDays(seeded.get("weekday").getAsInt() - 1)
+                        .atTime(LocalTime.parse(seeded.get("start").getAsString())).toEpochSecond(ZoneOffset.UTC)
+                    : startedAt + 60L * seeded.get("starts_in_minutes").getAsLong();
+            JsonObject shift = new JsonObject();
+            shift.addProperty("id", seeded.get("id").getAsLong());
+            shift.addProperty("job_id", seeded.get("job_id").getAsLong());
+            shift.addProperty("start", start);
+            shift.addProperty("end", start + 3600L * seeded.get("hours").getAsLong());
+            shifts.add(shift);
+        }
+    }
+
+    public static Backend fromSeed(Reader reader) {
+        return new Backend(JsonParser.parseReader(reader).getAsJsonObject());
+    }
+
+    public static Backend seeded() {
+        return fromSeed(new InputStreamReader(Backend.class.getResourceAsStream("/backend/seed.json"), StandardCharsets.UTF_8));
+    }
+
+    /** Serves on 127.0.0.1 at the port given (0 picks a free one). */
+    public MockWebServer start(int port) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(this);
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        return server;
+    }
+
+    /** Usage: Backend [port] [seed.json]. Serves until killed; the app's host setting points at the printed address. */
+    public static void main(String[] args) throws Exception {
+        Backend backend = args.length > 1 ? fromSeed(new FileReader(args[1], StandardCharsets.UTF_8)) : seeded();
+        MockWebServer server = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("Backend stand-in serving at http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    long now() {
+        return System.currentTimeMillis() / 1000 + clockOffset;
+    }
+
+    public void advanceMinutes(long minutes) {
+        clockOffset += 60 * minutes;
+    }
+
+    public List<JsonElement> received(String kind) {
+        return received.computeIfAbsent(kind, k -> new ArrayList<>());
+    }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url.encodedPath();
+        if (path.equals(WEBSOCKET)) return hub.accept(request);
+        if (!path.startsWith(API)) return error(404, 0, "Not found");
+        String[] p = path.substring(API.length()).split("/");
+        String method = request.getMethod();
+        JsonObject body = request.getBodySize() > 0
+                ? JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject() : new JsonObject();
+        try {
+            if (p[0].equals("eula")) return ok(object("body", seed.get("eula").getAsString()));
+            if (p[0].equals("accounts")) return accounts(method, p[1], body, request);
+            if (p[0].equals("locations")) return activation(p, body, request);
+            if (!p[0].equals("hub")) return error(404, 0, "Not found");
+            Long locationId = hubTokens.get(request.getHeader("x-auth-token"));
+            if (locationId == null) return error(401, 401, "Not authorized");
+            return hub(method, p, url, body, locationId);
+        } catch (InvalidPin e) {
+            return error(422, 34, "Invalid PIN");
+        } catch (RuntimeException e) {
+            return error(422, 0, String.valueOf(e.getMessage()));
+        }
+    }
+
+    // ---- accounts and activation
+
+    private MockResponse accounts(String method, String action, JsonObject body, RecordedRequest request) {
+        switch (action) {
+            case "sign_in": {
+                JsonObject credentials = body.getAsJsonObject("account");
+                JsonObject account = find(seed.getAsJsonArray("accounts"), "email", credentials.get("login").getAsString());
+                if (account == null || !account.get("password").getAsString().equals(credentials.get("password").getAsString())) {
+                    return error(401, 401, "Invalid e-mail or password");
+                }
+                String session = UUID.randomUUID().toString();
+                sessions.put(session, account.get("id").getAsLong());
+                JsonObject info = object("id", account.get("id").getAsLong());
+                info.addProperty("email", account.get("email").getAsString());
+                info.addProperty("first_name", account.get("first_name").getAsString());
+                info.addProperty("last_name", account.get("last_name").getAsString());
+                info.addProperty("authentication_token", session);
+                JsonArray authorized = new JsonArray();
+                JsonArray jobs = new JsonArray();
+                for (JsonElement id : account.getAsJsonArray("location_ids")) {
+                    JsonObject entry = object("location_id", id.getAsLong());
+                    entry.addProperty("address", "hub-" + id.getAsLong());
+                    authorized.add(entry);
+                    JsonObject job = object("id", id.getAsLong());
+                    job.add("location", location(id.getAsLong()));
+                    jobs.add(job);
+                }
+                info.add("authorized_hub_locations", authorized);
+                info.add("jobs", jobs);
+                return ok(info).addHeader("Set-Cookie", "_session=" + session + "; Path=/");
+            }
+            case "sign_out": {
+                boolean ended = sessions.remove(cookie(request)) != null;
+                ended |= hubTokens.remove(request.getHeader("x-auth-token")) != null;
+                return ended ? ok(object("success", true)) : error(401, 401, "Not signed in");
+            }
+            case "magic_link": {
+                if (find(seed.getAsJsonArray("accounts"), "email", body.get("email").getAsString()) == null) {
+                    return error(422, 0, "No account uses this e-mail");
+                }
+                received("magic_links").add(body);
+                return ok(object("success", true));
+            }
+            default:
+                return error(404, 0, "Not found");
+        }
+    }
+
+    private MockResponse activation(String[] p, JsonObject body, RecordedRequest request) {
+        long locationId = Long.parseLong(p[1]);
+        if (p[2].equals("devices")) {
+            if (!locationId(request).equals(locationId)) return error(401, 401, "Not authorized");
+            received("devices").add(body);
+            return ok(object("success", true));
+        }
+        Long accountId = sessions.get(cookie(request));
+        if (accountId == null) return error(401, 401, "Not signed in");
+        JsonObject account = find(seed.getAsJsonArray("accounts"), "id", accountId.toString());
+        if (!account.getAsJsonArray("location_ids").contains(GSON.toJsonTree(locationId))) return error(403, 0, "No access");
+        String token = UUID.randomUUID().toString();
+        String wsToken = UUID.randomUUID().toString();
+        hubTokens.put(token, locationId);
+        wsTokens.put(wsToken, locationId);
+        JsonObject wss = object("endpoint", "ws://" + request.getRequestUrl().host() + ":" + request.getRequestUrl().port() + WEBSOCKET);
+        wss.addProperty("token", wsToken);
+        wss.addProperty("channel_location", channel(locationId));
+        JsonObject info = object("location_id", locationId);
+        info.add("location", location(locationId));
+        info.add("wss_config", wss);
+        info.addProperty("authentication_token", token);
+        return ok(info);
+    }
+
+    private Long locationId(RecordedRequest request) {
+        Long id = hubTokens.get(request.getHeader("x-auth-token"));
+        return id == null ? -1L : id;
+    }
+
+    String channelOfWsToken(String token) {
+        Long locationId = wsTokens.get(token);
+        return locationId == null ? null : channel(locationId);
+    }
+
+    static String channel(long locationId) {
+        return "location:" + locationId;
+    }
+
+    // ---- the kiosk: everything under hub/, for the location of the hub token
+
+    private MockResponse hub(String method, String[] p, HttpUrl url, JsonObject body, long locationId) {
+        String what = p[1];
+        switch (what) {
+            case "time_clock":
+                return ok(timeClockResult(jobByPin(locationId, url.queryParameter("pin"))));
+            case "jobs": {
+                JsonObject job = job(Long.parseLong(p[2]));
+                if (job.get("location_id").getAsLong() != locationId) return error(404, 0, "No such job here");
+                if (p[3].equals("clock_in")) return clockIn(locationId, job, null, body);
+                if (p[3].equals("roles")) return ok(jobRoles(job));
+                received("health_checklists").add(body);
+                return ok(object("success", true));
+            }
+            case "shifts": {
+                JsonObject shift = find(shifts, "id", p[2]);
+                return clockIn(locationId, job(shift.get("job_id").getAsLong()), shift, body);
+            }
+            case "timecards":
+                return timecards(method, p, url, body, locationId);
+            case "locations":
+                return locationData(p, url, body, locationId);
+            case "companies":
+                return companyRoles(method, body);
+            case "photos":
+                received("photos").add(body);
+                return ok(object("success", true));
+            case "offline_events":
+                return offlineEvents(body, locationId);
+            case "users":
+                return updateUser(Long.parseLong(p[2]), body, locationId);
+            case "payroll_periods":
+                return ok(payrollPeriods(locationId, Integer.parseInt(url.queryParameter("count"))));
+            case "timesheets":
+                return ok(timeSheets(locationId, url));
+            case "payroll_banner": {
+                int dismissed = bannerDismissals.getOrDefault(locationId, 0);
+                if (p.length > 2) {
+                    bannerDismissals.put(locationId, ++dismissed);
+                    JsonObject result = object("dismiss_count", dismissed);
+                    result.addProperty("success", true);
+                    return ok(result);
+                }
+                JsonObject banner = object("show", dismissed < 3);
+                JsonArray content = new JsonArray();
+                content.add(object("text", "Run payroll for " + location(locationId).get("name").getAsString()));
+                content.get(0).getAsJsonObject().addProperty("style", "bold");
+                banner.add("content", content);
+                return ok(banner);
+            }
+            case "support_emails":
+            case "email_requests":
+            case "one_time_events":
+            case "mobile_app":
+            case "ux_events":
+                received(what).add(what.equals("ux_events") ? body.get("ux_events") : body);
+                return ok(object("success", true));
+            default:
+                return error(404, 0, "Not found");
+        }
+    }
+
+    private MockResponse clockIn(long locationId, JsonObject job, JsonObject shift, JsonObject body) {
+        checkPin(job, body);
+        long jobId = job.get("job_id").getAsLong();
+        if (openCards.containsKey(jobId)) return error(422, 0, "Already clocked in");
+        if (shift == null) shift = upcomingShift(jobId);
+        long earlyLimit = 60L * seed.get("early_clock_in_minutes").getAsLong();
+        if (shift != null && shift.get("start").getAsLong() - now() > earlyLimit && !isManagerPin(locationId, body)) {
+            return error(422, 422, "Too early to clock in; a manager PIN is needed");
+        }
+        JsonObject card = object("id", ids.incrementAndGet());
+        card.addProperty("job_id", jobId);
+        card.addProperty("role_id", body.has("role_id") && !body.get("role_id").isJsonNull()
+                ? body.get("role_id").getAsLong() : job.get("role_id").getAsLong());
+        card.addProperty("start", now());
+        card.add("breaks", new JsonArray());
+        card.addProperty("cash_tips", 0.0);
+        card.add("actions", new JsonArray());
+        if (shift != null) card.addProperty("shift_id", shift.get("id").getAsLong());
+        cards.add(card);
+        openCards.put(jobId, card);
+        return punch(locationId, job, card, "clocked_in", "Have a good shift, " + firstName(job) + "!", null);
+    }
+
+    private MockResponse timecards(String method, String[] p, HttpUrl url, JsonObject body, long locationId) {
+        JsonObject card = find(cards, "id", p[2]);
+        if (card == null) return error(404, 0, "No such time card");
+        JsonObject job = job(card.get("job_id").getAsLong());
+        if (p.length == 3) return ok(updateTimeCard(card, job, url, body.getAsJsonObject("shift"), locationId));
+        switch (p[3]) {
+            case "report": {
+                if (!job.get("pin").getAsString().equals(url.queryParameter("pin"))) return error(422, 34, "Invalid PIN");
+                JsonObject report = object("job", jobInfo(job));
+                report.add("employee_actions", card.getAsJsonArray("actions"));
+                return ok(report);
+            }
+            case "rating":
+                checkPin(job, body);
+                card.add("rating", body.get("rating"));
+                card.add("feedback", body.get("feedback"));
+                if (body.has("cash_tips") && !body.get("cash_tips").isJsonNull()) card.addProperty("cash_tips", body.get("cash_tips").getAsDouble());
+                return ok(object("success", true));
+            case "break_enforcement": {
+                for (JsonElement added : array(body, "add_timebreaks")) {
+                    JsonObject b = added.getAsJsonObject();
+                    card.getAsJsonArray("breaks").add(newBreak(b.get("mb_id").getAsLong(), b.get("start_at_secs").getAsLong(), b.get("end_at_secs").getAsLong()));
+                }
+                received("break_enforcements").add(body);
+                return ok(object("success", true));
+            }
+            case "clock_out": {
+                checkPin(job, body);
+                if (openCards.get(job.get("job_id").getAsLong()) != card) return error(422, 0, "Not clocked in");
+                JsonObject open = openBreak(card);
+                if (open != null) open.addProperty("end", now());
+                card.addProperty("end", now());
+                openCards.remove(job.get("job_id").getAsLong());
+                return punch(locationId, job, card, "no_open_timecard", "See you later, " + firstName(job) + "!", null);
+            }
+            default: {
+                checkPin(job, body);
+                if (openCards.get(job.get("job_id").getAsLong()) != card) return error(422, 0, "Not clocked in");
+                JsonObject open = openBreak(card);
+                if (p.length > 4) {
+                    if (open == null) return error(422, 0, "Not on a break");
+                    open.addProperty("end", now());
+                    return punch(locationId, job, card, "clocked_in", "Welcome back, " + firstName(job) + "!", open);
+                }
+                if (open != null) return error(422, 0, "Already on a break");
+                JsonObject started = newBreak(body.has("mb_id") ? body.get("mb_id").getAsLong() : 0, now(), 0);
+                card.getAsJsonArray("breaks").add(started);
+                return punch(locationId, job, card, "on_break", "Enjoy your break, " + firstName(job) + "!", started);
+            }
+        }
+    }
+
+    private MockResponse punch(long locationId, JsonObject job, JsonObject card, String state, String text, JsonObject timeBreak) {
+        long jobId = job.get("job_id").getAsLong();
+        states.put(jobId, state);
+        JsonObject action = object("timestamp", now());
+        action.addProperty("text", text);
+        card.getAsJsonArray("actions").add(action);
+        JsonObject event = object("event", "timeclock_job_state_update");
+        event.add("data", jobState(job));
+        hub.publish(channel(locationId), event.toString());
+        JsonObject result = object("text", text);
+        result.addProperty("shift_id", card.get("id").getAsLong());
+        if (timeBreak != null) result.addProperty("timebreak_id", timeBreak.get("id").getAsLong());
+        return ok(result);
+    }
+
+    private MockResponse offlineEvents(JsonObject body, long locationId) {
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonElement e : array(body, "events")) events.add(e.getAsJsonObject());
+        events.sort(Comparator.comparingLong(e -> e.get("event_time").getAsLong()));
+        long offset = clockOffset;
+        for (JsonObject event : events) {
+            JsonObject job = job(event.get("job_id").getAsLong());
+            JsonObject withPin = object("pin", job.get("pin").getAsString());
+            // each punch is applied at the time it was taken offline
+            clockOffset = event.get("event_time").getAsLong() - System.currentTimeMillis() / 1000;
+            JsonObject card = openCards.get(job.get("job_id").getAsLong());
+            String kind = event.get("event").getAsString();
+            MockResponse applied;
+            if (kind.equals("clock_in")) {
+                withPin.addProperty("manager_pin", managerPin(locationId));
+                applied = clockIn(locationId, job, null, withPin);
+            } else if (card == null) {
+                applied = error(422, 0, "Not clocked in");
+            } else {
+                String id = card.get("id").getAsString();
+                String[] path = kind.equals("clock_out") ? new String[]{"hub", "timecards", id, "clock_out"}
+                        : kind.equals("break_start") ? new String[]{"hub", "timecards", id, "breaks"}
+                        : new String[]{"hub", "timecards", id, "breaks", "end"};
+                applied = timecards("POST", path, null, withPin, locationId);
+            }
+            JsonObject log = object("event", kind);
+            log.addProperty("job_id", job.get("job_id").getAsLong());
+            log.addProperty("status", Integer.parseInt(applied.getStatus().split(" ")[1]));
+            received("offline_events").add(log);
+        }
+        clockOffset = offset;
+        return ok(new JsonObject());
+    }
+
+    private MockResponse updateUser(long userId, JsonObject body, long locationId) {
+        JsonObject employee = find(seed.getAsJsonArray("employees"), "user_id", String.valueOf(userId));
+        if (employee != null) {
+            JsonObject job = jobByPin(locationId, body.get("pin").getAsString());
+            if (job.get("user_id").getAsLong() != userId) return error(422, 34, "Invalid PIN");
+        } else if (find(seed.getAsJsonArray("accounts"), "id", String.valueOf(userId)) == null) {
+            return error(404, 0, "No such user");
+        }
+        JsonObject user = body.getAsJsonObject("user");
+        for (String key : new String[]{"language", "phone"}) {
+            if (user.has(key) && !user.get(key).isJsonNull()) {
+                JsonObject change = object("user_id", userId);
+                change.add(key, user.get(key));
+                received("user_updates").add(change);
+                if (employee != null) employee.add(key, user.get(key));
+            }
+        }
+        return ok(object("success", true));
+    }
+
+    private MockResponse locationData(String[] p, HttpUrl url, JsonObject body, long locationId) {
+        long id = Long.parseLong(p[2]);
+        if (id != locationId) return error(401, 401, "Not authorized");
+        if (p.length == 3) return ok(location(id));
+        switch (p[3]) {
+            case "job_states": {
+                JsonArray result = new JsonArray();
+                for (JsonObject job : jobs(id)) result.add(jobState(job));
+                return ok(result);
+            }
+            case "schedule":
+                return ok(schedule(id, url));
+            case "overtime_settings":
+                return ok(object("weekly_hours", 40));
+            default: {
+                String search = url.queryParameter("search");
+                JsonArray result = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("employees")) {
+                    JsonObject employee = e.getAsJsonObject();
+                    String name = (employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString()
+                            + " " + employee.get("email").getAsString()).toLowerCase(Locale.ROOT);
+                    JsonArray jobs = new JsonArray();
+                    for (JsonObject job : jobs(id)) {
+                        if (job.get("user_id").getAsLong() != employee.get("user_id").getAsLong()) continue;
+                        JsonObject pinLevel = object("pin", job.get("pin").getAsString());
+                        pinLevel.addProperty("level", job.get("level").getAsString());
+                        jobs.add(pinLevel);
+                    }
+                    if (jobs.size() == 0 || (search != null && !name.contains(search.toLowerCase(Locale.ROOT)))) continue;
+                    JsonObject out = object("first_name", employee.get("first_name").getAsString());
+                    out.addProperty("last_name", employee.get("last_name").getAsString());
+                    out.addProperty("email", employee.get("email").getAsString());
+                    out.add("jobs", jobs);
+                    result.add(out);
+                }
+                return ok(result);
+            }
+        }
+    }
+
+    private MockResponse companyRoles(String method, JsonObject body) {
+        if (method.equals("POST")) {
+            JsonObject role = object("id", ids.incrementAndGet());
+            role.addProperty("name", body.getAsJsonObject("role").get("name").getAsString());
+            role.addProperty("color", "gray");
+            roles.add(role);
+            return ok(role);
+        }
+        JsonArray all = GSON.toJsonTree(roles).getAsJsonArray();
+        JsonObject department = object("id", 1);
+        department.addProperty("name", "Everyone");
+        department.addProperty("default", true);
+        department.add("roles", all);
+        JsonArray departments = new JsonArray();
+        departments.add(department);
+        JsonObject result = object("job_roles", all);
+        result.add("departments", departments);
+        return ok(result);
+    }
+
+    // ---- computed views
+
+    private JsonObject timeClockResult(JsonObject job) {
+        long jobId = job.get("job_id").getAsLong();
+        JsonObject result = object("pin", job.get("pin").getAsString());
+        result.add("job", jobInfo(job));
+        JsonObject card = openCards.get(jobId);
+        JsonObject open = card == null ? null : openBreak(card);
+        result.addProperty("type", card == null ? "shifts" : open == null ? "timecards" : "timebreaks");
+        JsonArray upcoming = new JsonArray();
+        JsonObject next = upcomingShift(jobId);
+        if (next != null) upcoming.add(scheduledShift(next));
+        result.add("shifts", upcoming);
+        if (card != null) result.add("current_clocked_in_shift", worked(card));
+        if (open != null) {
+            JsonObject current = object("id", open.get("id").getAsLong());
+            current.addProperty("shift_id", card.get("id").getAsLong());
+            current.addProperty("start_at", open.get("start").getAsLong());
+            current.addProperty("duration", open.get("duration").getAsInt());
+            current.addProperty("mandatory", open.get("mb_id").getAsLong() != 0);
+            result.add("current_clocked_in_break", current);
+        }
+        JsonArray mandated = new JsonArray();
+        for (JsonElement m : seed.getAsJsonArray("mandated_breaks")) {
+            JsonObject copy = m.getAsJsonObject().deepCopy();
+            copy.addProperty("active", true);
+            mandated.add(copy);
+        }
+        result.add("mandated_breaks", mandated);
+        result.addProperty("shift_feedback", true);
+        result.addProperty("shift_tips", true);
+        return result;
+    }
+
+    private JsonObject timeSheets(long locationId, HttpUrl url) {
+        JsonObject viewer = jobByPin(locationId, url.queryParameter("pin"));
+        long from = Instant.parse(url.queryParameter("start_date")).getEpochSecond();
+        long to = Instant.parse(url.queryParameter("end_date")).getEpochSecond();
+        JsonArray sheets = new JsonArray();
+        for (JsonObject job : jobs(locationId)) {
+            if (!isManager(viewer) && job != viewer) continue;
+            sheets.add(timeSheet(job, from, to));
+        }
+        return object("jobs", sheets);
+    }
+
+    JsonObject timeSheet(JsonObject job, long from, long to) {
+        double paid = 0, unpaidBreaks = 0, tips = 0, scheduled = 0;
+        JsonArray worked = new JsonArray();
+        for (JsonObject card : cards) {
+            long start = card.get("start").getAsLong();
+            if (card.get("job_id").getAsLong() != job.get("job_id").getAsLong() || start < from || start >= to) continue;
+            JsonObject shift = worked(card);
+            paid += shift.get("paid_hours").getAsDouble();
+            unpaidBreaks += shift.get("hours").getAsDouble() - shift.get("paid_hours").getAsDouble();
+            tips += card.get("cash_tips").getAsDouble();
+            worked.add(shift);
+        }
+        for (JsonObject shift : shifts) {
+            long start = shift.get("start").getAsLong();
+            if (shift.get("job_id").getAsLong() == job.get("job_id").getAsLong() && start >= from && start < to) {
+                scheduled += (shift.get("end").getAsLong() - start) / 3600.0;
+            }
+        }
+        JsonObject totals = object("actual", paid + unpaidBreaks);
+        totals.addProperty("paid", paid);
+        totals.addProperty("regular", Math.min(paid, 40));
+        totals.addProperty("unpaid_breaks_hours", unpaidBreaks);
+        totals.addProperty("cash_tips", tips);
+        totals.addProperty("credit_tips", 0.0);
+        totals.addProperty("total_tips", tips);
+        totals.addProperty("scheduled_hours", scheduled);
+        totals.addProperty("variance", paid + unpaidBreaks - scheduled);
+        totals.addProperty("costs", paid * job.get("wage").getAsDouble());
+        JsonObject sheet = object("id", job.get("job_id").getAsLong());
+        sheet.add("totals", totals);
+        sheet.add("location", location(job.get("location_id").getAsLong()));
+        sheet.add("shifts", worked);
+        JsonObject employee = employee(job);
+        JsonObject user = object("id", employee.get("user_id").getAsLong());
+        user.addProperty("first_name", employee.get("first_name").getAsString());
+        user.addProperty("last_name", employee.get("last_name").getAsString());
+        user.addProperty("email", employee.get("email").getAsString());
+        sheet.add("user", user);
+        return sheet;
+    }
+
+    private JsonObject updateTimeCard(JsonObject card, JsonObject job, HttpUrl url, JsonObject shift, long locationId) {
+        JsonObject editor = jobByPin(locationId, url.queryParameter("pin"));
+        if (editor != job && !isManager(editor)) throw new IllegalArgumentException("Only a manager can edit another time card");
+        JsonObject attributes = shift.has("timecard_attributes") ? shift.getAsJsonObject("timecard_attributes") : new JsonObject();
+        copyTime(attributes, "start_at", card, "start");
+        copyTime(attributes, "end_at", card, "end");
+        if (present(attributes, "cash_tips")) card.addProperty("cash_tips", attributes.get("cash_tips").getAsDouble());
+        if (present(shift, "role_id")) card.addProperty("role_id", shift.get("role_id").getAsLong());
+        JsonArray breaks = card.getAsJsonArray("breaks");
+        for (JsonElement e : array(attributes, "timebreaks_attributes")) {
+            JsonObject change = e.getAsJsonObject();
+            JsonObject existing = present(change, "id") ? find(breaks, "id", change.get("id").getAsString()) : null;
+            if (existing != null && present(change, "_destroy") && change.get("_destroy").getAsInt() == 1) {
+                breaks.remove(existing);
+            } else if (existing != null) {
+                copyTime(change, "start_at", existing, "start");
+                copyTime(change, "end_at", existing, "end");
+            } else {
+                breaks.add(newBreak(present(change, "mb_id") ? change.get("mb_id").getAsLong() : 0,
+                        change.get("start_at").getAsLong(), change.get("end_at").getAsLong()));
+            }
+        }
+        if (card.has("end") && card.get("end").getAsLong() <= card.get("start").getAsLong()) {
+            throw new IllegalArgumentException("A time card must end after it starts");
+        }
+        received("timecard_edits").add(shift);
+        return object("success", true);
+    }
+
+    private JsonObject schedule(long locationId, HttpUrl url) {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        long from = LocalDate.parse(url.queryParameter("start_date"), format).atStartOfDay().toEpochSecond(ZoneOffset.UTC);
+        long to = LocalDate.parse(url.queryParameter("end_date"), format).plusDays(1).atStartOfDay().toEpochSecond(ZoneOffset.UTC);
+        String userId = url.queryParameter("user_id");
+        double hours = 0;
+        JsonArray result = new JsonArray();
+        for (JsonObject shift : shifts) {
+            JsonObject job = job(shift.get("job_id").getAsLong());
+            long start = shift.get("start").getAsLong();
+            if (job.get("location_id").getAsLong() != locationId || start < from || start >= to) continue;
+            if (userId != null && !userId.isEmpty() && !userId.equals(job.get("user_id").getAsString())) continue;
+            JsonObject scheduled = scheduledShift(shift);
+            hours += scheduled.get("scheduled_hours").getAsDouble();
+            result.add(scheduled);
+        }
+        JsonObject schedule = object("hours", hours);
+        schedule.addProperty("non_open_shifts_total_hours", hours);
+        schedule.add("shifts", result);
+        return schedule;
+    }
+
+    private JsonObject payrollPeriods(long locationId, int count) {
+        LocalDate first = LocalDate.parse(seed.getAsJsonObject("payroll").get("first_day").getAsString());
+        LocalDate today = LocalDate.ofInstant(Instant.ofEpochSecond(now()), ZoneOffset.UTC);
+        LocalDate current = first.plusWeeks(ChronoUnit.WEEKS.between(first, today));
+        JsonArray periods = new JsonArray();
+        for (int i = 0; i < count && !current.minusWeeks(i).isBefore(first); i++) {
+            LocalDate start = current.minusWeeks(i);
+            JsonObject period = object("start_date_secs", start.atStartOfDay().toEpochSecond(ZoneOffset.UTC));
+            period.addProperty("end_date_secs", start.plusWeeks(1).atStartOfDay().toEpochSecond(ZoneOffset.UTC) - 1);
+            periods.add(period);
+        }
+        JsonObject data = object("id", locationId);
+        data.addProperty("name", location(locationId).get("name").getAsString());
+        data.addProperty("payroll_period", seed.getAsJsonObject("payroll").get("period").getAsString());
+        data.add("payroll_periods", periods);
+        return data;
+    }
+
+    /** A time card as the Shift the app reads: paid hours leave out unpaid breaks. */
+    private JsonObject worked(JsonObject card) {
+        JsonObject job = job(card.get("job_id").getAsLong());
+        long start = card.get("start").getAsLong();
+        long end = card.has("end") ? card.get("end").getAsLong() : now();
+        double unpaid = 0;
+        JsonArray breaks = new JsonArray();
+        for (JsonElement e : card.getAsJsonArray("breaks")) {
+            JsonObject b = e.getAsJsonObject();
+            long breakEnd = b.get("end").getAsLong() == 0 ? end : b.get("end").getAsLong();
+            if (!b.get("paid").getAsBoolean()) unpaid += (breakEnd - b.get("start").getAsLong()) / 3600.0;
+            JsonObject out = object("id", b.get("id").getAsLong());
+            out.addProperty("mb_id", b.get("mb_id").getAsLong());
+            out.addProperty("start_at_secs", b.get("start").getAsLong());
+            out.addProperty("end_at_secs", breakEnd);
+            out.addProperty("paid", b.get("paid").getAsBoolean());
+            breaks.add(out);
+        }
+        double hours = (end - start) / 3600.0;
+        JsonObject shift = shiftOf(job, card.get("id").getAsLong(), card.get("role_id").getAsLong(), start, end);
+        shift.addProperty("hours", hours);
+        shift.addProperty("paid_hours", hours - unpaid);
+        JsonObject timeCard = object("id", card.get("id").getAsLong());
+        timeCard.addProperty("start_at_secs", start);
+        if (card.has("end")) timeCard.addProperty("end_at_secs", end);
+        timeCard.add("timebreaks", breaks);
+        timeCard.addProperty("cash_tips", card.get("cash_tips").getAsDouble());
+        shift.add("timecard", timeCard);
+        shift.addProperty("clock_in_status", card.has("end") ? "clocked_out" : openBreak(card) != null ? "on_break" : "on_time");
+        return shift;
+    }
+
+    private JsonObject scheduledShift(JsonObject shift) {
+        JsonObject job = job(shift.get("job_id").getAsLong());
+        long start = shift.get("start").getAsLong();
+        long end = shift.get("end").getAsLong();
+        JsonObject out = shiftOf(job, shift.get("id").getAsLong(), job.get("role_id").getAsLong(), start, end);
+        out.addProperty("scheduled_hours", (end - start) / 3600.0);
+        return out;
+    }
+
+    private JsonObject shiftOf(JsonObject job, long id, long roleId, long start, long end) {
+        JsonObject employee = employee(job);
+        JsonObject role = find(roles, "id", String.valueOf(roleId));
+        JsonObject shift = object("id", id);
+        shift.addProperty("job_id", job.get("job_id").getAsLong());
+        shift.addProperty("user_id", employee.get("user_id").getAsLong());
+        shift.addProperty("user_name", employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString());
+        shift.addProperty("role_id", roleId);
+        shift.addProperty("role_name", role == null ? null : role.get("name").getAsString());
+        shift.addProperty("start_at_secs", start);
+        shift.addProperty("end_at_secs", end);
+        shift.addProperty("paid", true);
+        return shift;
+    }
+
+    private JsonObject jobRoles(JsonObject job) {
+        JsonObject wage = object("id", job.get("job_id").getAsLong());
+        wage.addProperty("default", true);
+        wage.addProperty("rate", job.get("wage").getAsDouble());
+        wage.add("role", find(roles, "id", job.get("role_id").getAsString()));
+        JsonArray wages = new JsonArray();
+        wages.add(wage);
+        JsonObject result = object("id", job.get("job_id").getAsLong());
+        result.addProperty("location_id", job.get("location_id").getAsLong());
+        result.add("role_wages", wages);
+        return result;
+    }
+
+    JsonObject jobState(JsonObject job) {
+        JsonObject state = object("job_id", job.get("job_id").getAsLong());
+        JsonObject employee = employee(job);
+        state.addProperty("user_id", employee.get("user_id").getAsLong());
+        state.addProperty("user_name", employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString());
+        state.addProperty("pin", job.get("pin").getAsString());
+        state.addProperty("level", job.get("level").getAsString());
+        state.addProperty("state", states.get(job.get("job_id").getAsLong()));
+        return state;
+    }
+
+    private JsonObject jobInfo(JsonObject job) {
+        JsonObject info = object("id", job.get("job_id").getAsLong());
+        info.add("location", location(job.get("location_id").getAsLong()));
+        JsonObject employee = employee(job);
+        info.addProperty("language", employee.has("language") ? employee.get("language").getAsString() : "en");
+        info.addProperty("can_waive_breaks", true);
+        info.addProperty("user_name", employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString());
+        return info;
+    }
+
+    JsonObject location(long id) {
+        JsonObject location = find(seed.getAsJsonArray("locations"), "id", String.valueOf(id)).deepCopy();
+        JsonObject company = seed.getAsJsonObject("company");
+        location.addProperty("company_id", company.get("id").getAsLong());
+        location.addProperty("company_name", company.get("name").getAsString());
+        return location;
+    }
+
+    // ---- lookups
+
+    List<JsonObject> jobs(Long locationId) {
+        List<JsonObject> jobs = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("employees")) {
+            for (JsonElement j : e.getAsJsonObject().getAsJsonArray("jobs")) {
+                JsonObject job = j.getAsJsonObject();
+                job.addProperty("user_id", e.getAsJsonObject().get("user_id").getAsLong());
+                if (locationId == null || job.get("location_id").getAsLong() == locationId) jobs.add(job);
+            }
+        }
+        return jobs;
+    }
+
+    JsonObject job(long jobId) {
+        for (JsonObject job : jobs(null)) if (job.get("job_id").getAsLong() == jobId) return job;
+        throw new IllegalArgumentException("No such job");
+    }
+
+    private JsonObject jobByPin(long locationId, String pin) {
+        for (JsonObject job : jobs(locationId)) if (job.get("pin").getAsString().equals(pin)) return job;
+        throw new InvalidPin();
+    }
+
+    private JsonObject employee(JsonObject job) {
+        return find(seed.getAsJsonArray("employees"), "user_id", job.get("user_id").getAsString());
+    }
+
+    private String firstName(JsonObject job) {
+        return employee(job).get("first_name").getAsString();
+    }
+
+    private void checkPin(JsonObject job, JsonObject body) {
+        if (!present(body, "pin") || !job.get("pin").getAsString().equals(body.get("pin").getAsString())) throw new InvalidPin();
+    }
+
+    private static boolean isManager(JsonObject job) {
+        return !job.get("level").getAsString().equals("Employee");
+    }
+
+    private boolean isManagerPin(long locationId, JsonObject body) {
+        if (!present(body, "manager_pin")) return false;
+        for (JsonObject job : jobs(locationId)) {
+            if (isManager(job) && job.get("pin").getAsString().equals(body.get("manager_pin").getAsString())) return true;
+        }
+        return false;
+    }
+
+    private String managerPin(long locationId) {
+        for (JsonObject job : jobs(locationId)) if (isManager(job)) return job.get("pin").getAsString();
+        return null;
+    }
+
+    /** Today's scheduled shift of the job that has not ended yet. */
+    private JsonObject upcomingShift(long jobId) {
+        for (JsonObject shift : shifts) {
+            if (shift.get("job_id").getAsLong() == jobId && shift.get("end").getAsLong() > now()
+                    && shift.get("start").getAsLong() - now() < 12 * 3600) return shift;
+        }
+        return null;
+    }
+
+    private JsonObject openBreak(JsonObject card) {
+        for (JsonElement e : card.getAsJsonArray("breaks")) {
+            if (e.getAsJsonObject().get("end").getAsLong() == 0) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject newBreak(long mandatedBreakId, long start, long end) {
+        JsonObject mandated = find(seed.getAsJsonArray("mandated_breaks"), "id", String.valueOf(mandatedBreakId));
+        JsonObject b = object("id", ids.incrementAndGet());
+        b.addProperty("mb_id", mandatedBreakId);
+        b.addProperty("start", start);
+        b.addProperty("end", end);
+        b.addProperty("paid", mandated != null && mandated.get("paid").getAsBoolean());
+        b.addProperty("duration", mandated == null ? 0 : mandated.get("duration").getAsInt());
+        return b;
+    }
+
+    private static String cookie(RecordedRequest request) {
+        String header = request.getHeader("Cookie");
+        if (header == null) return null;
+        for (String part : header.split(";\\s*")) if (part.startsWith("_session=")) return part.substring(9);
+        return null;
+    }
+
+    private static JsonObject find(Iterable<? extends JsonElement> items, String key, String value) {
+        for (JsonElement item : items) {
+            JsonObject o = item.getAsJsonObject();
+            if (o.has(key) && o.get(key).getAsString().equals(value)) return o;
+        }
+        return null;
+    }
+
+    private static JsonArray array(JsonObject o, String key) {
+        return present(o, key) ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static boolean present(JsonObject o, String key) {
+        return o.has(key) && !(o.get(key) instanceof JsonNull);
+    }
+
+    private static void copyTime(JsonObject from, String fromKey, JsonObject to, String toKey) {
+        if (present(from, fromKey)) to.addProperty(toKey, from.get(fromKey).getAsLong());
+    }
+
+    private static JsonObject object(String key, Object value) {
+        JsonObject o = new JsonObject();
+        o.add(key, GSON.toJsonTree(value));
+        return o;
+    }
+
+    private static MockResponse ok(JsonElement body) {
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    static MockResponse error(int status, int code, String message) {
+        JsonObject error = object("error_code", code);
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject body = object("success", false);
+        body.add("errors", errors);
+        return ok(body).setResponseCode(status);
+    }
+
+    /** An unknown PIN, answered with error code 34 as the kiosk expects. */
+    static final class InvalidPin extends RuntimeException {
+    }
+}
