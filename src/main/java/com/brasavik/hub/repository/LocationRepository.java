@@ -30,8 +30,8 @@ public class LocationRepository extends BaseRepository {
     }
 
     /**
-     * Replaces nothing: the server's job states of the current location are inserted over the
-     * stored ones, keyed by job id.
+     * Stores the server's job states of the current location over the stored ones, keyed by job
+     * id.
      */
     public final Completable fetchJobStates() {
         return new SingleFromCallable<>(new LocationDataCallable(this, 3))

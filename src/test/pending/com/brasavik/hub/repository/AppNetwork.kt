@@ -34,7 +34,7 @@ class AppNetwork(context: Context) {
     private val gson = DoubleCheck.provider(BaseNetworkModule_GsonFactory(module))
     private val retrofit = DoubleCheck.provider(BaseNetworkModule_RetrofitFactory(module,
         DoubleCheck.provider(BaseNetworkModule_OkHttpClientFactory(module,
-            LOGGING,
+            DoubleCheck.provider(BaseNetworkModule_LoggingInterceptorFactory(module)),
             DoubleCheck.provider(BaseNetworkModule_HostInterceptorFactory(module, prefsFactory)),
             DoubleCheck.provider(BaseNetworkModule_ApiRequestInterceptorFactory(module, database)),
             DoubleCheck.provider(BaseNetworkModule_CookieManagerFactory(module)))), gson))
@@ -56,7 +56,6 @@ class AppNetwork(context: Context) {
         ExperimentRepositoryModule_ExperimentRepositoryFactory(ExperimentRepositoryModule(),
             BaseNetworkModule_ExperimentServiceFactory(module, retrofit), prefsFactory, interpreter)).get()
 
-    private companion object { val LOGGING = Provider { okhttp3.logging.HttpLoggingInterceptor() } }
 
     init {
         prefsFactory.get().putString("host", server.url("/").toString())
