@@ -13,6 +13,7 @@ import androidx.work.impl.model.a_2;
 
 import com.brasavik.hub.App;
 import com.brasavik.hub.database.TimeClockDatabase;
+import com.brasavik.hub.model.KinesisEvent;
 import com.brasavik.hub.repository.KinesisRepository;
 import com.brasavik.hub.repository.SharedPrefRepository;
 
@@ -74,7 +75,7 @@ public class KinesisWorker extends BaseWorker {
                 return new Result.Failure();
             }
 
-            List events = database.getKinesisEventsDao().getAll();
+            List<KinesisEvent> events = database.getKinesisEventsDao().getAll();
             // An empty queue counts as success, and no notification is shown.
             if (events == null || events.isEmpty()) {
                 return Result.success();
