@@ -23,7 +23,7 @@ public final class AmplitudeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 logs a plain event; any other value logs a user event.
+        // Kind 0 tracks a button click; any other value tracks a modal view.
         switch (this.kind) {
             case 0:
                 module.trackButtonClicked(eventName, eventSource, properties);

@@ -16,7 +16,7 @@ public final class BreakWaiverRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 shows the waiver, 1 accepts it, and any other value dismisses it.
+        // Kind 0 asks for the photo upload, 1 reports the clock-out, and any other value goes back.
         switch (this.kind) {
             case 0:
                 module.uploadPhotoAndroid();

@@ -16,8 +16,8 @@ public final class TimeClockRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kinds 0 to 3 load job states, the location or offline events, or sync; any other value
-        // clears job states.
+        // Kinds 0 to 3 ask for the photo upload, report the clock-out, mark the tutorial finished
+        // or restart the idle timer; any other value goes back.
         switch (this.kind) {
             case 0:
                 module.uploadPhotoAndroid();

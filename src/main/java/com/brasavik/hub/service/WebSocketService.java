@@ -16,6 +16,8 @@ import com.google.gson.Gson;
 
 import dagger.android.DaggerService;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 /**
@@ -27,7 +29,9 @@ public class WebSocketService extends DaggerService {
         DISCONNECTED, CONNECTING, CONNECTED
     }
 
+    @Inject
     public Gson gson;
+    @Inject
     public TimeClockDatabase database;
 
     public Location location;
