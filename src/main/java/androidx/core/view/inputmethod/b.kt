@@ -141,13 +141,13 @@ class b(
         when (kind) {
             8 -> {
                 val activity = target as EulaActivity
-                val model: EulaViewModel = activity.getViewModel()
+                val model: EulaViewModel = activity.viewModel
                 val repository: MiscRepository = model.miscRepository
-                val single = repository.api.getEula()
+                val single = repository.supportService.getEula()
                 val errorMapper = MiscErrorMapper(repository, 1)
                 // Errors from the EULA request pass through MiscErrorMapper before the result
                 // reaches model.eulaResponse.
-                model.execute(SingleResumeNext(single, errorMapper), model.eulaResponse)
+                model.subscribe(SingleResumeNext(single, errorMapper), model.responseLiveData)
             }
             else -> (target as WebViewActivity).webView.reload()
         }
@@ -156,7 +156,8 @@ class b(
     override fun subscribe(emitter: SingleEmitter<Any>) {
         val preview = target as CameraPreview
         try {
-            val callback = CameraPictureCallback(preview, emitter)
+            @Suppress("UNCHECKED_CAST")
+            val callback = CameraPictureCallback(preview, emitter as SingleEmitter<ByteArray>)
             // Only the last of the three takePicture callbacks is supplied. A synchronous throw
             // becomes emitter.onError, so the Single fails instead of subscribe throwing.
             preview.camera.takePicture(null, null, callback)
@@ -223,20 +224,20 @@ class b(
             7 -> {
                 val model = target as BaseMainViewModel
                 // The event value is ignored, and a LOADING response with no data is always set.
-                model.requestState.l(Response(Status.LOADING, null, null))
+                model.responseLiveData.setValue(Response(Status.LOADING, null, null))
             }
-            12 -> (target as DateTimeView).updateDateTime()
-            13 -> GreetingView.updateGreeting(target as GreetingView)
+            12 -> (target as DateTimeView).updateDisplay()
+            13 -> GreetingView.refreshGreeting(target as GreetingView)
             // Kind 14 needs the event to be a Location.
-            14 -> (target as TimezoneMismatchView).bind(event as Location)
+            14 -> (target as TimezoneMismatchView).updateVisibility(event as Location)
             else -> {
                 val worker = target as GetJobStatesWorker
                 // The in-progress state is posted before the notification is shown.
                 GetJobStatesLiveData.getInstance().postValue(SyncResult(HttpRequestState.IN_PROGRESS, null))
-                val context = worker.context
+                val context = worker.applicationContext
                 val title = context.getString(R.string.app_name)
                 val text = context.getString(R.string.sync_job_states)
-                worker.showNotification(GetJobStatesWorker.NOTIFICATION_ID, title, text)
+                worker.showNotification(GetJobStatesWorker.jobId, title, text)
             }
         }
     }
