@@ -29,13 +29,10 @@ import com.brasavik.hub.model.HttpRequestState
 import com.brasavik.hub.model.KinesisEvent
 import com.brasavik.hub.model.SyncResult
 import com.brasavik.hub.network.model.response.Location
-import com.brasavik.hub.repository.MiscErrorMapper
-import com.brasavik.hub.repository.MiscRepository
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.BaseMainActivity
 import com.brasavik.hub.ui.activity.BaseMainViewModel
 import com.brasavik.hub.ui.activity.EulaActivity
-import com.brasavik.hub.ui.activity.EulaViewModel
 import com.brasavik.hub.ui.activity.SignUpActivity
 import com.brasavik.hub.ui.activity.SplashActivity
 import com.brasavik.hub.ui.activity.WebViewActivity
@@ -59,7 +56,6 @@ import com.swmansion.rnscreens.events.SearchBarCloseEvent
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import io.reactivex.functions.Consumer
-import io.reactivex.internal.operators.single.SingleResumeNext
 
 import okhttp3.Call
 import okhttp3.EventListener
@@ -141,13 +137,8 @@ class b(
         when (kind) {
             8 -> {
                 val activity = target as EulaActivity
-                val model: EulaViewModel = activity.getViewModel()
-                val repository: MiscRepository = model.miscRepository
-                val single = repository.api.getEula()
-                val errorMapper = MiscErrorMapper(repository, 1)
-                // Errors from the EULA request pass through MiscErrorMapper before the result
-                // reaches model.eulaResponse.
-                model.execute(SingleResumeNext(single, errorMapper), model.eulaResponse)
+                // The view model fetches the EULA again into the live data the activity observes.
+                activity.viewModel.getEula()
             }
             else -> (target as WebViewActivity).webView.reload()
         }
@@ -156,7 +147,8 @@ class b(
     override fun subscribe(emitter: SingleEmitter<Any>) {
         val preview = target as CameraPreview
         try {
-            val callback = CameraPictureCallback(preview, emitter)
+            @Suppress("UNCHECKED_CAST")
+            val callback = CameraPictureCallback(preview, emitter as SingleEmitter<ByteArray>)
             // Only the last of the three takePicture callbacks is supplied. A synchronous throw
             // becomes emitter.onError, so the Single fails instead of subscribe throwing.
             preview.camera.takePicture(null, null, callback)
@@ -223,10 +215,10 @@ class b(
             7 -> {
                 val model = target as BaseMainViewModel
                 // The event value is ignored, and a LOADING response with no data is always set.
-                model.requestState.l(Response(Status.LOADING, null, null))
+                model.responseLiveData.setValue(Response(Status.LOADING, null, null))
             }
-            12 -> (target as DateTimeView).updateDateTime()
-            13 -> GreetingView.updateGreeting(target as GreetingView)
+            12 -> (target as DateTimeView).updateDisplay()
+            13 -> GreetingView.refreshGreeting(target as GreetingView)
             // Kind 14 needs the event to be a Location.
             14 -> (target as TimezoneMismatchView).bind(event as Location)
             else -> {
@@ -236,7 +228,7 @@ class b(
                 val context = worker.context
                 val title = context.getString(R.string.app_name)
                 val text = context.getString(R.string.sync_job_states)
-                worker.showNotification(GetJobStatesWorker.NOTIFICATION_ID, title, text)
+                worker.showNotification(GetJobStatesWorker.jobId, title, text)
             }
         }
     }
