@@ -1,10 +1,8 @@
-// Stand-in for Spotlight's OnTargetListener (com.takusemba.spotlight), under the names the app calls.
+// Stand-in for Spotlight's OnTargetListener (com.takusemba.spotlight).
 package com.takusemba.spotlight;
 
 public interface OnTargetListener {
-    /** The target is shown (onStarted). */
-    void a();
+    void onStarted();
 
-    /** The target is left (onEnded). */
-    void b();
+    void onEnded();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Spotlight (com.takusemba.spotlight), under the names the app calls: dims the activity's window,
-// lights one target at a time through its shape and shows that target's overlay view.
+// Stand-in for Spotlight (com.takusemba.spotlight): dims the activity's window, lights one target at a time through
+// its shape and shows that target's overlay view.
 package com.takusemba.spotlight;
 
 import android.app.Activity;
@@ -12,12 +12,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public final class Spotlight {
-    /** Index of the target shown, -1 before start and after finish. */
-    public int a = -1;
-
     private final Target[] targets;
     private final ViewGroup decor;
     private final FrameLayout layout;
+    /** Index of the target shown, -1 before start and after finish. */
+    private int current = -1;
 
     Spotlight(Activity activity, Target[] targets, int backgroundColor) {
         this.targets = targets;
@@ -25,50 +24,50 @@ public final class Spotlight {
         this.layout = new SpotlightLayout(activity, backgroundColor);
     }
 
-    /** start */
-    public void c() {
-        start();
-    }
-
     public void start() {
         if (layout.getParent() == null) {
             decor.addView(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            b(0);
+            show(0);
         }
     }
 
-    /** show: leaves the current target and shows the one at index; past the last one it finishes. */
-    public void b(int index) {
-        if (a >= 0) {
-            Target current = targets[a];
-            if (current.overlay != null) {
-                layout.removeView(current.overlay);
+    /** Leaves the current target for the next one; after the last one the spotlight finishes. */
+    public void next() {
+        if (current >= 0) {
+            show(current + 1);
+        }
+    }
+
+    public void finish() {
+        if (layout.getParent() != null) {
+            show(-1);
+        }
+    }
+
+    private void show(int index) {
+        if (current >= 0) {
+            Target left = targets[current];
+            if (left.overlay != null) {
+                layout.removeView(left.overlay);
             }
-            if (current.listener != null) {
-                current.listener.b();
+            if (left.listener != null) {
+                left.listener.onEnded();
             }
         }
         if (index < 0 || index >= targets.length) {
-            a = -1;
+            current = -1;
             decor.removeView(layout);
             return;
         }
-        a = index;
+        current = index;
         Target target = targets[index];
         if (target.overlay != null) {
             layout.addView(target.overlay, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         if (target.listener != null) {
-            target.listener.a();
+            target.listener.onStarted();
         }
         layout.invalidate();
-    }
-
-    /** finish */
-    public void a() {
-        if (layout.getParent() != null) {
-            b(-1);
-        }
     }
 
     /** Fills the window with the background colour, minus the current target's shape. */
@@ -87,18 +86,17 @@ public final class Spotlight {
         protected void onDraw(Canvas canvas) {
             int save = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
             canvas.drawColor(backgroundColor);
-            if (a >= 0 && targets[a].shape != null) {
-                targets[a].shape.draw(canvas, targets[a].anchor, clear);
+            if (current >= 0 && targets[current].shape != null) {
+                targets[current].shape.draw(canvas, targets[current].anchor, clear);
             }
             canvas.restoreToCount(save);
         }
     }
 
-    /** Fields under the names the app sets: d background colour. */
     public static final class Builder {
         private final Activity activity;
         private Target[] targets = new Target[0];
-        public int d = 0x99000000;
+        private int backgroundColor = 0x99000000;
 
         public Builder(Activity activity) {
             this.activity = activity;
@@ -109,18 +107,13 @@ public final class Spotlight {
             return this;
         }
 
-        /** setTargets */
-        public Builder b(Target... targets) {
-            return setTargets(targets);
-        }
-
         public Builder setBackgroundColor(int color) {
-            d = color;
+            backgroundColor = color;
             return this;
         }
 
         public Spotlight build() {
-            return new Spotlight(activity, targets, d);
+            return new Spotlight(activity, targets, backgroundColor);
         }
     }
 }

@@ -19,35 +19,34 @@ public final class Target {
         this.listener = listener;
     }
 
-    /** Fields under the names the app sets: a anchor, b shape, d overlay, e listener. */
     public static final class Builder {
-        public PointF a = new PointF();
-        public Shape b;
-        public View d;
-        public OnTargetListener e;
+        private PointF anchor = new PointF();
+        private Shape shape;
+        private View overlay;
+        private OnTargetListener listener;
 
         public Builder setAnchor(PointF anchor) {
-            a = anchor;
+            this.anchor = anchor;
             return this;
         }
 
         public Builder setShape(Shape shape) {
-            b = shape;
+            this.shape = shape;
             return this;
         }
 
         public Builder setOverlay(View overlay) {
-            d = overlay;
+            this.overlay = overlay;
             return this;
         }
 
         public Builder setOnTargetListener(OnTargetListener listener) {
-            e = listener;
+            this.listener = listener;
             return this;
         }
 
         public Target build() {
-            return new Target(a, b, d, e);
+            return new Target(anchor, shape, overlay, listener);
         }
     }
 }

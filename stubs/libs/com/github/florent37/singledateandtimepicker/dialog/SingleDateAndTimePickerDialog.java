@@ -1,5 +1,5 @@
-// Stand-in for SingleDateAndTimePicker's dialog (com.github.florent37.singledateandtimepicker), under the names
-// the app calls: a date picker and a time picker in one dialog, handing the chosen moment to the listener.
+// Stand-in for SingleDateAndTimePicker's dialog (com.github.florent37.singledateandtimepicker): a date picker and a
+// time picker in one dialog, handing the chosen moment to the listener.
 package com.github.florent37.singledateandtimepicker.dialog;
 
 import android.app.AlertDialog;
@@ -18,23 +18,39 @@ public final class SingleDateAndTimePickerDialog {
         void onDateSelected(Date date);
     }
 
-    /** Fields under the names the app sets: b listener, c bottom sheet, d curved, e main colour. */
     public static final class Builder {
         private final Context context;
-        public Listener b;
-        /** Shown at the bottom of the screen. */
-        public boolean c;
-        /** Curved wheels; the framework pickers here are flat. */
-        public boolean d;
-        /** Colour of the buttons, 0 for the theme's. */
-        public int e;
+        private Listener listener;
+        private boolean bottomSheet;
+        private int mainColor;
 
         public Builder(Context context) {
             this.context = context;
         }
 
-        /** display */
-        public void a() {
+        /** The dialog sits at the bottom of the screen. */
+        public Builder bottomSheet() {
+            bottomSheet = true;
+            return this;
+        }
+
+        /** Curved wheels: the framework pickers used here are flat, so this changes nothing. */
+        public Builder curved() {
+            return this;
+        }
+
+        /** Colour of the buttons. */
+        public Builder mainColor(int color) {
+            mainColor = color;
+            return this;
+        }
+
+        public Builder listener(Listener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public void display() {
             DatePicker date = new DatePicker(context);
             TimePicker time = new TimePicker(context);
             LinearLayout layout = new LinearLayout(context);
@@ -45,18 +61,18 @@ public final class SingleDateAndTimePickerDialog {
                     .setView(layout)
                     .setNegativeButton(android.R.string.cancel, null)
                     .setPositiveButton(android.R.string.ok, (d, which) -> {
-                        if (b != null) {
-                            b.onDateSelected(new GregorianCalendar(date.getYear(), date.getMonth(), date.getDayOfMonth(),
+                        if (listener != null) {
+                            listener.onDateSelected(new GregorianCalendar(date.getYear(), date.getMonth(), date.getDayOfMonth(),
                                     time.getHour(), time.getMinute()).getTime());
                         }
                     })
                     .show();
-            if (c) {
+            if (bottomSheet) {
                 dialog.getWindow().setGravity(Gravity.BOTTOM);
             }
-            if (e != 0) {
-                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(e);
-                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(e);
+            if (mainColor != 0) {
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(mainColor);
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(mainColor);
             }
         }
     }
