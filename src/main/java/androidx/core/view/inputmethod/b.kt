@@ -29,13 +29,10 @@ import com.brasavik.hub.model.HttpRequestState
 import com.brasavik.hub.model.KinesisEvent
 import com.brasavik.hub.model.SyncResult
 import com.brasavik.hub.network.model.response.Location
-import com.brasavik.hub.repository.MiscErrorMapper
-import com.brasavik.hub.repository.MiscRepository
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.BaseMainActivity
 import com.brasavik.hub.ui.activity.BaseMainViewModel
 import com.brasavik.hub.ui.activity.EulaActivity
-import com.brasavik.hub.ui.activity.EulaViewModel
 import com.brasavik.hub.ui.activity.SignUpActivity
 import com.brasavik.hub.ui.activity.SplashActivity
 import com.brasavik.hub.ui.activity.WebViewActivity
@@ -59,7 +56,6 @@ import com.swmansion.rnscreens.events.SearchBarCloseEvent
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import io.reactivex.functions.Consumer
-import io.reactivex.internal.operators.single.SingleResumeNext
 
 import okhttp3.Call
 import okhttp3.EventListener
@@ -148,6 +144,8 @@ class b(
                 // Errors from the EULA request pass through MiscErrorMapper before the result
                 // reaches model.eulaResponse.
                 model.subscribe(SingleResumeNext(single, errorMapper), model.responseLiveData)
+                // The view model fetches the EULA again into the live data the activity observes.
+                activity.viewModel.getEula()
             }
             else -> (target as WebViewActivity).webView.reload()
         }
