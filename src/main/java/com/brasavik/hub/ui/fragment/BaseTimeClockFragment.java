@@ -94,22 +94,22 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
     @Nullable
     View mPhotoLayout;
 
-    @BindView
+    @BindView(R.id.title_text_view)
     GreetingView mTitleGreetingView;
 
     @BindView
     @Nullable TextView mStateTextView;
 
-    @BindView
+    @BindView(R.id.subtitle_text_view)
     TextView mSubtitleTextView;
 
-    @BindView
+    @BindView(R.id.end_break_text_view)
     TextView mEndBreakTextView;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.cancel_button)
     Button mCancelButton;
 
     @BindView

@@ -37,6 +37,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -104,19 +105,19 @@ public class DebugFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), jobStates -> {
                     // Null from the query shows NO_VALUE, so an empty table and a missing result
                     // both read as 0.
-                    int statesCount = (jobStates != null) ? jobStates.size() : NO_VALUE;
+                    int statesCount = (jobStates != null) ? ((List) jobStates).size() : NO_VALUE;
                     mJobStatesCountTextView.setText(getString(R.string.debug_job_states_count, statesCount));
                 });
         UploadOfflineLiveData.getInstance()
                 .observe(getViewLifecycleOwner(), uploadOfflineJobInfo -> mUploadOfflineTextView.setText(getString(R.string.debug_upload_offline, uploadOfflineJobInfo)));
         viewModel.database.getOfflineLogDao().getAllLive()
                 .observe(getViewLifecycleOwner(), offlineEvents -> {
-                    int eventsCount = (offlineEvents != null) ? offlineEvents.size() : NO_VALUE;
+                    int eventsCount = (offlineEvents != null) ? ((List) offlineEvents).size() : NO_VALUE;
                     mOfflineEventsCountTextView.setText(getString(R.string.debug_offline_events_count, eventsCount));
                 });
         viewModel.database.getKinesisEventsDao().observeAll()
                 .observe(getViewLifecycleOwner(), kinesisEvents -> {
-                    int eventsCount = (kinesisEvents != null) ? kinesisEvents.size() : NO_VALUE;
+                    int eventsCount = (kinesisEvents != null) ? ((List) kinesisEvents).size() : NO_VALUE;
                     mKinesisEventsCountTextView.setText(getString(R.string.debug_kinesis_events_count, eventsCount));
                 });
         UploadKinesisLiveData.getInstance()

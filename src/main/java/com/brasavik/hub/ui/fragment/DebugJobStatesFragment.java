@@ -56,17 +56,6 @@ public class DebugJobStatesFragment extends BaseFragment {
         // the view lifecycle owner.
         DebugJobStatesViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(DebugJobStatesViewModel.class);
         viewModel.database.getJobStateDao().observeAll()
-                .observe(getViewLifecycleOwner(), jobStates -> {
-                    // Null and empty lists both show the empty text; the adapter is not updated
-                    // then, so it keeps its previous rows while hidden.
-                    if (jobStates != null && !jobStates.isEmpty()) {
-                        mRecyclerView.setVisibility(View.VISIBLE);
-                        mEmptyTextView.setVisibility(View.GONE);
-                        jobStatesAdapter.updateJobStates(jobStates);
-                    } else {
-                        mRecyclerView.setVisibility(View.GONE);
-                        mEmptyTextView.setVisibility(View.VISIBLE);
-                    }
-                });
+                .observe(getViewLifecycleOwner(), new FragmentResultObserver(1, this));
     }
 }

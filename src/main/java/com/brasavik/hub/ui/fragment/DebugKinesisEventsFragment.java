@@ -53,17 +53,6 @@ public class DebugKinesisEventsFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         DebugKinesisEventsViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(DebugKinesisEventsViewModel.class);
         viewModel.database.getKinesisEventsDao().observeAll()
-                .observe(getViewLifecycleOwner(), kinesisEvents -> {
-                    // Null and empty lists both show the empty text; the adapter keeps its last
-                    // rows while hidden.
-                    if (kinesisEvents != null && !kinesisEvents.isEmpty()) {
-                        mRecyclerView.setVisibility(View.VISIBLE);
-                        mEmptyTextView.setVisibility(View.GONE);
-                        kinesisEventsAdapter.updateKinesisEvents(kinesisEvents);
-                    } else {
-                        mRecyclerView.setVisibility(View.GONE);
-                        mEmptyTextView.setVisibility(View.VISIBLE);
-                    }
-                });
+                .observe(getViewLifecycleOwner(), new FragmentResultObserver(2, this));
     }
 }

@@ -38,20 +38,7 @@ public class DebugOfflineEventsFragment extends BaseFragment {
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed and
         // is registered again with each new view.
-        viewModel.database.getOfflineLogDao().getAllLive().observe(getViewLifecycleOwner(), offlineEvents -> {
-            // Each emission builds a new adapter and replaces the one set in onViewCreated.
-            adapter = new OfflineEventsAdapter();
-            adapter.setOfflineEvents(offlineEvents);
-            mRecyclerView.setAdapter(adapter);
-            // A null list and an empty list both show the empty text and hide the list.
-            if (offlineEvents == null || offlineEvents.size() <= 0) {
-                mEmptyTextView.setVisibility(View.VISIBLE);
-                mRecyclerView.setVisibility(View.GONE);
-            } else {
-                mEmptyTextView.setVisibility(View.GONE);
-                mRecyclerView.setVisibility(View.VISIBLE);
-            }
-        });
+        viewModel.database.getOfflineLogDao().getAllLive().observe(getViewLifecycleOwner(), new FragmentResultObserver(3, this));
     }
 
     @Override

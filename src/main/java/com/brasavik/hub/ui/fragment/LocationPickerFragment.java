@@ -42,13 +42,13 @@ public class LocationPickerFragment extends BaseFragment {
 
     public LocationPickerViewModel viewModel;
 
-    @BindView
+    @BindView(R.id.title_text_view)
     TextView mTitleTextView;
 
-    @BindView
+    @BindView(R.id.locations_spinner)
     AppCompatSpinner mLocationSpinner;
 
-    @BindView
+    @BindView(R.id.continue_button)
     Button mContinueButton;
 
     @Override

@@ -36,9 +36,9 @@ public class PinPadFragment extends BaseCameraFragment implements PinPadView.Pin
      */
     public static final int DEFAULT_VALUE = 0;
 
-    @BindView
+    @BindView(R.id.enter_pin_text_view)
     TextView mEnterPinTextView;
-    @BindView
+    @BindView(R.id.pin_pad_view)
     PinPadView mPinPadView;
 
     public ViewModelProvider.Factory viewModelFactory;

@@ -49,19 +49,19 @@ public class RateShiftFragment extends BaseFragment {
     @Inject
     public KinesisRepository kinesisRepository;
 
-    @BindView
+    @BindView(R.id.title_text_view)
     TextView mTitleTextView;
-    @BindView
+    @BindView(R.id.rating_bar)
     RatingBar mRatingBar;
-    @BindView
+    @BindView(R.id.tips_text_view)
     TextView mTipsTextView;
-    @BindView
+    @BindView(R.id.tips_layout)
     View mTipsLayout;
-    @BindView
+    @BindView(R.id.tips_edit_text)
     EditText mTipsEditText;
-    @BindView
+    @BindView(R.id.feedback_edit_text)
     EditText mFeedbackEditText;
-    @BindView
+    @BindView(R.id.done_button)
     Button mDoneButton;
 
     public RateShiftViewModel mRateShiftViewModel;

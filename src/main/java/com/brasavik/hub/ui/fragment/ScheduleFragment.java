@@ -58,23 +58,23 @@ import org.joda.time.LocalDate;
 public class ScheduleFragment extends BaseFragment implements DateIntervalView.OnDateIntervalChangedListener {
 
 	public ViewModelProvider.Factory viewModelFactory;
-	@BindView
+	@BindView(R.id.date_interval_view)
 	DateIntervalView mDateIntervalView;
-	@BindView
+	@BindView(R.id.day_radio_button)
 	CheckedTextView mDayRadioButton;
-	@BindView
+	@BindView(R.id.week_radio_button)
 	CheckedTextView mWeekRadioButton;
-	@BindView
+	@BindView(R.id.recycler_view)
 	RecyclerView mRecyclerView;
-	@BindView
+	@BindView(R.id.empty_layout)
 	View mEmptyLayout;
-	@BindView
+	@BindView(R.id.scheduled_hours_layout)
 	View mScheduledHoursLayout;
-	@BindView
+	@BindView(R.id.scheduled_hours_text_view)
 	TextView mScheduledHoursTextView;
-	@BindView
+	@BindView(R.id.subtitle_text_view)
 	TextView mSubtitleTextView;
-	@BindView
+	@BindView(R.id.horizontal_scroll_view)
 	ExHorizontalScrollView mHorizontalScrollView;
 
 	public KinesisRepository kinesisRepository;

@@ -65,15 +65,15 @@ public class TimeClockResultFragment extends BaseFragment {
      */
     public static final int DEFAULT_VALUE = 0;
 
-    @BindView
+    @BindView(R.id.action_image_view)
     ImageView mActionImageView;
-    @BindView
+    @BindView(R.id.title_text_view)
     TextView mTitleTextView;
-    @BindView
+    @BindView(R.id.buttons_layout)
     View mButtonsLayout;
-    @BindView
+    @BindView(R.id.close_button)
     View mCloseButton;
-    @BindView
+    @BindView(R.id.print_button)
     View mPrintButton;
     public ViewModelProvider.Factory viewModelFactory;
     public KinesisRepository kinesisRepository;
@@ -289,7 +289,7 @@ public class TimeClockResultFragment extends BaseFragment {
         } else {
             shiftIdSingle = Single.just(shiftId);
         }
-        SingleFlatMap printed = new SingleFlatMap(shiftIdSingle, shiftId -> repository.service.fetchForUser((Long) shiftId, pin));
+        SingleFlatMap printed = new SingleFlatMap(shiftIdSingle, id -> repository.service.fetchForUser((Long) id, pin));
         SingleFlatMap handled = new SingleFlatMap<>(printed, new TimeClockResultHandler(repository, 15));
         // The resume step turns an error from the earlier steps into a fallback value, so
         // printResponse is also updated when a step fails.

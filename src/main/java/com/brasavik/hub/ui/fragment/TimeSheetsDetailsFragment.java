@@ -69,31 +69,31 @@ public class TimeSheetsDetailsFragment extends BaseFragment implements
 
     public static final int CODE_ZERO = 0;
 
-    @BindView
+    @BindView(R.id.avatar_image_view)
     ImageView mAvatarImageView;
 
-    @BindView
+    @BindView(R.id.user_name_text_view)
     TextView mUserNameTextView;
 
-    @BindView
+    @BindView(R.id.location_name_text_view)
     TextView mLocationNameTextView;
 
-    @BindView
+    @BindView(R.id.period_text_view)
     TextView mPeriodTextView;
 
-    @BindView
+    @BindView(R.id.empty_text_view)
     TextView mEmptyTextView;
 
-    @BindView
+    @BindView(R.id.total_paid_hours_text_view)
     TextView mTotalPaidHoursTextView;
 
-    @BindView
+    @BindView(R.id.time_sheets_recycler_view)
     RecyclerView mTimeSheetsRecyclerView;
 
-    @BindView
+    @BindView(R.id.totals_recycler_view)
     RecyclerView mTotalsRecyclerView;
 
-    @BindView
+    @BindView(R.id.horizontal_scroll_view)
     HorizontalScrollView mHorizontalScrollView;
 
     public KinesisRepository kinesisRepository;

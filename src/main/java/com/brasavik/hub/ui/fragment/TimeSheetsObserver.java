@@ -136,7 +136,7 @@ public final class TimeSheetsObserver implements Observer {
                     // The table is kept at least as wide as its horizontal scroll container, so
                     // short tables fill the visible width.
                     timeSheetsFragment3.mTimeSheetsRecyclerView.setMinimumWidth(timeSheetsFragment3.mHorizontalScrollView.getWidth());
-                    timeSheetsFragment3.totalsAdapter.updateTotals(timeSheetsFragment3.timeSheets);
+                    timeSheetsFragment3.totalsAdapter.updateTotals((List) timeSheetsFragment3.timeSheets);
                     return;
                 }
                 timeSheetsFragment3.showProgress();
