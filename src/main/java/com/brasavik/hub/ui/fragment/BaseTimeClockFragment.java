@@ -86,18 +86,18 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
 {
     public static final int DEFAULT_CODE = 0;
 
-    @BindView
+    @BindView(R.id.photo_image_view)
     @Nullable
     ImageView mPhotoImageView;
 
-    @BindView
+    @BindView(R.id.photo_layout)
     @Nullable
     View mPhotoLayout;
 
     @BindView(R.id.title_text_view)
     GreetingView mTitleGreetingView;
 
-    @BindView
+    @BindView(R.id.state_text_view)
     @Nullable TextView mStateTextView;
 
     @BindView(R.id.subtitle_text_view)
@@ -112,7 +112,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
     @BindView(R.id.cancel_button)
     Button mCancelButton;
 
-    @BindView
+    @BindView(R.id.right_layout)
     @Nullable
     View mRightLayout;
 

@@ -50,23 +50,23 @@ public class PinPadFragment extends BaseCameraFragment implements PinPadView.Pin
      * Nullable because the binding looks it up with findViewById, so layouts without this view
      * leave it null.
      */
-    @BindView
+    @BindView(R.id.greeting_view)
     @Nullable
     GreetingView mGreetingView;
 
-    @BindView
+    @BindView(R.id.photo_image_view)
     @Nullable
     ImageView mPhotoImageView;
 
-    @BindView
+    @BindView(R.id.camera_wrapper)
     @Nullable
     LinearLayout mCameraWrapper;
 
-    @BindView
+    @BindView(R.id.camera_layout)
     @Nullable
     View mCameraLayout;
 
-    @BindView
+    @BindView(R.id.display_fields)
     @Nullable
     View mDisplayFields;
 

@@ -49,19 +49,19 @@ public class TimeClockRoleFragment extends BaseFragment
 
   public SharedPrefRepository sharedPrefRepository;
 
-  @BindView @Nullable GreetingView mTitleGreetingView;
+  @BindView(R.id.title_text_view) @Nullable GreetingView mTitleGreetingView;
 
-  @BindView TextView mSubtitleTextView;
+  @BindView(R.id.subtitle_text_view) TextView mSubtitleTextView;
 
-  @BindView Button mContinueButton;
+  @BindView(R.id.continue_button) Button mContinueButton;
 
-  @BindView Button mCancelButton;
+  @BindView(R.id.cancel_button) Button mCancelButton;
 
-  @Nullable @BindView View mPhotoLayout;
+  @Nullable @BindView(R.id.photo_layout) View mPhotoLayout;
 
-  @Nullable @BindView ImageView mPhotoImageView;
+  @Nullable @BindView(R.id.photo_image_view) ImageView mPhotoImageView;
 
-  @BindView AppCompatSpinner mRolesSpinner;
+  @BindView(R.id.roles_spinner) AppCompatSpinner mRolesSpinner;
 
   public TimeClockResult timeClockResult;
 
