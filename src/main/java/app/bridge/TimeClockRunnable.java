@@ -16,23 +16,23 @@ public final class TimeClockRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kinds 0 to 3 load job states, the location or offline events, or sync; any other value
-        // clears job states.
+        // Kinds 0 to 3 ask for the photo upload, report the clock-out, mark the tutorial finished
+        // or restart the idle timer; any other value goes back.
         switch (this.kind) {
             case 0:
-                RNTimeClockModule.loadJobStates(module);
+                module.uploadPhotoAndroid();
                 return;
             case 1:
-                RNTimeClockModule.loadLocation(module);
+                module.clockOutResult();
                 return;
             case 2:
-                RNTimeClockModule.loadOfflineEvents(module);
+                module.markTutorialFinished();
                 return;
             case 3:
-                RNTimeClockModule.syncOfflineEvents(module);
+                module.restartTimer();
                 return;
             default:
-                RNTimeClockModule.clearJobStates(module);
+                module.goBack();
         }
     }
 }

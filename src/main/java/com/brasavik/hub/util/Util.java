@@ -19,6 +19,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewAnimationUtils;
+import android.widget.Toast;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.Nullable;
@@ -40,6 +41,8 @@ import org.joda.time.format.PeriodFormatter;
 import org.joda.time.format.PeriodFormatterBuilder;
 
 public class Util {
+
+    public static final String TAG = "Util";
     /**
      * Read once at class load, so a later change to the device 12/24-hour setting is not picked up
      * until the process restarts.
@@ -259,5 +262,9 @@ public class Util {
                 ctx.startActivity(webIntent);
             }
         }
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 }
