@@ -91,7 +91,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
                 sharedPrefRepository.putString("password", password)
                 viewModel.signIn(login, password)
                 viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Log In"))
-                kinesisRepository.sendEvent(signInEvent("Click Sign In"))
+                kinesisRepository.logEventWithData("Click Sign In", null, null)
             }
         }
     }
@@ -120,8 +120,8 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         } else {
             "Launch Event"
         }
-        kinesisRepository.sendEvent(signInEvent(event))
-        kinesisRepository.sendEvent(signInEvent("Load Sign in Screen"))
+        kinesisRepository.logEventWithData(event, null, null)
+        kinesisRepository.logEventWithData("Load Sign in Screen", null, null)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -159,7 +159,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         val action = SignInFragmentDirections.resetPasswordAction().setEmail(email)
         navigate(action)
         viewModel.trackEventType(BaseViewModel.EventType.LinkClicked("Forgot Password", null))
-        kinesisRepository.sendEvent(signInEvent("Click Forgot Password"))
+        kinesisRepository.logEventWithData("Click Forgot Password", null, null)
     }
 
     @OnClick(R.id.imageView_logo)
@@ -198,7 +198,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         val url = "https://app.timeclock.example/onboarding/sign_up/owner_account?onboard_source=timeclock"
         Util.openUrl(activity, url)
         viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Sign Up"))
-        kinesisRepository.sendEvent(signInEvent("Create New Account Tapped"))
+        kinesisRepository.logEventWithData("Create New Account Tapped", null, null)
     }
 
     private fun scheduleClearUserShiftPhotos() {
@@ -254,18 +254,5 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
 
     companion object {
         const val NO_FLAG = 0
-
-        /**
-         * A sign-in event named by one of the PASignIn texts, with the user's email when known.
-         */
-        @JvmStatic
-        @JvmOverloads
-        fun signInEvent(action: String, email: String? = null): KinesisEvent =
-            KinesisEvent.Builder()
-                .setProductArea("Sign In")
-                .setCategory("Sign In")
-                .setAction(action)
-                .setProperties(email?.let { mapOf("email" to it) } ?: emptyMap())
-                .build()
     }
 }

@@ -102,7 +102,7 @@ public class LocationPickerFragment extends BaseFragment {
         mLocationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Location Selected"));
+                kinesisRepository.logEventWithData("Location Selected", null, null);
             }
 
             @Override
@@ -111,7 +111,7 @@ public class LocationPickerFragment extends BaseFragment {
             }
         });
         mLocationSpinner.setAdapter(adapter);
-        kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Location Selector Shown", info.getEmail()));
+        kinesisRepository.logEventWithData("Location Selector Shown", info.getEmail(), null);
     }
 
     @OnClick
@@ -126,7 +126,7 @@ public class LocationPickerFragment extends BaseFragment {
         // The selection call is fire-and-forget; navigation happens right away without waiting for
         // it to complete.
         viewModel.selectJobLocation((Location) location);
-        kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Location Selected Continue Tapped"));
+        kinesisRepository.logEventWithData("Location Selected Continue Tapped", null, null);
         navigateBack();
     }
 

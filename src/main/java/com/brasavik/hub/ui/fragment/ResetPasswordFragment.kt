@@ -75,7 +75,7 @@ class ResetPasswordFragment : BaseFragment() {
 		}
 		viewModel.resetPassword(email)
 		viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Send Me Link"))
-		kinesisRepository!!.sendEvent(BaseSignInFragment.signInEvent("Send Me a Reset Link Tapped"))
+		kinesisRepository!!.logEventWithData("Send Me a Reset Link Tapped", null, null)
 	}
 
 	override fun onViewCreated(view:View, savedInstanceState:Bundle?) {

@@ -33,7 +33,7 @@ class SignInObserver(private val fragment: BaseSignInFragment, private val kind:
                                 // A session needs a user, a non-empty token and at least one
                                 // authorised location; otherwise the user sees not authorised.
                                 if (!(userInfo == null || TextUtils.isEmpty(userInfo.authToken) || userInfo.authorizedHubLocations.isEmpty())) {
-                                    kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Enter UN/PW + Sign in - Success", userInfo.email))
+                                    kinesisRepository.logEventWithData("Enter UN/PW + Sign in - Success", userInfo.email, null)
                                     val jobIds = userInfo.jobIds
                                     // No job gives an error, one job is picked automatically, and
                                     // several open the location picker.
@@ -52,7 +52,7 @@ class SignInObserver(private val fragment: BaseSignInFragment, private val kind:
                         // The failure is logged against the email typed in the field, since no
                         // user data came back.
                         val email = mLoginEditText.text.toString()
-                        kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Enter UN/PW + Sign in - Failure", email))
+                        kinesisRepository.logEventWithData("Enter UN/PW + Sign in - Failure", email, null)
                     }
                     else -> {}
                 }
@@ -74,7 +74,7 @@ class SignInObserver(private val fragment: BaseSignInFragment, private val kind:
                 mForgotPasswordTextView.isEnabled = value
                 mSignUpTextView.isEnabled = value
                 mEmailSupportButton.isEnabled = value
-                if (!value) kinesisRepository.sendEvent(BaseSignInFragment.signInEvent("Sign In Screen Offline Shown"))
+                if (!value) kinesisRepository.logEventWithData("Sign In Screen Offline Shown", null, null)
             }
         }
     }
