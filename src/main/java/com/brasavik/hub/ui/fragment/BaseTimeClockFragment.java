@@ -86,33 +86,33 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
 {
     public static final int DEFAULT_CODE = 0;
 
-    @BindView
+    @BindView(R.id.photo_image_view)
     @Nullable
     ImageView mPhotoImageView;
 
-    @BindView
+    @BindView(R.id.photo_layout)
     @Nullable
     View mPhotoLayout;
 
-    @BindView
+    @BindView(R.id.title_text_view)
     GreetingView mTitleGreetingView;
 
-    @BindView
+    @BindView(R.id.state_text_view)
     @Nullable TextView mStateTextView;
 
-    @BindView
+    @BindView(R.id.subtitle_text_view)
     TextView mSubtitleTextView;
 
-    @BindView
+    @BindView(R.id.end_break_text_view)
     TextView mEndBreakTextView;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.cancel_button)
     Button mCancelButton;
 
-    @BindView
+    @BindView(R.id.right_layout)
     @Nullable
     View mRightLayout;
 

@@ -16,8 +16,4 @@ public class ClockOutBody extends BaseTimeClockBody {
     public ClockOutBody(String pin) {
         super(pin);
     }
-
-    public ClockOutBody(String pin) {
-        super(pin);
-    }
 }
