@@ -252,6 +252,5 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks,
          * UninitializedPropertyAccessException.
          */
         lateinit var instance: App
-            private set
     }
 }
