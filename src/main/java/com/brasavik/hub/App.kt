@@ -63,7 +63,7 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks,
 
     @Inject lateinit var database: TimeClockDatabase
     @Inject lateinit var channel: Channel<BaseRNEvents>
-    var currentActivity: Activity? = null
+    @JvmField var currentActivity: Activity? = null
 
     /**
      * The package list is rebuilt on each getPackages call. RNViewPackage is appended last and
