@@ -70,20 +70,20 @@ public final class Backend extends Dispatcher {
         this.seed = seed;
         this.startedAt = now();
         for (JsonElement role : seed.getAsJsonArray("roles")) roles.add(role.getAsJsonObject());
-        for (JsonObject job : jobs(null)) states.put(job.get("job_id").getAsLong(), "no_open_timecard");
+        for (JsonObject job : jobs(null)) states.put(num(job, "job_id"), "no_open_timecard");
         LocalDate monday = LocalDate.ofInstant(Instant.ofEpochSecond(startedAt), ZoneOffset.UTC)
                 .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         for (JsonElement element : seed.getAsJsonArray("shifts")) {
             JsonObject seeded = element.getAsJsonObject();
             long start = seeded.has("weekday")
                     ? monday.plusDays(seeded.get("weekday").getAsInt() - 1)
-                        .atTime(LocalTime.parse(seeded.get("start").getAsString())).toEpochSecond(ZoneOffset.UTC)
-                    : startedAt + 60L * seeded.get("starts_in_minutes").getAsLong();
+                        .atTime(LocalTime.parse(str(seeded, "start"))).toEpochSecond(ZoneOffset.UTC)
+                    : startedAt + 60L * num(seeded, "starts_in_minutes");
             JsonObject shift = new JsonObject();
-            shift.addProperty("id", seeded.get("id").getAsLong());
-            shift.addProperty("job_id", seeded.get("job_id").getAsLong());
+            shift.addProperty("id", num(seeded, "id"));
+            shift.addProperty("job_id", num(seeded, "job_id"));
             shift.addProperty("start", start);
-            shift.addProperty("end", start + 3600L * seeded.get("hours").getAsLong());
+            shift.addProperty("end", start + 3600L * num(seeded, "hours"));
             shifts.add(shift);
         }
     }
@@ -134,7 +134,7 @@ public final class Backend extends Dispatcher {
         JsonObject body = request.getBodySize() > 0
                 ? JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject() : new JsonObject();
         try {
-            if (p[0].equals("eula")) return ok(object("body", seed.get("eula").getAsString()));
+            if (p[0].equals("eula")) return ok(json("body", str(seed, "eula")));
             if (p[0].equals("accounts")) return accounts(method, p[1], body, request);
             if (p[0].equals("locations")) return activation(p, body, request);
             if (!p[0].equals("hub")) return error(404, 0, "Not found");
@@ -154,25 +154,22 @@ public final class Backend extends Dispatcher {
         switch (action) {
             case "sign_in": {
                 JsonObject credentials = body.getAsJsonObject("account");
-                JsonObject account = find(seed.getAsJsonArray("accounts"), "email", credentials.get("login").getAsString());
-                if (account == null || !account.get("password").getAsString().equals(credentials.get("password").getAsString())) {
+                JsonObject account = find(seed.getAsJsonArray("accounts"), "email", str(credentials, "login"));
+                if (account == null || !str(account, "password").equals(str(credentials, "password"))) {
                     return error(401, 401, "Invalid e-mail or password");
                 }
                 String session = UUID.randomUUID().toString();
-                sessions.put(session, account.get("id").getAsLong());
-                JsonObject info = object("id", account.get("id").getAsLong());
-                info.addProperty("email", account.get("email").getAsString());
-                info.addProperty("first_name", account.get("first_name").getAsString());
-                info.addProperty("last_name", account.get("last_name").getAsString());
-                info.addProperty("authentication_token", session);
+                sessions.put(session, num(account, "id"));
+                JsonObject info = json("id", num(account, "id"),
+                        "email", str(account, "email"),
+                        "first_name", str(account, "first_name"),
+                        "last_name", str(account, "last_name"), "authentication_token", session);
                 JsonArray authorized = new JsonArray();
                 JsonArray jobs = new JsonArray();
                 for (JsonElement id : account.getAsJsonArray("location_ids")) {
-                    JsonObject entry = object("location_id", id.getAsLong());
-                    entry.addProperty("address", "hub-" + id.getAsLong());
+                    JsonObject entry = json("location_id", id.getAsLong(), "address", "hub-" + id.getAsLong());
                     authorized.add(entry);
-                    JsonObject job = object("id", id.getAsLong());
-                    job.add("location", location(id.getAsLong()));
+                    JsonObject job = json("id", id.getAsLong(), "location", location(id.getAsLong()));
                     jobs.add(job);
                 }
                 info.add("authorized_hub_locations", authorized);
@@ -182,14 +179,14 @@ public final class Backend extends Dispatcher {
             case "sign_out": {
                 boolean ended = sessions.remove(cookie(request)) != null;
                 ended |= hubTokens.remove(request.getHeader("x-auth-token")) != null;
-                return ended ? ok(object("success", true)) : error(401, 401, "Not signed in");
+                return ended ? ok(json("success", true)) : error(401, 401, "Not signed in");
             }
             case "magic_link": {
-                if (find(seed.getAsJsonArray("accounts"), "email", body.get("email").getAsString()) == null) {
+                if (find(seed.getAsJsonArray("accounts"), "email", str(body, "email")) == null) {
                     return error(422, 0, "No account uses this e-mail");
                 }
                 received("magic_links").add(body);
-                return ok(object("success", true));
+                return ok(json("success", true));
             }
             default:
                 return error(404, 0, "Not found");
@@ -201,7 +198,7 @@ public final class Backend extends Dispatcher {
         if (p[2].equals("devices")) {
             if (!locationId(request).equals(locationId)) return error(401, 401, "Not authorized");
             received("devices").add(body);
-            return ok(object("success", true));
+            return ok(json("success", true));
         }
         Long accountId = sessions.get(cookie(request));
         if (accountId == null) return error(401, 401, "Not signed in");
@@ -211,13 +208,10 @@ public final class Backend extends Dispatcher {
         String wsToken = UUID.randomUUID().toString();
         hubTokens.put(token, locationId);
         wsTokens.put(wsToken, locationId);
-        JsonObject wss = object("endpoint", "ws://" + request.getRequestUrl().host() + ":" + request.getRequestUrl().port() + WEBSOCKET);
-        wss.addProperty("token", wsToken);
-        wss.addProperty("channel_location", channel(locationId));
-        JsonObject info = object("location_id", locationId);
-        info.add("location", location(locationId));
-        info.add("wss_config", wss);
-        info.addProperty("authentication_token", token);
+        JsonObject wss = json("endpoint", "ws://" + request.getRequestUrl().host() + ":" + request.getRequestUrl().port() + WEBSOCKET,
+                "token", wsToken, "channel_location", channel(locationId));
+        JsonObject info = json("location_id", locationId, "location", location(locationId), "wss_config", wss,
+                "authentication_token", token);
         return ok(info);
     }
 
@@ -244,15 +238,15 @@ public final class Backend extends Dispatcher {
                 return ok(timeClockResult(jobByPin(locationId, url.queryParameter("pin"))));
             case "jobs": {
                 JsonObject job = job(Long.parseLong(p[2]));
-                if (job.get("location_id").getAsLong() != locationId) return error(404, 0, "No such job here");
+                if (num(job, "location_id") != locationId) return error(404, 0, "No such job here");
                 if (p[3].equals("clock_in")) return clockIn(locationId, job, null, body);
                 if (p[3].equals("roles")) return ok(jobRoles(job));
                 received("health_checklists").add(body);
-                return ok(object("success", true));
+                return ok(json("success", true));
             }
             case "shifts": {
                 JsonObject shift = find(shifts, "id", p[2]);
-                return clockIn(locationId, job(shift.get("job_id").getAsLong()), shift, body);
+                return clockIn(locationId, job(num(shift, "job_id")), shift, body);
             }
             case "timecards":
                 return timecards(method, p, url, body, locationId);
@@ -262,7 +256,7 @@ public final class Backend extends Dispatcher {
                 return companyRoles(method, body);
             case "photos":
                 received("photos").add(body);
-                return ok(object("success", true));
+                return ok(json("success", true));
             case "offline_events":
                 return offlineEvents(body, locationId);
             case "users":
@@ -275,13 +269,12 @@ public final class Backend extends Dispatcher {
                 int dismissed = bannerDismissals.getOrDefault(locationId, 0);
                 if (p.length > 2) {
                     bannerDismissals.put(locationId, ++dismissed);
-                    JsonObject result = object("dismiss_count", dismissed);
-                    result.addProperty("success", true);
+                    JsonObject result = json("dismiss_count", dismissed, "success", true);
                     return ok(result);
                 }
-                JsonObject banner = object("show", dismissed < 3);
+                JsonObject banner = json("show", dismissed < 3);
                 JsonArray content = new JsonArray();
-                content.add(object("text", "Run payroll for " + location(locationId).get("name").getAsString()));
+                content.add(json("text", "Run payroll for " + location(locationId).get("name").getAsString()));
                 content.get(0).getAsJsonObject().addProperty("style", "bold");
                 banner.add("content", content);
                 return ok(banner);
@@ -292,7 +285,7 @@ public final class Backend extends Dispatcher {
             case "mobile_app":
             case "ux_events":
                 received(what).add(what.equals("ux_events") ? body.get("ux_events") : body);
-                return ok(object("success", true));
+                return ok(json("success", true));
             default:
                 return error(404, 0, "Not found");
         }
@@ -300,22 +293,21 @@ public final class Backend extends Dispatcher {
 
     private MockResponse clockIn(long locationId, JsonObject job, JsonObject shift, JsonObject body) {
         checkPin(job, body);
-        long jobId = job.get("job_id").getAsLong();
+        long jobId = num(job, "job_id");
         if (openCards.containsKey(jobId)) return error(422, 0, "Already clocked in");
         if (shift == null) shift = upcomingShift(jobId);
-        long earlyLimit = 60L * seed.get("early_clock_in_minutes").getAsLong();
-        if (shift != null && shift.get("start").getAsLong() - now() > earlyLimit && !isManagerPin(locationId, body)) {
+        long earlyLimit = 60L * num(seed, "early_clock_in_minutes");
+        if (shift != null && num(shift, "start") - now() > earlyLimit && !isManagerPin(locationId, body)) {
             return error(422, 422, "Too early to clock in; a manager PIN is needed");
         }
-        JsonObject card = object("id", ids.incrementAndGet());
-        card.addProperty("job_id", jobId);
+        JsonObject card = json("id", ids.incrementAndGet(), "job_id", jobId);
         card.addProperty("role_id", body.has("role_id") && !body.get("role_id").isJsonNull()
-                ? body.get("role_id").getAsLong() : job.get("role_id").getAsLong());
+                ? num(body, "role_id") : num(job, "role_id"));
         card.addProperty("start", now());
         card.add("breaks", new JsonArray());
         card.addProperty("cash_tips", 0.0);
         card.add("actions", new JsonArray());
-        if (shift != null) card.addProperty("shift_id", shift.get("id").getAsLong());
+        if (shift != null) card.addProperty("shift_id", num(shift, "id"));
         cards.add(card);
         openCards.put(jobId, card);
         return punch(locationId, job, card, "clocked_in", "Have a good shift, " + firstName(job) + "!", null);
@@ -324,13 +316,12 @@ public final class Backend extends Dispatcher {
     private MockResponse timecards(String method, String[] p, HttpUrl url, JsonObject body, long locationId) {
         JsonObject card = find(cards, "id", p[2]);
         if (card == null) return error(404, 0, "No such time card");
-        JsonObject job = job(card.get("job_id").getAsLong());
+        JsonObject job = job(num(card, "job_id"));
         if (p.length == 3) return ok(updateTimeCard(card, job, url, body.getAsJsonObject("shift"), locationId));
         switch (p[3]) {
             case "report": {
-                if (!job.get("pin").getAsString().equals(url.queryParameter("pin"))) return error(422, 34, "Invalid PIN");
-                JsonObject report = object("job", jobInfo(job));
-                report.add("employee_actions", card.getAsJsonArray("actions"));
+                if (!str(job, "pin").equals(url.queryParameter("pin"))) return error(422, 34, "Invalid PIN");
+                JsonObject report = json("job", jobInfo(job), "employee_actions", card.getAsJsonArray("actions"));
                 return ok(report);
             }
             case "rating":
@@ -338,27 +329,27 @@ public final class Backend extends Dispatcher {
                 card.add("rating", body.get("rating"));
                 card.add("feedback", body.get("feedback"));
                 if (body.has("cash_tips") && !body.get("cash_tips").isJsonNull()) card.addProperty("cash_tips", body.get("cash_tips").getAsDouble());
-                return ok(object("success", true));
+                return ok(json("success", true));
             case "break_enforcement": {
                 for (JsonElement added : array(body, "add_timebreaks")) {
                     JsonObject b = added.getAsJsonObject();
-                    card.getAsJsonArray("breaks").add(newBreak(b.get("mb_id").getAsLong(), b.get("start_at_secs").getAsLong(), b.get("end_at_secs").getAsLong()));
+                    card.getAsJsonArray("breaks").add(newBreak(num(b, "mb_id"), num(b, "start_at_secs"), num(b, "end_at_secs")));
                 }
                 received("break_enforcements").add(body);
-                return ok(object("success", true));
+                return ok(json("success", true));
             }
             case "clock_out": {
                 checkPin(job, body);
-                if (openCards.get(job.get("job_id").getAsLong()) != card) return error(422, 0, "Not clocked in");
+                if (openCards.get(num(job, "job_id")) != card) return error(422, 0, "Not clocked in");
                 JsonObject open = openBreak(card);
                 if (open != null) open.addProperty("end", now());
                 card.addProperty("end", now());
-                openCards.remove(job.get("job_id").getAsLong());
+                openCards.remove(num(job, "job_id"));
                 return punch(locationId, job, card, "no_open_timecard", "See you later, " + firstName(job) + "!", null);
             }
             default: {
                 checkPin(job, body);
-                if (openCards.get(job.get("job_id").getAsLong()) != card) return error(422, 0, "Not clocked in");
+                if (openCards.get(num(job, "job_id")) != card) return error(422, 0, "Not clocked in");
                 JsonObject open = openBreak(card);
                 if (p.length > 4) {
                     if (open == null) return error(422, 0, "Not on a break");
@@ -366,7 +357,7 @@ public final class Backend extends Dispatcher {
                     return punch(locationId, job, card, "clocked_in", "Welcome back, " + firstName(job) + "!", open);
                 }
                 if (open != null) return error(422, 0, "Already on a break");
-                JsonObject started = newBreak(body.has("mb_id") ? body.get("mb_id").getAsLong() : 0, now(), 0);
+                JsonObject started = newBreak(body.has("mb_id") ? num(body, "mb_id") : 0, now(), 0);
                 card.getAsJsonArray("breaks").add(started);
                 return punch(locationId, job, card, "on_break", "Enjoy your break, " + firstName(job) + "!", started);
             }
@@ -374,32 +365,29 @@ public final class Backend extends Dispatcher {
     }
 
     private MockResponse punch(long locationId, JsonObject job, JsonObject card, String state, String text, JsonObject timeBreak) {
-        long jobId = job.get("job_id").getAsLong();
+        long jobId = num(job, "job_id");
         states.put(jobId, state);
-        JsonObject action = object("timestamp", now());
-        action.addProperty("text", text);
+        JsonObject action = json("timestamp", now(), "text", text);
         card.getAsJsonArray("actions").add(action);
-        JsonObject event = object("event", "timeclock_job_state_update");
-        event.add("data", jobState(job));
+        JsonObject event = json("event", "timeclock_job_state_update", "data", jobState(job));
         hub.publish(channel(locationId), event.toString());
-        JsonObject result = object("text", text);
-        result.addProperty("shift_id", card.get("id").getAsLong());
-        if (timeBreak != null) result.addProperty("timebreak_id", timeBreak.get("id").getAsLong());
+        JsonObject result = json("text", text, "shift_id", num(card, "id"));
+        if (timeBreak != null) result.addProperty("timebreak_id", num(timeBreak, "id"));
         return ok(result);
     }
 
     private MockResponse offlineEvents(JsonObject body, long locationId) {
         List<JsonObject> events = new ArrayList<>();
         for (JsonElement e : array(body, "events")) events.add(e.getAsJsonObject());
-        events.sort(Comparator.comparingLong(e -> e.get("event_time").getAsLong()));
+        events.sort(Comparator.comparingLong(e -> num(e, "event_time")));
         long offset = clockOffset;
         for (JsonObject event : events) {
-            JsonObject job = job(event.get("job_id").getAsLong());
-            JsonObject withPin = object("pin", job.get("pin").getAsString());
+            JsonObject job = job(num(event, "job_id"));
+            JsonObject withPin = json("pin", str(job, "pin"));
             // each punch is applied at the time it was taken offline
-            clockOffset = event.get("event_time").getAsLong() - System.currentTimeMillis() / 1000;
-            JsonObject card = openCards.get(job.get("job_id").getAsLong());
-            String kind = event.get("event").getAsString();
+            clockOffset = num(event, "event_time") - System.currentTimeMillis() / 1000;
+            JsonObject card = openCards.get(num(job, "job_id"));
+            String kind = str(event, "event");
             MockResponse applied;
             if (kind.equals("clock_in")) {
                 withPin.addProperty("manager_pin", managerPin(locationId));
@@ -407,15 +395,14 @@ public final class Backend extends Dispatcher {
             } else if (card == null) {
                 applied = error(422, 0, "Not clocked in");
             } else {
-                String id = card.get("id").getAsString();
+                String id = str(card, "id");
                 String[] path = kind.equals("clock_out") ? new String[]{"hub", "timecards", id, "clock_out"}
                         : kind.equals("break_start") ? new String[]{"hub", "timecards", id, "breaks"}
                         : new String[]{"hub", "timecards", id, "breaks", "end"};
                 applied = timecards("POST", path, null, withPin, locationId);
             }
-            JsonObject log = object("event", kind);
-            log.addProperty("job_id", job.get("job_id").getAsLong());
-            log.addProperty("status", Integer.parseInt(applied.getStatus().split(" ")[1]));
+            JsonObject log = json("event", kind, "job_id", num(job, "job_id"),
+                    "status", Integer.parseInt(applied.getStatus().split(" ")[1]));
             received("offline_events").add(log);
         }
         clockOffset = offset;
@@ -425,21 +412,21 @@ public final class Backend extends Dispatcher {
     private MockResponse updateUser(long userId, JsonObject body, long locationId) {
         JsonObject employee = find(seed.getAsJsonArray("employees"), "user_id", String.valueOf(userId));
         if (employee != null) {
-            JsonObject job = jobByPin(locationId, body.get("pin").getAsString());
-            if (job.get("user_id").getAsLong() != userId) return error(422, 34, "Invalid PIN");
+            JsonObject job = jobByPin(locationId, str(body, "pin"));
+            if (num(job, "user_id") != userId) return error(422, 34, "Invalid PIN");
         } else if (find(seed.getAsJsonArray("accounts"), "id", String.valueOf(userId)) == null) {
             return error(404, 0, "No such user");
         }
         JsonObject user = body.getAsJsonObject("user");
         for (String key : new String[]{"language", "phone"}) {
             if (user.has(key) && !user.get(key).isJsonNull()) {
-                JsonObject change = object("user_id", userId);
+                JsonObject change = json("user_id", userId);
                 change.add(key, user.get(key));
                 received("user_updates").add(change);
                 if (employee != null) employee.add(key, user.get(key));
             }
         }
-        return ok(object("success", true));
+        return ok(json("success", true));
     }
 
     private MockResponse locationData(String[] p, HttpUrl url, JsonObject body, long locationId) {
@@ -455,26 +442,25 @@ public final class Backend extends Dispatcher {
             case "schedule":
                 return ok(schedule(id, url));
             case "overtime_settings":
-                return ok(object("weekly_hours", 40));
+                return ok(json("weekly_hours", 40));
             default: {
                 String search = url.queryParameter("search");
                 JsonArray result = new JsonArray();
                 for (JsonElement e : seed.getAsJsonArray("employees")) {
                     JsonObject employee = e.getAsJsonObject();
-                    String name = (employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString()
-                            + " " + employee.get("email").getAsString()).toLowerCase(Locale.ROOT);
+                    String name = (str(employee, "first_name") + " " + str(employee, "last_name")
+                            + " " + str(employee, "email")).toLowerCase(Locale.ROOT);
                     JsonArray jobs = new JsonArray();
                     for (JsonObject job : jobs(id)) {
-                        if (job.get("user_id").getAsLong() != employee.get("user_id").getAsLong()) continue;
-                        JsonObject pinLevel = object("pin", job.get("pin").getAsString());
-                        pinLevel.addProperty("level", job.get("level").getAsString());
+                        if (num(job, "user_id") != num(employee, "user_id")) continue;
+                        JsonObject pinLevel = json("pin", str(job, "pin"),
+                                "level", str(job, "level"));
                         jobs.add(pinLevel);
                     }
                     if (jobs.size() == 0 || (search != null && !name.contains(search.toLowerCase(Locale.ROOT)))) continue;
-                    JsonObject out = object("first_name", employee.get("first_name").getAsString());
-                    out.addProperty("last_name", employee.get("last_name").getAsString());
-                    out.addProperty("email", employee.get("email").getAsString());
-                    out.add("jobs", jobs);
+                    JsonObject out = json("first_name", str(employee, "first_name"),
+                            "last_name", str(employee, "last_name"),
+                            "email", str(employee, "email"), "jobs", jobs);
                     result.add(out);
                 }
                 return ok(result);
@@ -484,30 +470,24 @@ public final class Backend extends Dispatcher {
 
     private MockResponse companyRoles(String method, JsonObject body) {
         if (method.equals("POST")) {
-            JsonObject role = object("id", ids.incrementAndGet());
-            role.addProperty("name", body.getAsJsonObject("role").get("name").getAsString());
-            role.addProperty("color", "gray");
+            JsonObject role = json("id", ids.incrementAndGet(),
+                    "name", body.getAsJsonObject("role").get("name").getAsString(), "color", "gray");
             roles.add(role);
             return ok(role);
         }
         JsonArray all = GSON.toJsonTree(roles).getAsJsonArray();
-        JsonObject department = object("id", 1);
-        department.addProperty("name", "Everyone");
-        department.addProperty("default", true);
-        department.add("roles", all);
+        JsonObject department = json("id", 1, "name", "Everyone", "default", true, "roles", all);
         JsonArray departments = new JsonArray();
         departments.add(department);
-        JsonObject result = object("job_roles", all);
-        result.add("departments", departments);
+        JsonObject result = json("job_roles", all, "departments", departments);
         return ok(result);
     }
 
     // ---- computed views
 
     private JsonObject timeClockResult(JsonObject job) {
-        long jobId = job.get("job_id").getAsLong();
-        JsonObject result = object("pin", job.get("pin").getAsString());
-        result.add("job", jobInfo(job));
+        long jobId = num(job, "job_id");
+        JsonObject result = json("pin", str(job, "pin"), "job", jobInfo(job));
         JsonObject card = openCards.get(jobId);
         JsonObject open = card == null ? null : openBreak(card);
         result.addProperty("type", card == null ? "shifts" : open == null ? "timecards" : "timebreaks");
@@ -517,11 +497,9 @@ public final class Backend extends Dispatcher {
         result.add("shifts", upcoming);
         if (card != null) result.add("current_clocked_in_shift", worked(card));
         if (open != null) {
-            JsonObject current = object("id", open.get("id").getAsLong());
-            current.addProperty("shift_id", card.get("id").getAsLong());
-            current.addProperty("start_at", open.get("start").getAsLong());
-            current.addProperty("duration", open.get("duration").getAsInt());
-            current.addProperty("mandatory", open.get("mb_id").getAsLong() != 0);
+            JsonObject current = json("id", num(open, "id"), "shift_id", num(card, "id"),
+                    "start_at", num(open, "start"), "duration", open.get("duration").getAsInt(),
+                    "mandatory", num(open, "mb_id") != 0);
             result.add("current_clocked_in_break", current);
         }
         JsonArray mandated = new JsonArray();
@@ -545,15 +523,15 @@ public final class Backend extends Dispatcher {
             if (!isManager(viewer) && job != viewer) continue;
             sheets.add(timeSheet(job, from, to));
         }
-        return object("jobs", sheets);
+        return json("jobs", sheets);
     }
 
     JsonObject timeSheet(JsonObject job, long from, long to) {
         double paid = 0, unpaidBreaks = 0, tips = 0, scheduled = 0;
         JsonArray worked = new JsonArray();
         for (JsonObject card : cards) {
-            long start = card.get("start").getAsLong();
-            if (card.get("job_id").getAsLong() != job.get("job_id").getAsLong() || start < from || start >= to) continue;
+            long start = num(card, "start");
+            if (num(card, "job_id") != num(job, "job_id") || start < from || start >= to) continue;
             JsonObject shift = worked(card);
             paid += shift.get("paid_hours").getAsDouble();
             unpaidBreaks += shift.get("hours").getAsDouble() - shift.get("paid_hours").getAsDouble();
@@ -561,30 +539,21 @@ public final class Backend extends Dispatcher {
             worked.add(shift);
         }
         for (JsonObject shift : shifts) {
-            long start = shift.get("start").getAsLong();
-            if (shift.get("job_id").getAsLong() == job.get("job_id").getAsLong() && start >= from && start < to) {
-                scheduled += (shift.get("end").getAsLong() - start) / 3600.0;
+            long start = num(shift, "start");
+            if (num(shift, "job_id") == num(job, "job_id") && start >= from && start < to) {
+                scheduled += (num(shift, "end") - start) / 3600.0;
             }
         }
-        JsonObject totals = object("actual", paid + unpaidBreaks);
-        totals.addProperty("paid", paid);
-        totals.addProperty("regular", Math.min(paid, 40));
-        totals.addProperty("unpaid_breaks_hours", unpaidBreaks);
-        totals.addProperty("cash_tips", tips);
-        totals.addProperty("credit_tips", 0.0);
-        totals.addProperty("total_tips", tips);
-        totals.addProperty("scheduled_hours", scheduled);
-        totals.addProperty("variance", paid + unpaidBreaks - scheduled);
-        totals.addProperty("costs", paid * job.get("wage").getAsDouble());
-        JsonObject sheet = object("id", job.get("job_id").getAsLong());
-        sheet.add("totals", totals);
-        sheet.add("location", location(job.get("location_id").getAsLong()));
-        sheet.add("shifts", worked);
+        JsonObject totals = json("actual", paid + unpaidBreaks, "paid", paid, "regular", Math.min(paid, 40),
+                "unpaid_breaks_hours", unpaidBreaks, "cash_tips", tips, "credit_tips", 0.0, "total_tips", tips,
+                "scheduled_hours", scheduled, "variance", paid + unpaidBreaks - scheduled,
+                "costs", paid * job.get("wage").getAsDouble());
+        JsonObject sheet = json("id", num(job, "job_id"), "totals", totals,
+                "location", location(num(job, "location_id")), "shifts", worked);
         JsonObject employee = employee(job);
-        JsonObject user = object("id", employee.get("user_id").getAsLong());
-        user.addProperty("first_name", employee.get("first_name").getAsString());
-        user.addProperty("last_name", employee.get("last_name").getAsString());
-        user.addProperty("email", employee.get("email").getAsString());
+        JsonObject user = json("id", num(employee, "user_id"),
+                "first_name", str(employee, "first_name"),
+                "last_name", str(employee, "last_name"), "email", str(employee, "email"));
         sheet.add("user", user);
         return sheet;
     }
@@ -596,26 +565,26 @@ public final class Backend extends Dispatcher {
         copyTime(attributes, "start_at", card, "start");
         copyTime(attributes, "end_at", card, "end");
         if (present(attributes, "cash_tips")) card.addProperty("cash_tips", attributes.get("cash_tips").getAsDouble());
-        if (present(shift, "role_id")) card.addProperty("role_id", shift.get("role_id").getAsLong());
+        if (present(shift, "role_id")) card.addProperty("role_id", num(shift, "role_id"));
         JsonArray breaks = card.getAsJsonArray("breaks");
         for (JsonElement e : array(attributes, "timebreaks_attributes")) {
             JsonObject change = e.getAsJsonObject();
-            JsonObject existing = present(change, "id") ? find(breaks, "id", change.get("id").getAsString()) : null;
+            JsonObject existing = present(change, "id") ? find(breaks, "id", str(change, "id")) : null;
             if (existing != null && present(change, "_destroy") && change.get("_destroy").getAsInt() == 1) {
                 breaks.remove(existing);
             } else if (existing != null) {
                 copyTime(change, "start_at", existing, "start");
                 copyTime(change, "end_at", existing, "end");
             } else {
-                breaks.add(newBreak(present(change, "mb_id") ? change.get("mb_id").getAsLong() : 0,
-                        change.get("start_at").getAsLong(), change.get("end_at").getAsLong()));
+                breaks.add(newBreak(present(change, "mb_id") ? num(change, "mb_id") : 0,
+                        num(change, "start_at"), num(change, "end_at")));
             }
         }
-        if (card.has("end") && card.get("end").getAsLong() <= card.get("start").getAsLong()) {
+        if (card.has("end") && num(card, "end") <= num(card, "start")) {
             throw new IllegalArgumentException("A time card must end after it starts");
         }
         received("timecard_edits").add(shift);
-        return object("success", true);
+        return json("success", true);
     }
 
     private JsonObject schedule(long locationId, HttpUrl url) {
@@ -626,17 +595,15 @@ public final class Backend extends Dispatcher {
         double hours = 0;
         JsonArray result = new JsonArray();
         for (JsonObject shift : shifts) {
-            JsonObject job = job(shift.get("job_id").getAsLong());
-            long start = shift.get("start").getAsLong();
-            if (job.get("location_id").getAsLong() != locationId || start < from || start >= to) continue;
-            if (userId != null && !userId.isEmpty() && !userId.equals(job.get("user_id").getAsString())) continue;
+            JsonObject job = job(num(shift, "job_id"));
+            long start = num(shift, "start");
+            if (num(job, "location_id") != locationId || start < from || start >= to) continue;
+            if (userId != null && !userId.isEmpty() && !userId.equals(str(job, "user_id"))) continue;
             JsonObject scheduled = scheduledShift(shift);
             hours += scheduled.get("scheduled_hours").getAsDouble();
             result.add(scheduled);
         }
-        JsonObject schedule = object("hours", hours);
-        schedule.addProperty("non_open_shifts_total_hours", hours);
-        schedule.add("shifts", result);
+        JsonObject schedule = json("hours", hours, "non_open_shifts_total_hours", hours, "shifts", result);
         return schedule;
     }
 
@@ -647,41 +614,37 @@ public final class Backend extends Dispatcher {
         JsonArray periods = new JsonArray();
         for (int i = 0; i < count && !current.minusWeeks(i).isBefore(first); i++) {
             LocalDate start = current.minusWeeks(i);
-            JsonObject period = object("start_date_secs", start.atStartOfDay().toEpochSecond(ZoneOffset.UTC));
-            period.addProperty("end_date_secs", start.plusWeeks(1).atStartOfDay().toEpochSecond(ZoneOffset.UTC) - 1);
+            JsonObject period = json("start_date_secs", start.atStartOfDay().toEpochSecond(ZoneOffset.UTC),
+                    "end_date_secs", start.plusWeeks(1).atStartOfDay().toEpochSecond(ZoneOffset.UTC) - 1);
             periods.add(period);
         }
-        JsonObject data = object("id", locationId);
-        data.addProperty("name", location(locationId).get("name").getAsString());
-        data.addProperty("payroll_period", seed.getAsJsonObject("payroll").get("period").getAsString());
-        data.add("payroll_periods", periods);
+        JsonObject data = json("id", locationId, "name", location(locationId).get("name").getAsString(),
+                "payroll_period", seed.getAsJsonObject("payroll").get("period").getAsString(),
+                "payroll_periods", periods);
         return data;
     }
 
     /** A time card as the Shift the app reads: paid hours leave out unpaid breaks. */
     private JsonObject worked(JsonObject card) {
-        JsonObject job = job(card.get("job_id").getAsLong());
-        long start = card.get("start").getAsLong();
-        long end = card.has("end") ? card.get("end").getAsLong() : now();
+        JsonObject job = job(num(card, "job_id"));
+        long start = num(card, "start");
+        long end = card.has("end") ? num(card, "end") : now();
         double unpaid = 0;
         JsonArray breaks = new JsonArray();
         for (JsonElement e : card.getAsJsonArray("breaks")) {
             JsonObject b = e.getAsJsonObject();
-            long breakEnd = b.get("end").getAsLong() == 0 ? end : b.get("end").getAsLong();
-            if (!b.get("paid").getAsBoolean()) unpaid += (breakEnd - b.get("start").getAsLong()) / 3600.0;
-            JsonObject out = object("id", b.get("id").getAsLong());
-            out.addProperty("mb_id", b.get("mb_id").getAsLong());
-            out.addProperty("start_at_secs", b.get("start").getAsLong());
-            out.addProperty("end_at_secs", breakEnd);
-            out.addProperty("paid", b.get("paid").getAsBoolean());
+            long breakEnd = num(b, "end") == 0 ? end : num(b, "end");
+            if (!b.get("paid").getAsBoolean()) unpaid += (breakEnd - num(b, "start")) / 3600.0;
+            JsonObject out = json("id", num(b, "id"), "mb_id", num(b, "mb_id"),
+                    "start_at_secs", num(b, "start"), "end_at_secs", breakEnd,
+                    "paid", b.get("paid").getAsBoolean());
             breaks.add(out);
         }
         double hours = (end - start) / 3600.0;
-        JsonObject shift = shiftOf(job, card.get("id").getAsLong(), card.get("role_id").getAsLong(), start, end);
+        JsonObject shift = shiftOf(job, num(card, "id"), num(card, "role_id"), start, end);
         shift.addProperty("hours", hours);
         shift.addProperty("paid_hours", hours - unpaid);
-        JsonObject timeCard = object("id", card.get("id").getAsLong());
-        timeCard.addProperty("start_at_secs", start);
+        JsonObject timeCard = json("id", num(card, "id"), "start_at_secs", start);
         if (card.has("end")) timeCard.addProperty("end_at_secs", end);
         timeCard.add("timebreaks", breaks);
         timeCard.addProperty("cash_tips", card.get("cash_tips").getAsDouble());
@@ -691,10 +654,10 @@ public final class Backend extends Dispatcher {
     }
 
     private JsonObject scheduledShift(JsonObject shift) {
-        JsonObject job = job(shift.get("job_id").getAsLong());
-        long start = shift.get("start").getAsLong();
-        long end = shift.get("end").getAsLong();
-        JsonObject out = shiftOf(job, shift.get("id").getAsLong(), job.get("role_id").getAsLong(), start, end);
+        JsonObject job = job(num(shift, "job_id"));
+        long start = num(shift, "start");
+        long end = num(shift, "end");
+        JsonObject out = shiftOf(job, num(shift, "id"), num(job, "role_id"), start, end);
         out.addProperty("scheduled_hours", (end - start) / 3600.0);
         return out;
     }
@@ -702,57 +665,50 @@ public final class Backend extends Dispatcher {
     private JsonObject shiftOf(JsonObject job, long id, long roleId, long start, long end) {
         JsonObject employee = employee(job);
         JsonObject role = find(roles, "id", String.valueOf(roleId));
-        JsonObject shift = object("id", id);
-        shift.addProperty("job_id", job.get("job_id").getAsLong());
-        shift.addProperty("user_id", employee.get("user_id").getAsLong());
-        shift.addProperty("user_name", employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString());
-        shift.addProperty("role_id", roleId);
-        shift.addProperty("role_name", role == null ? null : role.get("name").getAsString());
-        shift.addProperty("start_at_secs", start);
-        shift.addProperty("end_at_secs", end);
-        shift.addProperty("paid", true);
+        JsonObject shift = json("id", id, "job_id", num(job, "job_id"),
+                "user_id", num(employee, "user_id"),
+                "user_name", str(employee, "first_name") + " " + str(employee, "last_name"),
+                "role_id", roleId, "role_name", role == null ? null : str(role, "name"),
+                "start_at_secs", start, "end_at_secs", end, "paid", true);
         return shift;
     }
 
     private JsonObject jobRoles(JsonObject job) {
-        JsonObject wage = object("id", job.get("job_id").getAsLong());
-        wage.addProperty("default", true);
-        wage.addProperty("rate", job.get("wage").getAsDouble());
-        wage.add("role", find(roles, "id", job.get("role_id").getAsString()));
+        JsonObject wage = json("id", num(job, "job_id"), "default", true,
+                "rate", job.get("wage").getAsDouble(), "role", find(roles, "id", str(job, "role_id")));
         JsonArray wages = new JsonArray();
         wages.add(wage);
-        JsonObject result = object("id", job.get("job_id").getAsLong());
-        result.addProperty("location_id", job.get("location_id").getAsLong());
-        result.add("role_wages", wages);
+        JsonObject result = json("id", num(job, "job_id"),
+                "location_id", num(job, "location_id"), "role_wages", wages);
         return result;
     }
 
     JsonObject jobState(JsonObject job) {
-        JsonObject state = object("job_id", job.get("job_id").getAsLong());
+        JsonObject state = json("job_id", num(job, "job_id"));
         JsonObject employee = employee(job);
-        state.addProperty("user_id", employee.get("user_id").getAsLong());
-        state.addProperty("user_name", employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString());
-        state.addProperty("pin", job.get("pin").getAsString());
-        state.addProperty("level", job.get("level").getAsString());
-        state.addProperty("state", states.get(job.get("job_id").getAsLong()));
+        state.addProperty("user_id", num(employee, "user_id"));
+        state.addProperty("user_name", str(employee, "first_name") + " " + str(employee, "last_name"));
+        state.addProperty("pin", str(job, "pin"));
+        state.addProperty("level", str(job, "level"));
+        state.addProperty("state", states.get(num(job, "job_id")));
         return state;
     }
 
     private JsonObject jobInfo(JsonObject job) {
-        JsonObject info = object("id", job.get("job_id").getAsLong());
-        info.add("location", location(job.get("location_id").getAsLong()));
+        JsonObject info = json("id", num(job, "job_id"),
+                "location", location(num(job, "location_id")));
         JsonObject employee = employee(job);
-        info.addProperty("language", employee.has("language") ? employee.get("language").getAsString() : "en");
+        info.addProperty("language", employee.has("language") ? str(employee, "language") : "en");
         info.addProperty("can_waive_breaks", true);
-        info.addProperty("user_name", employee.get("first_name").getAsString() + " " + employee.get("last_name").getAsString());
+        info.addProperty("user_name", str(employee, "first_name") + " " + str(employee, "last_name"));
         return info;
     }
 
     JsonObject location(long id) {
         JsonObject location = find(seed.getAsJsonArray("locations"), "id", String.valueOf(id)).deepCopy();
         JsonObject company = seed.getAsJsonObject("company");
-        location.addProperty("company_id", company.get("id").getAsLong());
-        location.addProperty("company_name", company.get("name").getAsString());
+        location.addProperty("company_id", num(company, "id"));
+        location.addProperty("company_name", str(company, "name"));
         return location;
     }
 
@@ -764,24 +720,24 @@ public final class Backend extends Dispatcher {
             for (JsonElement j : e.getAsJsonObject().getAsJsonArray("jobs")) {
                 JsonObject job = j.getAsJsonObject();
                 job.addProperty("user_id", e.getAsJsonObject().get("user_id").getAsLong());
-                if (locationId == null || job.get("location_id").getAsLong() == locationId) jobs.add(job);
+                if (locationId == null || num(job, "location_id") == locationId) jobs.add(job);
             }
         }
         return jobs;
     }
 
     JsonObject job(long jobId) {
-        for (JsonObject job : jobs(null)) if (job.get("job_id").getAsLong() == jobId) return job;
+        for (JsonObject job : jobs(null)) if (num(job, "job_id") == jobId) return job;
         throw new IllegalArgumentException("No such job");
     }
 
     private JsonObject jobByPin(long locationId, String pin) {
-        for (JsonObject job : jobs(locationId)) if (job.get("pin").getAsString().equals(pin)) return job;
+        for (JsonObject job : jobs(locationId)) if (str(job, "pin").equals(pin)) return job;
         throw new InvalidPin();
     }
 
     private JsonObject employee(JsonObject job) {
-        return find(seed.getAsJsonArray("employees"), "user_id", job.get("user_id").getAsString());
+        return find(seed.getAsJsonArray("employees"), "user_id", str(job, "user_id"));
     }
 
     private String firstName(JsonObject job) {
@@ -789,31 +745,31 @@ public final class Backend extends Dispatcher {
     }
 
     private void checkPin(JsonObject job, JsonObject body) {
-        if (!present(body, "pin") || !job.get("pin").getAsString().equals(body.get("pin").getAsString())) throw new InvalidPin();
+        if (!present(body, "pin") || !str(job, "pin").equals(str(body, "pin"))) throw new InvalidPin();
     }
 
     private static boolean isManager(JsonObject job) {
-        return !job.get("level").getAsString().equals("Employee");
+        return !str(job, "level").equals("Employee");
     }
 
     private boolean isManagerPin(long locationId, JsonObject body) {
         if (!present(body, "manager_pin")) return false;
         for (JsonObject job : jobs(locationId)) {
-            if (isManager(job) && job.get("pin").getAsString().equals(body.get("manager_pin").getAsString())) return true;
+            if (isManager(job) && str(job, "pin").equals(str(body, "manager_pin"))) return true;
         }
         return false;
     }
 
     private String managerPin(long locationId) {
-        for (JsonObject job : jobs(locationId)) if (isManager(job)) return job.get("pin").getAsString();
+        for (JsonObject job : jobs(locationId)) if (isManager(job)) return str(job, "pin");
         return null;
     }
 
     /** Today's scheduled shift of the job that has not ended yet. */
     private JsonObject upcomingShift(long jobId) {
         for (JsonObject shift : shifts) {
-            if (shift.get("job_id").getAsLong() == jobId && shift.get("end").getAsLong() > now()
-                    && shift.get("start").getAsLong() - now() < 12 * 3600) return shift;
+            if (num(shift, "job_id") == jobId && num(shift, "end") > now()
+                    && num(shift, "start") - now() < 12 * 3600) return shift;
         }
         return null;
     }
@@ -827,12 +783,9 @@ public final class Backend extends Dispatcher {
 
     private JsonObject newBreak(long mandatedBreakId, long start, long end) {
         JsonObject mandated = find(seed.getAsJsonArray("mandated_breaks"), "id", String.valueOf(mandatedBreakId));
-        JsonObject b = object("id", ids.incrementAndGet());
-        b.addProperty("mb_id", mandatedBreakId);
-        b.addProperty("start", start);
-        b.addProperty("end", end);
-        b.addProperty("paid", mandated != null && mandated.get("paid").getAsBoolean());
-        b.addProperty("duration", mandated == null ? 0 : mandated.get("duration").getAsInt());
+        JsonObject b = json("id", ids.incrementAndGet(), "mb_id", mandatedBreakId, "start", start, "end", end,
+                "paid", mandated != null && mandated.get("paid").getAsBoolean(),
+                "duration", mandated == null ? 0 : mandated.get("duration").getAsInt());
         return b;
     }
 
@@ -851,6 +804,14 @@ public final class Backend extends Dispatcher {
         return null;
     }
 
+    private static long num(JsonObject o, String key) {
+        return o.get(key).getAsLong();
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.get(key).getAsString();
+    }
+
     private static JsonArray array(JsonObject o, String key) {
         return present(o, key) ? o.getAsJsonArray(key) : new JsonArray();
     }
@@ -863,9 +824,12 @@ public final class Backend extends Dispatcher {
         if (present(from, fromKey)) to.addProperty(toKey, from.get(fromKey).getAsLong());
     }
 
-    private static JsonObject object(String key, Object value) {
+    private static JsonObject json(Object... keysAndValues) {
         JsonObject o = new JsonObject();
-        o.add(key, GSON.toJsonTree(value));
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            Object value = keysAndValues[i + 1];
+            o.add((String) keysAndValues[i], value instanceof JsonElement ? (JsonElement) value : GSON.toJsonTree(value));
+        }
         return o;
     }
 
@@ -874,12 +838,10 @@ public final class Backend extends Dispatcher {
     }
 
     static MockResponse error(int status, int code, String message) {
-        JsonObject error = object("error_code", code);
-        error.addProperty("message", message);
+        JsonObject error = json("error_code", code, "message", message);
         JsonArray errors = new JsonArray();
         errors.add(error);
-        JsonObject body = object("success", false);
-        body.add("errors", errors);
+        JsonObject body = json("success", false, "errors", errors);
         return ok(body).setResponseCode(status);
     }
 
