@@ -58,10 +58,20 @@ class TimeClockAndTimeSheetsTest {
     }
 
     @Test fun fullShiftByPinEndsClockedOutWithTheWorkedTime() {
+        val wss = net.database.get().getLocationDao().getLocation().wssSettings
+        val updates = java.util.concurrent.LinkedBlockingQueue<String>()
+        val socket = okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(wss.endpoint).build(), object : okhttp3.WebSocketListener() {
+            override fun onMessage(webSocket: okhttp3.WebSocket, text: String) { updates.add(text) }
+        })
+        socket.send("""{"connect":{"token":"${wss.token}"}}""")
+        socket.send("""{"subscribe":{"channel":"${wss.channelLocation}"}}""")
+        updates.poll(5, java.util.concurrent.TimeUnit.SECONDS); updates.poll(5, java.util.concurrent.TimeUnit.SECONDS)
         val result = net.timeClock.service.fetchTimeClockResult("1234").blockingGet()
         val jobId = result.jobInfo.id
         val card = (net.timeClock.clockIn(jobId, ClockInBody("1234"), true).blockingGet() as EmployeeActionResult).shiftId
         assertEquals(JobState.CLOCKED_IN, state("1234"))
+        assertTrue(updates.poll(5, java.util.concurrent.TimeUnit.SECONDS)!!.contains("timeclock_job_state_update"))
+        socket.close(1000, null)
         net.backend.advanceMinutes(60)
         breakPunch(net.timeClock.service.startBreak(card, ClockInBreakBody(61, "1234")), jobId, 4)
         assertEquals(JobState.ON_BREAK, state("1234"))

@@ -29,7 +29,7 @@ public final class BaseNetworkModule_GsonFactory implements Factory<Gson> {
     // Registers the DateTime adapter on the builder
     DateTimeTypeAdapter adapter = new DateTimeTypeAdapter();
     builder.registerTypeAdapter(DateTime.class, adapter);
-    builder.serializeNulls();
+    builder.enableComplexMapKeySerialization();
     builder.setDateFormat(1);
     // Applies the exclusion strategy to both serialization and deserialization
     builder.setExclusionStrategies(strategy);
