@@ -251,6 +251,7 @@ public final class Backend extends Dispatcher {
             case "timecards":
                 return timecards(method, p, url, body, locationId);
             case "locations":
+                if (p.length > 5) return timecards(method, new String[]{"hub", "timecards", p[4], p[5]}, url, body, locationId);
                 return locationData(p, url, body, locationId);
             case "companies":
                 return companyRoles(method, body);

@@ -10,6 +10,7 @@ import com.brasavik.hub.network.model.request.ClockInBody
 import com.brasavik.hub.network.model.request.ClockInBreakBody
 import com.brasavik.hub.network.model.request.ClockOutBody
 import com.brasavik.hub.network.model.request.ClockOutBreakBody
+import com.brasavik.hub.network.model.request.RateShiftBody
 import com.brasavik.hub.network.model.request.UpdateTimeCardBody
 import com.brasavik.hub.network.model.response.EmployeeActionResult
 import com.brasavik.hub.network.model.response.Shift
@@ -80,7 +81,9 @@ class TimeClockAndTimeSheetsTest {
         net.backend.advanceMinutes(90)
         net.timeClock.clockOut(card, jobId, ClockOutBody("1234"), true).blockingGet()
         assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
+        net.timeClock.rateShift(1, card, RateShiftBody("1234", 4.5f, "Busy morning", 20.0)).blockingAwait()
         val totals = sheet("1234").totals
+        assertEquals(20.0, totals.cashTips, 0.01)
         assertEquals(2.5, totals.paid, 0.02)
         assertEquals(0.5, totals.unpaidBreaksHours, 0.02)
     }
