@@ -39,9 +39,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Accounts sign in with e-mail and password (a session cookie); activating a location issues the
- * hub token that every hub/* call must send as x-auth-token. Punches, breaks and edits change the
- * time cards held here, and timesheets, pay periods and job states are computed from them.
+ * Accounts sign in with e-mail and password (a session cookie) and get the hub token of each
+ * location they manage, which every hub/* call must send as x-auth-token. Punches, breaks and edits
+ * change the time cards held here, and timesheets, pay periods and job states are computed from them.
  */
 public final class Backend extends Dispatcher {
     static final String API = "/api/";
@@ -57,6 +57,7 @@ public final class Backend extends Dispatcher {
 
     final Map<String, Long> sessions = new HashMap<>();           // cookie value -> account id
     public final Map<String, Long> hubTokens = new HashMap<>();          // x-auth-token -> location id
+    final Map<String, List<String>> tokensOfSession = new HashMap<>();
     final Map<String, Long> wsTokens = new HashMap<>();           // websocket token -> location id
     final Map<Long, String> states = new HashMap<>();             // job id -> job state
     final Map<Long, JsonObject> openCards = new HashMap<>();      // job id -> open time card
@@ -136,7 +137,7 @@ public final class Backend extends Dispatcher {
         try {
             if (p[0].equals("eula")) return ok(json("body", str(seed, "eula")));
             if (p[0].equals("accounts")) return accounts(method, p[1], body, request);
-            if (p[0].equals("locations")) return activation(p, body, request);
+            if (p[0].equals("locations")) return devices(Long.parseLong(p[1]), body, request);
             if (!p[0].equals("hub")) return error(404, 0, "Not found");
             Long locationId = hubTokens.get(request.getHeader("x-auth-token"));
             if (locationId == null) return error(401, 401, "Not authorized");
@@ -167,8 +168,15 @@ public final class Backend extends Dispatcher {
                 JsonArray authorized = new JsonArray();
                 JsonArray jobs = new JsonArray();
                 for (JsonElement id : account.getAsJsonArray("location_ids")) {
-                    JsonObject entry = json("location_id", id.getAsLong(), "address", "hub-" + id.getAsLong());
-                    authorized.add(entry);
+                    // each location the account manages gets its hub token and websocket token
+                    String token = UUID.randomUUID().toString();
+                    String wsToken = UUID.randomUUID().toString();
+                    hubTokens.put(token, id.getAsLong());
+                    tokensOfSession.computeIfAbsent(session, k -> new ArrayList<>()).add(token);
+                    wsTokens.put(wsToken, id.getAsLong());
+                    JsonObject wss = json("endpoint", "ws://" + request.getRequestUrl().host() + ":" + request.getRequestUrl().port()
+                            + WEBSOCKET, "token", wsToken, "channel_location", channel(id.getAsLong()));
+                    authorized.add(json("location_id", id.getAsLong(), "address", token, "wss_config", wss));
                     JsonObject job = json("id", id.getAsLong(), "location", location(id.getAsLong()));
                     jobs.add(job);
                 }
@@ -179,6 +187,7 @@ public final class Backend extends Dispatcher {
             case "sign_out": {
                 boolean ended = sessions.remove(cookie(request)) != null;
                 ended |= hubTokens.remove(request.getHeader("x-auth-token")) != null;
+                tokensOfSession.getOrDefault(cookie(request), new ArrayList<>()).forEach(hubTokens::remove);
                 return ended ? ok(json("success", true)) : error(401, 401, "Not signed in");
             }
             case "magic_link": {
@@ -193,26 +202,10 @@ public final class Backend extends Dispatcher {
         }
     }
 
-    private MockResponse activation(String[] p, JsonObject body, RecordedRequest request) {
-        long locationId = Long.parseLong(p[1]);
-        if (p[2].equals("devices")) {
-            if (!locationId(request).equals(locationId)) return error(401, 401, "Not authorized");
-            received("devices").add(body);
-            return ok(json("success", true));
-        }
-        Long accountId = sessions.get(cookie(request));
-        if (accountId == null) return error(401, 401, "Not signed in");
-        JsonObject account = find(seed.getAsJsonArray("accounts"), "id", accountId.toString());
-        if (!account.getAsJsonArray("location_ids").contains(GSON.toJsonTree(locationId))) return error(403, 0, "No access");
-        String token = UUID.randomUUID().toString();
-        String wsToken = UUID.randomUUID().toString();
-        hubTokens.put(token, locationId);
-        wsTokens.put(wsToken, locationId);
-        JsonObject wss = json("endpoint", "ws://" + request.getRequestUrl().host() + ":" + request.getRequestUrl().port() + WEBSOCKET,
-                "token", wsToken, "channel_location", channel(locationId));
-        JsonObject info = json("location_id", locationId, "location", location(locationId), "wss_config", wss,
-                "authentication_token", token);
-        return ok(info);
+    private MockResponse devices(long locationId, JsonObject body, RecordedRequest request) {
+        if (!locationId(request).equals(locationId)) return error(401, 401, "Not authorized");
+        received("devices").add(body);
+        return ok(json("success", true));
     }
 
     private Long locationId(RecordedRequest request) {

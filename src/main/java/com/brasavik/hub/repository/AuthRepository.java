@@ -26,7 +26,8 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Keeps the locations the account may activate and stores them, none of them current yet.
+     * Keeps the locations the account may activate, each with its hub token, and stores them, none
+     * of them current yet.
      */
     public final Single<UserInfo> signIn(String login, String password) {
         return service.signIn(new SignInBody(login, password))
@@ -36,14 +37,11 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Activates the hub for the location: its token replaces the stored locations and the location
-     * becomes the current one, whose token every later call sends.
+     * Makes the location, stored at sign-in with its hub token, the current one, whose token every
+     * later call sends.
      */
     public final Completable selectLocation(Location location) {
-        return service.selectLocation(location.getId())
-                .flatMap(new HubInfoConverter(this))
-                .doOnSuccess(new AuthSuccessHandler(this, 1))
-                .map(userInfo -> (Location) ((UserInfo) userInfo).getJobIds().get(0))
+        return Single.just(location)
                 .map(new AuthSuccessHandler(this, 0))
                 .ignoreElement()
                 .onErrorResumeNext(new AuthSuccessHandler(this, 3));

@@ -41,7 +41,7 @@ class SignInAndLocationTest {
         assertEquals(2L, location.id)
         assertEquals(2L, net.backend.hubTokens[location.address])
         assertEquals(1, net.backend.received("devices").size)
-        net.server.takeRequest(); net.server.takeRequest()
+        net.server.takeRequest()
         assertEquals(location.address, net.server.takeRequest().getHeader("x-auth-token"))
     }
 

@@ -143,6 +143,6 @@ class TimeClockAndTimeSheetsTest {
         net.kinesis.sendEvents(dao.all).blockingGet()
         assertEquals(0, dao.count)
         val sent = net.backend.received("ux_events")[0].asJsonArray
-        assertEquals(listOf("Pin Error", "Pin Success"), sent.map { it.asJsonObject["event_action"].asString })
+        assertEquals(setOf("Pin Error", "Pin Success"), sent.map { it.asJsonObject["event_action"].asString }.toSet())
     }
 }

@@ -3,7 +3,6 @@ package com.brasavik.hub.network.service;
 import com.brasavik.hub.network.model.request.DeviceInfoBody;
 import com.brasavik.hub.network.model.request.MagicLinkBody;
 import com.brasavik.hub.network.model.request.SignInBody;
-import com.brasavik.hub.network.model.response.HubInfo;
 import com.brasavik.hub.network.model.response.UserInfo;
 
 import io.reactivex.Completable;
@@ -16,8 +15,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
- * Account sign-in and hub activation. Calls marked NO-AUTH hand a 401 back to the caller instead
- * of signing the app out.
+ * Account sign-in, which also hands out each location's hub token, and sign-out. Calls marked
+ * NO-AUTH hand a 401 back to the caller instead of signing the app out.
  */
 public interface AuthService {
     @Headers("NO-AUTH: true")
@@ -30,9 +29,6 @@ public interface AuthService {
     @Headers("NO-AUTH: true")
     @POST("accounts/magic_link")
     Completable sendMagicLink(@Body MagicLinkBody body);
-
-    @POST("locations/{location_id}/hub")
-    Single<HubInfo> selectLocation(@Path("location_id") long locationId);
 
     @POST("locations/{location_id}/devices")
     Completable sendDeviceInfo(@Path("location_id") long locationId, @Body DeviceInfoBody body);
