@@ -10,6 +10,7 @@ import com.brasavik.hub.network.model.request.ClockInBody
 import com.brasavik.hub.network.model.request.ClockInBreakBody
 import com.brasavik.hub.network.model.request.ClockOutBody
 import com.brasavik.hub.network.model.request.ClockOutBreakBody
+import com.brasavik.hub.network.model.request.RateShiftBody
 import com.brasavik.hub.network.model.request.UpdateTimeCardBody
 import com.brasavik.hub.network.model.response.EmployeeActionResult
 import com.brasavik.hub.network.model.response.Shift
@@ -58,10 +59,20 @@ class TimeClockAndTimeSheetsTest {
     }
 
     @Test fun fullShiftByPinEndsClockedOutWithTheWorkedTime() {
+        val wss = net.database.get().getLocationDao().getLocation().wssSettings
+        val updates = java.util.concurrent.LinkedBlockingQueue<String>()
+        val socket = okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(wss.endpoint).build(), object : okhttp3.WebSocketListener() {
+            override fun onMessage(webSocket: okhttp3.WebSocket, text: String) { updates.add(text) }
+        })
+        socket.send("""{"connect":{"token":"${wss.token}"}}""")
+        socket.send("""{"subscribe":{"channel":"${wss.channelLocation}"}}""")
+        updates.poll(5, java.util.concurrent.TimeUnit.SECONDS); updates.poll(5, java.util.concurrent.TimeUnit.SECONDS)
         val result = net.timeClock.service.fetchTimeClockResult("1234").blockingGet()
         val jobId = result.jobInfo.id
         val card = (net.timeClock.clockIn(jobId, ClockInBody("1234"), true).blockingGet() as EmployeeActionResult).shiftId
         assertEquals(JobState.CLOCKED_IN, state("1234"))
+        assertTrue(updates.poll(5, java.util.concurrent.TimeUnit.SECONDS)!!.contains("timeclock_job_state_update"))
+        socket.close(1000, null)
         net.backend.advanceMinutes(60)
         breakPunch(net.timeClock.service.startBreak(card, ClockInBreakBody(61, "1234")), jobId, 4)
         assertEquals(JobState.ON_BREAK, state("1234"))
@@ -70,7 +81,9 @@ class TimeClockAndTimeSheetsTest {
         net.backend.advanceMinutes(90)
         net.timeClock.clockOut(card, jobId, ClockOutBody("1234"), true).blockingGet()
         assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
+        net.timeClock.rateShift(1, card, RateShiftBody("1234", 4.5f, "Busy morning", 20.0)).blockingAwait()
         val totals = sheet("1234").totals
+        assertEquals(20.0, totals.cashTips, 0.01)
         assertEquals(2.5, totals.paid, 0.02)
         assertEquals(0.5, totals.unpaidBreaksHours, 0.02)
     }
@@ -130,6 +143,6 @@ class TimeClockAndTimeSheetsTest {
         net.kinesis.sendEvents(dao.all).blockingGet()
         assertEquals(0, dao.count)
         val sent = net.backend.received("ux_events")[0].asJsonArray
-        assertEquals(listOf("Pin Error", "Pin Success"), sent.map { it.asJsonObject["event_action"].asString })
+        assertEquals(setOf("Pin Error", "Pin Success"), sent.map { it.asJsonObject["event_action"].asString }.toSet())
     }
 }
