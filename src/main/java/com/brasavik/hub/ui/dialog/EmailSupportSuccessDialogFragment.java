@@ -13,8 +13,7 @@ import butterknife.OnClick;
 import com.brasavik.hub.standalone.R;
 
 /**
- * Confirms that an e-mail was sent; without arguments it shows the layout's own header and
- * message.
+ * Confirms that an e-mail was sent; without arguments it confirms a support e-mail.
  */
 public class EmailSupportSuccessDialogFragment extends BaseDialogFragment {
 
@@ -49,6 +48,9 @@ public class EmailSupportSuccessDialogFragment extends BaseDialogFragment {
         if (arguments != null) {
             mHeaderTextView.setText(arguments.getString(KEY_HEADER));
             mMessageTextView.setText(arguments.getString(KEY_MESSAGE));
+        } else {
+            mHeaderTextView.setText(R.string.email_support_success_header);
+            mMessageTextView.setText(R.string.email_support_success_message);
         }
     }
 
