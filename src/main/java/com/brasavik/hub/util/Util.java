@@ -101,6 +101,22 @@ public class Util {
     }
 
     /**
+     * Fades the view out after the delay, leaving it in place.
+     */
+    public static void animateOut(View view, long delay) {
+        if (view == null) {
+            return;
+        }
+
+        view.postDelayed(() ->
+                view.animate()
+                        .alpha(0.0f)
+                        .setInterpolator(new FastOutSlowInInterpolator())
+                        .start()
+        , delay);
+    }
+
+    /**
      * Alpha is set to one immediately, so the view is visible before the delay passes.
      */
     public static void showDelayed(View view, long delay) {
