@@ -1,10 +1,30 @@
 package com.brasavik.hub.repository;
 
+import com.brasavik.hub.database.TimeClockDatabase;
+import com.brasavik.hub.model.KinesisEvent;
+
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.schedulers.Schedulers;
+
+import timber.log.Timber;
+
 /**
- * Usage events ("kinesis" events): product area, category and action. The queueing half of this
- * class (sendEvent, database) waits, with the rest of repository/, for App to compile.
+ * Usage events are queued in the database; the Kinesis worker uploads the queue once it holds ten
+ * or more.
  */
-public abstract class BaseKinesisRepository {
+public class BaseKinesisRepository extends BaseRepository {
+    public final TimeClockDatabase database;
+
+    public BaseKinesisRepository(TimeClockDatabase database, RepositoryErrorsInterpreter interpreter) {
+        super(interpreter);
+        this.database = database;
+    }
+
+    public final void sendEvent(KinesisEvent event) {
+        new SingleFromCallable<>(new RepositoryCallable(this, event, 0))
+                .subscribeOn(Schedulers.io())
+                .subscribe(new DispatchingCallback(this, 0, event), error -> Timber.e((Throwable) error, "Error saving event"));
+    }
 
     /**
      * One kind of usage event. The action is the class name in words ("PinError" gives
