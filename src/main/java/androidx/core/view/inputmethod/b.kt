@@ -137,13 +137,6 @@ class b(
         when (kind) {
             8 -> {
                 val activity = target as EulaActivity
-                val model: EulaViewModel = activity.viewModel
-                val repository: MiscRepository = model.miscRepository
-                val single = repository.supportService.getEula()
-                val errorMapper = MiscErrorMapper(repository, 1)
-                // Errors from the EULA request pass through MiscErrorMapper before the result
-                // reaches model.eulaResponse.
-                model.subscribe(SingleResumeNext(single, errorMapper), model.responseLiveData)
                 // The view model fetches the EULA again into the live data the activity observes.
                 activity.viewModel.getEula()
             }
