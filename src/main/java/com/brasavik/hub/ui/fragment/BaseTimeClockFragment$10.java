@@ -21,13 +21,13 @@ class BaseTimeClockFragment$10 implements OnTargetListener
      * tooltip.
      */
     @Override
-    public final void a()
+    public final void onStarted()
     {
         fragment.viewModel.trackEvent(new AmplitudeEvent.TooltipViewed("select_shift", "Timeclock".toLowerCase()));
     }
 
     @Override
-    public final void b()
+    public final void onEnded()
     {
     }
 }

@@ -20,7 +20,7 @@ class BaseTimeClockFragment$9 implements OnTargetListener
      * Called when the target starts. Its label is sent in lower case, as "timeclock".
      */
     @Override
-    public final void a()
+    public final void onStarted()
     {
         fragment.viewModel.trackEvent(
                 new AmplitudeEvent.TooltipViewed("shift_info", "Timeclock".toLowerCase())
@@ -28,7 +28,7 @@ class BaseTimeClockFragment$9 implements OnTargetListener
     }
 
     @Override
-    public final void b()
+    public final void onEnded()
     {
     }
 }

@@ -550,7 +550,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
             // Tutorial selection closes the spotlight and moves to the tutorial success screen
             // instead of doing a real clock action.
             case TUTORIAL:
-                mSpotlight.a();
+                mSpotlight.finish();
 
                 eventProperties = new HashMap<String, String>()
                 {{

@@ -182,12 +182,12 @@ public class DebugFragment extends BaseFragment {
         // Date and time picker whose chosen value is handed to the offline worker as the job
         // duration.
         SingleDateAndTimePickerDialog.Builder builder = new SingleDateAndTimePickerDialog.Builder(getActivity());
-        builder.c = true;
-        builder.d = true;
-        builder.e = ContextCompat.getColor(getActivity(), R.color.deep_lavender);
+        builder.bottomSheet();
+        builder.curved();
+        builder.mainColor(ContextCompat.getColor(getActivity(), R.color.deep_lavender));
         // The picked time is stored as the last offline time.
-        builder.b = new OfflineDurationUpdater(this);
-        builder.a();
+        builder.listener(new OfflineDurationUpdater(this));
+        builder.display();
     }
 
     /**

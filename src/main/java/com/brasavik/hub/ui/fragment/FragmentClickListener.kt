@@ -25,7 +25,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as BaseTimeClockFragment
                     // Moves the spotlight to the next target by index, from the first tooltip to
                     // the second.
-                    mSpotlight.b(mSpotlight.a + 1)
+                    mSpotlight.next()
                     viewModel.trackEvent(AmplitudeEvent.TooltipButtonClicked("shift_info"))
                 }
 
@@ -86,7 +86,7 @@ class FragmentClickListener(val fragment: BaseFragment, val kind: Int) : View.On
                     this as TutorialSuccessFragment
                     // Closes the spotlight before leaving so the overlay does not stay over the
                     // next screen.
-                    spotlight.a()
+                    spotlight.finish()
 
                     viewModel.trackEvent(AmplitudeEvent.ButtonClicked(
                             AmplitudeScreens.createScreen("tc_education", "tutorial_done"),

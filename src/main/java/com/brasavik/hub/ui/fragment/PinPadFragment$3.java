@@ -3,15 +3,15 @@ package com.brasavik.hub.ui.fragment;
 import com.takusemba.spotlight.OnTargetListener;
 
 /**
- * Spotlight target callbacks; a() always throws, b() does nothing.
+ * Spotlight target callbacks; onStarted() always throws, onEnded() does nothing.
  */
 class PinPadFragment$3 implements OnTargetListener {
     @Override
-    public final void a() {
+    public final void onStarted() {
         throw null;
     }
 
     @Override
-    public final void b() {
+    public final void onEnded() {
     }
 }

@@ -24,7 +24,7 @@ class TutorialSuccessFragment : BaseFragmentViewBinding<FragmentTutorialSuccessB
     override fun isFullscreen(): Boolean {
         // Calls into spotlight, which is lateinit; this throws if isFullscreen runs before
         // spotlight is assigned.
-        spotlight.a()
+        spotlight.finish()
         return false
     }
 

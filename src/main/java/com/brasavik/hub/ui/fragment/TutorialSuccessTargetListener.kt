@@ -8,11 +8,11 @@ class TutorialSuccessTargetListener(private val fragment: TutorialSuccessFragmen
     /**
      * Reports the tutorial tooltip as viewed, with the area name lower-cased to "timeclock".
      */
-    override fun a() {
+    override fun onStarted() {
         fragment.viewModel.trackEvent(AmplitudeEvent.TooltipViewed(
             "tutorial_done",
             "Timeclock".lowercase()))
     }
 
-    override fun b() = Unit
+    override fun onEnded() = Unit
 }
