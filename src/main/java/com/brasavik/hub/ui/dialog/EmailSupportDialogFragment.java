@@ -92,7 +92,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         this.viewModel.responseLiveData.observe(getViewLifecycleOwner(), new EmailSupportObserver(this, 1));
         this.viewModel.trackModalViewed("navigation", null);
         TimeClockRepository timeClockRepository = this.viewModel.timeClockRepository;
-        // Reads from timeClockRepository on Schedulers.c and delivers the result on the main
+        // Reads from timeClockRepository on Schedulers.io() and delivers the result on the main
         // thread. The two consumers handle success and error.
         SingleFromCallable callable = new SingleFromCallable<>(new androidx.work.impl.utils.a_2(3, timeClockRepository));
         Single single = new SingleMap<>(callable, new androidx.work.impl.model.a_2(7)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
@@ -152,7 +152,7 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         TimeClockJobStateMapper mapper = new TimeClockJobStateMapper(emailSupportViewModel, email, message, 4);
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(just, mapper);
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        // Built from the inside out: the send is subscribed on Schedulers.c, observed on the main
+        // Built from the inside out: the send is subscribed on Schedulers.io(), observed on the main
         // thread, and then wrapped with peek hooks. The first hook runs the view model's start
         // action on subscribe.
         Completable subscribeOn = new CompletableObserveOn(completable, scheduler).subscribeOn(Schedulers.io());
