@@ -87,7 +87,7 @@ public final class TimeClockJobStateMapper implements Function, Consumer {
             default:
                 MiscRepository miscRepository = ((BaseEmailSupportViewModel) this.owner).miscRepository;
                 miscRepository.getClass();
-                Completable completable = miscRepository.supportService.sendSupportEmail(new SupportEmailBody((Map) obj, this.value, (String) this.extra));
+                Completable completable = miscRepository.supportService.sendSupportEmail(new SupportEmailBody(this.value, (String) this.extra, (Map) obj));
                 // Support email failures go through the repository's Completable error handling
                 // with mapper kind 7, which maps to the default branch.
                 return new CompletableResumeNext(completable, new MiscErrorMapper(miscRepository, 7));

@@ -21,7 +21,7 @@ class BaseTimeClockFragment_ViewBinding$1 extends DebouncingOnClickListener{
    * debounce.
    */
   @Override
-  public final void a(View view){
+  public final void doClick(View view){
     this.fragment.onCancelButtonClick();
   }
 }
