@@ -220,7 +220,7 @@ class b(
             12 -> (target as DateTimeView).updateDisplay()
             13 -> GreetingView.refreshGreeting(target as GreetingView)
             // Kind 14 needs the event to be a Location.
-            14 -> (target as TimezoneMismatchView).bind(event as Location)
+            14 -> (target as TimezoneMismatchView).updateVisibility(event as Location)
             else -> {
                 val worker = target as GetJobStatesWorker
                 // The in-progress state is posted before the notification is shown.
