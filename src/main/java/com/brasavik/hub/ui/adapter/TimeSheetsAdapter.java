@@ -72,7 +72,7 @@ public class TimeSheetsAdapter extends
             viewHolder.itemView.post(() -> ((ViewHolder) viewHolder).updateUserLayoutWidth());
             Glide
                     .with(((ViewHolder) viewHolder).mAvatarImageView)
-                    .load(((ViewHolder) viewHolder).timeSheet.getUser().getAvatarUrl())
+                    .load(((ViewHolder) viewHolder).timeSheet.getUser().getAvatar())
                     .centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .transform(new CircleCrop())
@@ -82,7 +82,7 @@ public class TimeSheetsAdapter extends
                     .setText(((ViewHolder) viewHolder).timeSheet.getUser().getFullName());
             ((ViewHolder) viewHolder).mTotalPaidTextView
                     .setText(Util.shortDecimalFormat
-                            .format(((ViewHolder) viewHolder).timeSheet.getTotals().getTotalPaid()));
+                            .format(((ViewHolder) viewHolder).timeSheet.getTotals().getPaid()));
 
             // A time sheet's issue count is the sum over all its shifts. With no shifts it is 0
             // and the badge is hidden.

@@ -77,7 +77,7 @@ public class TimeSheetsTotalsAdapter extends RecyclerView.Adapter<RecyclerView.V
         double value = 0d;
         // Every time sheet must have non-null totals, or this loop throws.
         for (TimeSheet timeSheet : timesheets) {
-            value += timeSheet.getTotals().getEstimatedWages();
+            value += timeSheet.getTotals().getCosts();
         }
         // For example, a symbol of "$" and a sum of 1234.5 give "$" followed by decimalFormat's
         // rendering of 1234.5.
@@ -96,7 +96,7 @@ public class TimeSheetsTotalsAdapter extends RecyclerView.Adapter<RecyclerView.V
         title = context.getString(R.string.actual);
         value = 0d;
         for (TimeSheet timeSheet : timesheets) {
-            value += timeSheet.getTotals().getActualHours();
+            value += timeSheet.getTotals().getActual();
         }
         valueStr = context.getString(R.string.d_hrs, value);
         items.add(new Pair<>(title, valueStr));
@@ -104,7 +104,7 @@ public class TimeSheetsTotalsAdapter extends RecyclerView.Adapter<RecyclerView.V
         title = context.getString(R.string.variance);
         value = 0d;
         for (TimeSheet timeSheet : timesheets) {
-            value += timeSheet.getTotals().getVarianceHours();
+            value += timeSheet.getTotals().getVariance();
         }
         valueStr = context.getString(R.string.d_hrs, value);
         items.add(new Pair<>(title, valueStr));
@@ -112,7 +112,7 @@ public class TimeSheetsTotalsAdapter extends RecyclerView.Adapter<RecyclerView.V
         title = context.getString(R.string.regular);
         value = 0d;
         for (TimeSheet timeSheet : timesheets) {
-            value += timeSheet.getTotals().getRegularHours();
+            value += timeSheet.getTotals().getRegular();
         }
         valueStr = context.getString(R.string.d_hrs, value);
         items.add(new Pair<>(title, valueStr));
@@ -120,7 +120,7 @@ public class TimeSheetsTotalsAdapter extends RecyclerView.Adapter<RecyclerView.V
         title = context.getString(R.string.unpaid_breaks);
         value = 0d;
         for (TimeSheet timeSheet : timesheets) {
-            value += timeSheet.getTotals().getUnpaidBreakHours();
+            value += timeSheet.getTotals().getUnpaidBreaksHours();
         }
         valueStr = context.getString(R.string.d_hrs, value);
         items.add(new Pair<>(title, valueStr));

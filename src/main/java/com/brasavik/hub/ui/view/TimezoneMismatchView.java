@@ -75,8 +75,8 @@ public class TimezoneMismatchView extends FrameLayout implements View.OnClickLis
      */
     public final void refreshTimezone() {
         Single observable = App.instance.database
-                .locationDao()
-                .getLocationSingle()
+                .getLocationDao()
+                .getAllSingle()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
         androidx.core.view.inputmethod.b locationObserver = new androidx.core.view.inputmethod.b(14, this);
@@ -114,7 +114,7 @@ public class TimezoneMismatchView extends FrameLayout implements View.OnClickLis
         }
 
         ConnectionStateLiveData.getInstance().observeForever(connectionObserver);
-        App.instance.database.locationDao().getLocationLiveData().observeForever(locationObserver);
+        App.instance.database.getLocationDao().getAllLive().observeForever(locationObserver);
 
         IntentFilter filter = new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -129,7 +129,7 @@ public class TimezoneMismatchView extends FrameLayout implements View.OnClickLis
 
         // Each removal mirrors a registration in onAttachedToWindow.
         ConnectionStateLiveData.getInstance().removeObserver(connectionObserver);
-        App.instance.database.locationDao().getLocationLiveData().removeObserver(locationObserver);
+        App.instance.database.getLocationDao().getAllLive().removeObserver(locationObserver);
         App.instance.unregisterReceiver(timezoneReceiver);
         disposables.clear();
     }
