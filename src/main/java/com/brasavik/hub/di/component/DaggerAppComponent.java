@@ -3173,10 +3173,10 @@ public final class DaggerAppComponent {
         }
     }
 
-/**
- * Holds one injector per fragment, all nested under the RNOnboardingActivity subcomponent, so
- * fragments reach app-wide providers through that activity's graph.
- */
+  /*
+   * Holds one injector per fragment, all nested under the RNOnboardingActivity subcomponent, so
+   * fragments reach app-wide providers through that activity's graph.
+   */
 
     /**
      * Injects RNTimeClockFragment within the RNOnboardingActivity graph. It builds a
@@ -3607,11 +3607,11 @@ public final class DaggerAppComponent {
       }
     }
 
-/**
- * Holds the nested subcomponent and factory classes; each injects one activity, fragment, dialog
- * or service by writing its fields directly, so those fields must stay non-private and keep their
- * declared types.
- */
+  /*
+   * Holds the nested subcomponent and factory classes; each injects one activity, fragment, dialog
+   * or service by writing its fields directly, so those fields must stay non-private and keep their
+   * declared types.
+   */
 
     /**
      * Injects RateShiftFragment; it is built from the app component and the activity subcomponent,
@@ -4637,10 +4637,10 @@ public final class DaggerAppComponent {
         }
     }
 
-// Factory nested classes that create fragment and activity subcomponents. Each factory
-// keeps the component or parent subcomponent it was given and builds the matching
-// subcomponent implementation from it. The cast and getClass() call in each create
-// method check the instance for null.
+  // Factory nested classes that create fragment and activity subcomponents. Each factory
+  // keeps the component or parent subcomponent it was given and builds the matching
+  // subcomponent implementation from it. The cast and getClass() call in each create
+  // method check the instance for null.
   public static final class BMM_FM_HCWF2_HealthChecklistWarningFragmentSubcomponentFactory implements BaseMainModule_FragmentModule_HealthChecklistWarningFragment.HealthChecklistWarningFragmentSubcomponent.Factory {
     /**
      * This factory keeps only the activity subcomponent, unlike its siblings that also keep the
@@ -5150,10 +5150,10 @@ public final class DaggerAppComponent {
    * appComponentImpl name used by its siblings. Code that reads the field must use this name.
    */
 
-/**
- * The nested factories are static classes with no hidden outer reference, so every dependency they
- * use has to be passed in through their constructors.
- */
+  /*
+   * The nested factories are static classes with no hidden outer reference, so every dependency they
+   * use has to be passed in through their constructors.
+   */
 
     /**
      * Each fragment factory pairs the application component with one activity subcomponent and
