@@ -16,6 +16,8 @@ import android.view.SurfaceView;
 import com.brasavik.hub.util.Util;
 
 import java.io.IOException;
+import io.reactivex.SingleEmitter;
+
 import java.util.List;
 
 import timber.log.Timber;
@@ -289,5 +291,12 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     @Override
     public final void surfaceDestroyed(SurfaceHolder holder) {
         releaseCamera();
+    }
+
+    /**
+     * Takes a picture; its JPEG bytes, or the failure, go to the emitter.
+     */
+    public final void takePhoto(SingleEmitter<Object> emitter) {
+        new androidx.core.view.inputmethod.b(0, this).subscribe(emitter);
     }
 }
