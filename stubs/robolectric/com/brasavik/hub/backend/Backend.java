@@ -139,6 +139,8 @@ public final class Backend extends Dispatcher {
             if (p[0].equals("accounts")) return accounts(method, p[1], body, request);
             if (p[0].equals("locations")) return devices(Long.parseLong(p[1]), body, request);
             if (!p[0].equals("hub")) return error(404, 0, "Not found");
+            // "Need help" on the sign-in screen sends before any location is active
+            if (p[1].equals("support_emails") && !hubTokens.containsKey(request.getHeader("x-auth-token"))) return hub(method, p, url, body, -1L);
             Long locationId = hubTokens.get(request.getHeader("x-auth-token"));
             if (locationId == null) return error(401, 401, "Not authorized");
             return hub(method, p, url, body, locationId);

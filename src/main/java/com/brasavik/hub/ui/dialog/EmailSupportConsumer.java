@@ -22,6 +22,9 @@ public final class EmailSupportConsumer implements Consumer<Object> {
         switch (kind) {
             case 0:
                 fragment.mEmailEditText.setText((String) value);
+                // 8 is View.GONE: the location's e-mail is used, so the field is not shown; without a
+                // location (the sign-in screen) the user types it.
+                fragment.mEmailEditText.setVisibility(8);
                 break;
             default:
                 Timber.e((Throwable) value, "Error getting location");

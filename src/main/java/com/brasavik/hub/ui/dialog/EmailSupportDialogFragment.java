@@ -52,8 +52,8 @@ import timber.log.Timber;
 
 /**
  * Support email dialog. It collects an email and a message, attaches device details, and sends
- * them through the view model. The email field is hidden in onViewCreated, so its text is whatever
- * the observers or consumers below put there.
+ * them through the view model. The email field is hidden once the stored location's e-mail fills
+ * it (EmailSupportConsumer); without a location the user types it.
  */
 public class EmailSupportDialogFragment extends BaseDialogFragment {
     public static final int DEFAULT_MODE = 0;
@@ -187,7 +187,5 @@ public class EmailSupportDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
         configureDialog(getDialog());
-        // 8 is View.GONE, so the email field is never shown to the user.
-        this.mEmailEditText.setVisibility(8);
     }
 }

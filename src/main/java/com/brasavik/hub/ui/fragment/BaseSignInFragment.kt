@@ -173,13 +173,7 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
             builder.setTitle(getString(R.string.select_server))
             builder.setMessage(getString(R.string.password))
             builder.setView(editText)
-            builder.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
-                val value = editText.text.toString()
-                val currentPass = sharedPrefRepository.getString("unlock_password", null)
-                if (value == currentPass) {
-                    mServerSpinner.visibility = View.VISIBLE
-                }
-            }
+            builder.setPositiveButton(getString(android.R.string.ok), DevOptionsUnlockListener(this, editText))
             builder.setNegativeButton(getString(android.R.string.cancel), null)
             builder.setCancelable(false)
             builder.show()
