@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.util.Pair;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -165,7 +164,7 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
 
     @Override
     public void onPinConfirmed(PinPadDialogDestination destination, String input) {
-        new MainResultConsumer(viewModel, new Pair<>(destination, input), 0).accept(null);
+        viewModel.verifyPin(destination, input);
     }
 
     @Override

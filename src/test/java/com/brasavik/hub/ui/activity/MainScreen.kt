@@ -3,31 +3,26 @@ package com.brasavik.hub.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.preference.PreferenceManager
 import com.brasavik.hub.App
 import com.brasavik.hub.backend.Backend
 import com.brasavik.hub.network.model.response.Location
 import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.MockWebServer
+import com.brasavik.hub.repository.AppNetwork
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The app as the launcher starts it, against a backend stand-in started here on a free port. */
 class MainScreen {
-    val backend: Backend = Backend.seeded()
-    val server: MockWebServer = backend.start(0)
     val app = RuntimeEnvironment.getApplication() as App
+    val net = AppNetwork(app)
+    val backend: Backend = net.backend
 
-    init {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.url("/").toString()).commit()
-    }
-
-    /** Signs the seeded owner in and activates the location, through the app's own repository. */
+    /** Signs the seeded owner in, activates the location and fetches its job states, as the app's workers do. */
     fun signIn(locationId: Long = 1): Location {
-        val user = app.authRepository.signIn("owner@bakery.test", "crumb-42").blockingGet()
-        app.authRepository.selectLocation(user.jobIds.map { it as Location }.first { it.id == locationId }).blockingAwait()
-        return app.database.getLocationDao().getLocation()
+        val location = net.activate(locationId)
+        net.location.fetchJobStates().blockingAwait()
+        return location
     }
 
     /** Starts the launcher and returns the intent of the screen it leads to. */
@@ -63,6 +58,6 @@ class MainScreen {
     }
 
     fun close() {
-        server.shutdown()
+        net.close()
     }
 }
