@@ -55,13 +55,13 @@ class FragmentDispatchConsumer(private val fragment: BaseFragment, private val v
                 }
                 // Pops any earlier time clock screen, inclusive, so a fresh one is pushed instead
                 // of stacked.
-                NavHostFragment.findNavController(pinPadFragment).popBackStack(R.id.RNTimeClockFragment, true)
-                val location = pinPadFragment.viewModel.location
-                val directions = PinPadFragmentDirections.actionPinPadFragmentToRNTimeClockFragment(timeClockResult,
-                    location, lastJobState, location.breaksEnforcedV2Enabled,
-                    pinPadFragment.viewModel.location.pinLength)
+                // The native screen (action_time_clock): the React Native one needs a JS bundle and
+                // native libraries this build doesn't have.
+                NavHostFragment.findNavController(pinPadFragment).popBackStack(R.id.timeClockFragment, true)
+                val directions = PinPadFragmentDirections.ActionTimeClock()
+                directions.arguments["time_clock_result"] = timeClockResult
                 // Tutorial mode is switched off for this navigation.
-                directions.setTutorialMode(false)
+                directions.arguments["tutorial_mode"] = false
                 pinPadFragment.navigate(directions)
             }
         }

@@ -26,15 +26,18 @@ public class PinPadFragmentDirections {
 
 
     /**
-     * Action to the time clock screen. Every method except getActionId throws, so only its action
-     * id can be read.
+     * Action to the native time clock screen with the punch result (and the tutorial flag);
+     * equals, hashCode and toString still throw.
      */
     public static class ActionTimeClock implements NavDirections {
+        public final HashMap arguments = new HashMap();
 
         @Override
         public final Bundle getArguments() {
-            new Bundle();
-            throw null;
+            Bundle __outBundle = new Bundle();
+            __outBundle.putSerializable("time_clock_result", (Serializable) arguments.get("time_clock_result"));
+            __outBundle.putBoolean("tutorial_mode", Boolean.TRUE.equals(arguments.get("tutorial_mode")));
+            return __outBundle;
         }
 
         @Override
