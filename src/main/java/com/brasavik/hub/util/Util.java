@@ -143,7 +143,9 @@ public class Util {
         }
 
         view.setAlpha(1.0f);
-        view.postDelayed(() ->
+        // A screen that navigated away meanwhile has detached the view, which can't be animated.
+        view.postDelayed(() -> {
+            if (view.isAttachedToWindow())
                 ViewAnimationUtils.createCircularReveal(
                         view,
                         view.getWidth() / 2,
@@ -151,8 +153,8 @@ public class Util {
                         0,
                         (float) Math.hypot(view.getWidth(), view.getHeight()))
                         .setDuration(700)
-                        .start()
-        , delay);
+                        .start();
+        }, delay);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.brasavik.hub.livedata.ConnectivityLiveData;
 import com.brasavik.hub.model.amplitude.AmplitudeScreen;
 import com.brasavik.hub.model.amplitude.AmplitudeScreens;
 import com.brasavik.hub.network.model.response.Location;
+import com.brasavik.hub.repository.TimeClockJobStateMapper;
 import com.brasavik.hub.repository.TimeClockResultHandler;
 import com.brasavik.hub.repository.TimeClockRepository;
 import com.brasavik.hub.ui.viewmodel.BaseViewModel;
@@ -72,12 +73,9 @@ public abstract class BasePinPadViewModel extends BaseViewModel {
             result = base64Single
                     .onErrorResumeNext(Single.just(""))
                     // The result for the PIN carries the encoded photo in its note for the upload
-                    // that follows the clock action, and the file for the screens that show it.
-                    .flatMap(photo -> timeClockRepository.service.fetchTimeClockResult(timeClockId).map(timeClockResult -> {
-                        timeClockResult.note = photo;
-                        timeClockResult.cacheFile = file;
-                        return timeClockResult;
-                    }))
+                    // that follows the clock action, the file for the screens that show it, and
+                    // synced=true.
+                    .flatMap(new TimeClockJobStateMapper(timeClockRepository, timeClockId, file, 2))
                     .onErrorResumeNext(new TimeClockResultHandler(timeClockRepository, 13));
         } else {
             result = Single.fromCallable(new androidx.work.impl.a_2(timeClockRepository, timeClockId, file))
