@@ -592,7 +592,7 @@ public final class Backend extends Dispatcher {
             JsonObject job = job(num(shift, "job_id"));
             long start = num(shift, "start");
             if (num(job, "location_id") != locationId || start < from || start >= to) continue;
-            if (userId != null && !userId.isEmpty() && !userId.equals(str(job, "user_id"))) continue;
+            if (userId != null && !userId.isEmpty() && !userId.equals(str(job, "user_id")) && !userId.equals(str(job, "pin"))) continue; // the schedule screen passes the PIN
             JsonObject scheduled = scheduledShift(shift);
             hours += scheduled.get("scheduled_hours").getAsDouble();
             result.add(scheduled);

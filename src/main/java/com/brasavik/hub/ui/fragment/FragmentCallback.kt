@@ -61,8 +61,8 @@ class FragmentCallback(val kind: Int, val owner: Any) :
                 val location = p0 as Location
                 val locationId = location.id
                 val locationRepository = owner.locationRepository
-                val source = locationRepository.service.getOvertimeSettings(locationId)
-                // Errors from the overtime settings request are resumed through
+                val source = locationRepository.service.fetchLocalized(locationId, null)
+                // Errors from the location request are resumed through
                 // LocationResultHandler instead of reaching the subscriber directly.
                 SingleResumeNext(source, LocationResultHandler(locationRepository, 10) as Function<Throwable, SingleSource<Any>>)
             }

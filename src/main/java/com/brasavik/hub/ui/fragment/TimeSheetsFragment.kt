@@ -190,7 +190,7 @@ class TimeSheetsFragment : BaseFragment(), PayPeriodDialogFragment.PayPeriodDial
                 putSerializable("KEY_DATA", data)
                 putSerializable("KEY_PERIOD", payrollPeriod)
             }
-            show(childFragmentManager, "PayPeriodDialogFragment")
+            show(this@TimeSheetsFragment.childFragmentManager, "PayPeriodDialogFragment")
         }
         kinesisRepository.sendEvent(KinesisEvent(PATimesheets.PayPeriodMenuClicked()))
         viewModel.trackEvent(AmplitudeEvent.ButtonClicked(viewModel.screen!!, ""))

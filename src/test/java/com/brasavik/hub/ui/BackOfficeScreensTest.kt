@@ -1,0 +1,184 @@
+package com.brasavik.hub.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.brasavik.hub.App
+import com.brasavik.hub.backend.Backend
+import com.brasavik.hub.model.PinPadDialogDestination
+import com.brasavik.hub.network.model.response.Location
+import com.brasavik.hub.standalone.R
+import com.brasavik.hub.ui.activity.MainActivity
+import com.brasavik.hub.ui.fragment.*
+import com.brasavik.hub.ui.dialog.*
+import com.brasavik.hub.network.model.response.PayrollPeriod
+import com.brasavik.hub.network.model.response.Shift
+import org.robolectric.shadows.ShadowAlertDialog
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 11: the back-office screens, reached from the drawer of a signed-in main screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BackOfficeScreensTest {
+    private val backend = Backend.seeded()
+    private val server = backend.start(0)
+    private lateinit var main: MainActivity
+
+    @Before fun signIn() {
+        val app = App.instance
+        app.sharedPrefRepository.putString("host", server.url("/").toString())
+        val user = app.authRepository.signIn("owner@bakery.test", "crumb-42").blockingGet()
+        app.authRepository.selectLocation(user.jobIds.map { it as Location }.first { it.id == 1L }).blockingAwait()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    @After fun stop() = server.shutdown()
+
+    private fun idle(until: () -> Boolean = { false }, ms: Long = 3000) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun current(): Fragment? = main.currentFragment
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun post(path: String, json: String): String {
+        val token = backend.hubTokens.entries.first { it.value == 1L }.key
+        val request = okhttp3.Request.Builder().url(server.url("/api/hub/$path")).header("x-auth-token", token)
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return okhttp3.OkHttpClient().newCall(request).execute().body!!.string()
+    }
+
+    /** Ana (PIN 1234) works a shift of the given length, recorded by the backend as the clock would. */
+    private fun workShift(minutes: Long) {
+        val card = Regex("\"shift_id\":(\\d+)").find(post("jobs/300/clock_in", "{\"pin\":\"1234\"}"))!!.groupValues[1]
+        backend.advanceMinutes(minutes)
+        post("timecards/$card/clock_out", "{\"pin\":\"1234\"}")
+    }
+
+    private fun shown(): List<String> = texts(main.window.decorView)
+
+    private inline fun <reified T : androidx.fragment.app.DialogFragment> dialog(): T? =
+        current()!!.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    private fun dialogTexts(dialog: androidx.fragment.app.DialogFragment) = texts(dialog.dialog!!.window!!.decorView)
+
+    @Test fun timeSheetsListThePayPeriodsCardsAndChangeThePeriod() {
+        workShift(8 * 60)
+        main.onPinConfirmed(PinPadDialogDestination.TIMESHEETS, "5678")
+        idle({ "8.00 hrs" in shown() })
+        val sheets = current() as TimeSheetsFragment
+        assertEquals("8", sheets.mTotalPaidHoursTextView.text.toString())
+        sheets.onPeriodButtonClick(); idle()
+        assertNotNull(dialog<com.brasavik.hub.ui.dialog.PayPeriodDialogFragment>())
+        sheets.onPeriodSelected(sheets.payrollPeriodData!!.payrollPeriods[1] as PayrollPeriod)
+        idle({ "No timesheets for this period" in shown() })
+        assertTrue("0.00 hrs" in shown())
+    }
+
+    @Test fun aShiftIsEditedWithANewRoleAndABreakAndAnEndBeforeItsStartIsRefused() {
+        workShift(8 * 60)
+        main.onPinConfirmed(PinPadDialogDestination.TIMESHEETS, "5678")
+        idle({ (current() as? TimeSheetsFragment)?.timeSheets != null })
+        (current() as TimeSheetsFragment).onMoreClicked((current() as TimeSheetsFragment).timeSheets!![0])
+        idle({ (current() as? TimeSheetsDetailsFragment)?.detailsAdapter?.items?.isEmpty() == false })
+        (current() as TimeSheetsDetailsFragment).onEditShift((current() as TimeSheetsDetailsFragment).detailsAdapter.items[1] as Shift)
+        idle({ (current() as? TimeSheetsEditFragment)?.mandatedBreaks?.isEmpty() == false })
+        val edit = current() as TimeSheetsEditFragment
+        edit.onRoleViewClick(); idle()
+        val roles = dialog<RoleDialogFragment>()!!
+        assertTrue("Baker" in dialogTexts(roles))
+        roles.onNewRoleClick(); idle()
+        val create = ShadowAlertDialog.getLatestAlertDialog() as androidx.appcompat.app.AlertDialog
+        create.findViewById<android.widget.EditText>(R.id.edit_text)!!.setText("Decorator")
+        create.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle({ edit.requireView().findViewById<TextView>(R.id.text_role).text == "Decorator" })
+        edit.onAddBreakButtonClick(); idle()
+        edit.onBreakTypeClick2(edit.breakAdapter.breaks.last()); idle()
+        val breaks = dialog<BreakDialogFragment>()!!
+        assertTrue("30 min Unpaid break" in dialogTexts(breaks))
+        breaks.dismiss()
+        val start = edit.shift.timeCard.startAt
+        TimeSheetDateTimeListener(edit, 0).onDateTimeSet(start.minusHours(1))
+        edit.onSaveButtonClick()
+        idle({ backend.received("timecard_edits").isNotEmpty() }, 1000)
+        assertTrue(backend.received("timecard_edits").isEmpty())
+        assertSame(edit, current())
+        TimeSheetDateTimeListener(edit, 0).onDateTimeSet(start.plusHours(6))
+        edit.onSaveButtonClick()
+        idle({ current() is TimeSheetsDetailsFragment && "6.00 hrs" in shown() })
+        val saved = backend.received("timecard_edits")[0].toString()
+        assertTrue(saved, saved.contains("timebreaks_attributes") && !saved.contains("\"role_id\":501"))
+        assertTrue(shown().toString(), "6.00 hrs" in shown())
+    }
+
+    @Test fun theScheduleShowsTheWeeksShiftsAndMovesBetweenWeeks() {
+        main.onPinConfirmed(PinPadDialogDestination.SHIFTS, "5678")
+        idle({ "Ben Ortiz" in shown() })
+        val schedule = current() as ScheduleFragment
+        assertTrue(shown().toString(), "Ben Ortiz" in shown())
+        val dates = schedule.requireView().findViewById<com.brasavik.hub.ui.view.DateIntervalView>(R.id.date_interval_view)
+        val week = dates.startDate
+        dates.onNextButtonClick()
+        idle({ "No shifts scheduled" in shown() })
+        assertEquals(week.plusWeeks(1), dates.startDate)
+        assertFalse("Ben Ortiz" in shown())
+    }
+
+    @Test fun theTeamListsTheRosterAndWelcomesOnce() {
+        main.onItemClick(R.id.team_button)
+        idle({ "Cara Lind" in shown() })
+        val welcome = dialog<TeamWelcomeDialogFragment>()!!
+        welcome.dialog!!.window!!.decorView.findViewById<View>(R.id.got_it_button)?.performClick() ?: welcome.dismiss()
+        idle()
+        main.onItemClick(R.id.timeclock_button); idle()
+        main.onItemClick(R.id.team_button)
+        idle({ "Cara Lind" in shown() })
+        assertTrue("Ana Diaz" in shown())
+        assertNull(dialog<TeamWelcomeDialogFragment>())
+    }
+
+    @Test fun payrollAndHiringSendTheirEmailRequests() {
+        main.onItemClick(R.id.payroll_button)
+        idle({ "owner@bakery.test" in shown() })
+        (current() as PayrollFragment).binding!!.includePayroll.continueButton.performClick()
+        idle({ dialog<com.brasavik.hub.ui.dialog.EmailSupportSuccessDialogFragment>() != null })
+        main.onItemClick(R.id.hiring_button)
+        idle({ current() is HiringFragment && "owner@bakery.test" in shown() })
+        (current() as HiringFragment).binding!!.includeHiring.continueButton.performClick()
+        idle({ dialog<com.brasavik.hub.ui.dialog.EmailSupportSuccessDialogFragment>() != null })
+        val sent = backend.received("email_requests").toString()
+        assertTrue(sent, sent.contains("payroll", true) && sent.contains("hiring", true))
+    }
+
+    @Test fun theDebugScreenCountsTheDatabaseAndListsJobStates() {
+        main.onItemClick(R.id.version_text_view)
+        idle({ "Job states: 3" in shown() })
+        val debug = current() as DebugFragment
+        assertTrue(shown().toString(), "Job states: 3" in shown())
+        debug.requireView().findViewById<View>(R.id.sync_job_states_button).performClick()
+        debug.requireView().findViewById<View>(R.id.view_job_states_button).performClick()
+        idle({ current() is DebugJobStatesFragment && "5678" in shown() })
+        assertTrue(shown().toString(), "5678" in shown())
+    }
+}
