@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -25,6 +26,7 @@ import com.brasavik.hub.ui.activity.SplashActivity
 import com.brasavik.hub.ui.activity.WebViewActivity
 import com.brasavik.hub.ui.adapter.ServerAdapter
 import com.brasavik.hub.ui.fragment.SignInFragment
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonArray
@@ -76,6 +78,9 @@ class SignInScreensTest {
         server = backend.start(0)
         prefs.edit().putString("host", server.url("/").toString()).commit()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // play-services-basement's manifest entry, which ProviderInstaller reads on sign-in (library manifests aren't merged here)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
+            Bundle().apply { putInt("com.google.android.gms.version", GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) }
         screen = follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), SignInActivity::class.java)
     }
 
