@@ -5,11 +5,14 @@ import com.brasavik.hub.model.PinPadDialogDestination
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.viewmodel.Status
 import com.brasavik.hub.ui.dialog.ManagerPinPadDialogFragment
+import com.brasavik.hub.ui.dialog.SignOutDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 9: the main screen's shell, opened by SplashActivity with a signed-in location. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,29 @@ class MainShellTest {
             main.tap(button)
             assertEquals(destination, main.navController.currentDestination!!.id)
         }
+    }
+
+    private fun restartsAtSplash() = screen.await {
+        shadowOf(screen.app).nextStartedActivity?.takeIf { it.component?.className == SplashActivity::class.java.name }
+    }
+
+    @Test fun signOutEndsTheSessionClearsLocalAuthAndGoesBackToSignIn() {
+        val token = screen.signIn().address
+        val main = screen.main()
+        main.tap(R.id.sign_out_button)
+        screen.await { main.supportFragmentManager.findFragmentByTag("SignOutDialogFragment") as SignOutDialogFragment? }.onSignOutButtonClick()
+        restartsAtSplash()
+        assertNull(screen.backend.hubTokens[token])
+        assertNull(screen.app.database.getLocationDao().getLocation())
+        assertEquals(SignInActivity::class.java.name, screen.splash().component!!.className)
+    }
+
+    @Test fun aRejectedTokenSignsTheAppOut() {
+        val token = screen.signIn().address
+        screen.main()
+        screen.backend.hubTokens.remove(token)
+        screen.net.location.fetchJobStates().test().await()
+        restartsAtSplash()
+        assertNull(screen.app.database.getLocationDao().getLocation())
     }
 }
