@@ -1,0 +1,87 @@
+package com.brasavik.hub.ui.dialog
+
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import com.brasavik.hub.standalone.R
+import com.brasavik.hub.ui.activity.MainScreen
+import com.brasavik.hub.ui.view.TimezoneMismatchView
+import java.util.TimeZone
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 9: the main screen's dialogs and banners, on MainActivity opened by SplashActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ShellDialogsTest {
+    private val screen = MainScreen()
+    private val zone = TimeZone.getDefault()
+
+    @After fun tearDown() {
+        TimeZone.setDefault(zone)
+        screen.close()
+    }
+
+    @Test fun getTheMobileAppRefusesAnEmptyNumberThenSendsTheNumberEntered() {
+        screen.signIn()
+        val main = screen.main()
+        val dialog = GetMobileAppDialogFragment()
+        dialog.show(main.supportFragmentManager, "GetMobileAppDialogFragment")
+        screen.idle()
+        dialog.requireView().findViewById<View>(R.id.send_number_button).performClick()
+        screen.idle(1000)
+        assertTrue(screen.backend.received("mobile_app").isEmpty())
+        dialog.mMobileNumEditText.setText("555-123-4567")
+        dialog.requireView().findViewById<View>(R.id.send_number_button).performClick()
+        screen.await { main.supportFragmentManager.fragments.any { it is GetMobileAppSuccessDialogFragment } }
+        assertEquals("5551234567", screen.backend.received("mobile_app").single().asJsonObject["phone"].asString)
+    }
+
+    @Test fun payrollDialogSendsItsRequestOnceWithTheNameAndCompanySetByItsCaller() {
+        screen.signIn()
+        val main = screen.main()
+        PayrollDialogFragment.name = "Olga"
+        PayrollDialogFragment.companyId = "10"
+        val dialog = PayrollDialogFragment()
+        dialog.show(main.supportFragmentManager, "PayrollDialogFragment")
+        screen.idle()
+        dialog.requireView().findViewById<Button>(R.id.btn_send_email).performClick()
+        screen.await { screen.backend.received("one_time_events").isNotEmpty() }
+        assertEquals(1, screen.backend.received("email_requests").size)
+        assertTrue(screen.backend.received("one_time_events")[0].toString().contains("\"10\""))
+    }
+
+    @Test fun aNewerMinimumVersionOpensTheUpdateDialogWhoseButtonOpensTheStore() {
+        screen.signIn()
+        val main = screen.main()
+        screen.net.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                screen.backend.dispatch(request).addHeader("app-minimum-required-version", "6.0.0")
+        }
+        screen.net.location.fetchJobStates().test().await()
+        val dialog = screen.await { main.supportFragmentManager.findFragmentByTag("AppUpdateDialogFragment") as AppUpdateDialogFragment? }
+        screen.idle()
+        dialog.requireView().performClick()
+        val store = screen.await { shadowOf(screen.app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("https://play.google.com/store/apps/details?id=" + main.packageName, store.dataString)
+    }
+
+    @Test fun aDeviceZoneOtherThanTheLocationsShowsTheBannerWhichOpensEmailSupport() {
+        screen.signIn()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        val main = screen.main()
+        val banner = find(main.window.decorView)!!
+        screen.await { banner.visibility == View.VISIBLE }
+        banner.performClick()
+        screen.await { main.supportFragmentManager.findFragmentByTag("EmailSupportDialogFragment") }
+    }
+
+    private fun find(view: View): TimezoneMismatchView? = view as? TimezoneMismatchView
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+}
