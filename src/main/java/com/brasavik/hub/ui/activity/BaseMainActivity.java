@@ -79,6 +79,9 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
         if (mNavigationView != null) {
             mNavigationView.setOnNavigationItemClickListener(this);
         }
+        if (mLanguageView != null) {
+            mLanguageView.setOnLanguageChangeListener(this::onLanguageChanged);
+        }
         if (mRefreshButton != null) {
             mRefreshButton.setOnClickListener(v -> refreshCurrentScreen());
         }
@@ -97,6 +100,20 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
             unbindService(webSocketConnection);
         }
         super.onDestroy();
+    }
+
+    /**
+     * The current screen handles a new language itself if it can; otherwise the activity is
+     * recreated in it.
+     */
+    private boolean onLanguageChanged(String language) {
+        Fragment fragment = getCurrentFragment();
+        if (!(fragment instanceof LanguageView.OnLanguageChangeListener)
+                || !((LanguageView.OnLanguageChangeListener) fragment).onLanguageChanged(language)) {
+            getIntent().putExtra("KEY_RECREATE", true);
+            recreate();
+        }
+        return true;
     }
 
     public DrawerView getDrawerView() {

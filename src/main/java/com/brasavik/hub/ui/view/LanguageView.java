@@ -57,11 +57,6 @@ public class LanguageView extends LinearLayout implements View.OnClickListener {
     }
 
     setVisibility(View.VISIBLE);
-
-    // Clicks the first button once layout is done; onClick ignores it when that language is
-    // already current, otherwise it switches to the first language. Throws if no codes were
-    // inflated.
-    post(() -> ((CheckedTextView) getChildAt(NO_INDEX)).performClick());
   }
 
   @Override

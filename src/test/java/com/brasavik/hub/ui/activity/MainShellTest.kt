@@ -1,6 +1,12 @@
 package com.brasavik.hub.ui.activity
 
 import android.view.View
+import android.widget.CheckedTextView
+import com.brasavik.hub.helper.LocaleHelper
+import com.brasavik.hub.ui.view.LanguageView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import com.brasavik.hub.model.PinPadDialogDestination
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.viewmodel.Status
@@ -9,6 +15,7 @@ import com.brasavik.hub.ui.dialog.SignOutDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,5 +79,37 @@ class MainShellTest {
         screen.net.location.fetchJobStates().test().await()
         restartsAtSplash()
         assertNull(screen.app.database.getLocationDao().getLocation())
+    }
+
+    @Test fun changingTheLanguageStoresItAndRecreatesTheScreenShowingIt() {
+        screen.signIn()
+        val main = screen.main()
+        val languages = main.findViewById<LanguageView>(R.id.language_view)
+        languages.getChildAt(1).performClick()
+        screen.idle()
+        assertEquals("es", LocaleHelper.getLanguage(screen.app))
+        assertTrue(main.intent.getBooleanExtra("KEY_RECREATE", false))
+        val shown = screen.main().findViewById<LanguageView>(R.id.language_view)
+        screen.idle()
+        assertTrue((shown.getChildAt(1) as CheckedTextView).isChecked)
+        assertEquals("es", LocaleHelper.getLanguage(screen.app))
+    }
+
+    @Test fun aScreenLeftIdleGoesBackToThePinPad() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            screen.signIn()
+            val main = screen.main()
+            main.tap(R.id.mobile_app_button)
+            assertEquals(R.id.mobileAppDownloadFragment, main.navController.currentDestination!!.id)
+            clock.advanceTimeBy(59, TimeUnit.SECONDS)
+            screen.idle()
+            assertEquals(R.id.mobileAppDownloadFragment, main.navController.currentDestination!!.id)
+            clock.advanceTimeBy(1, TimeUnit.SECONDS)
+            screen.await { main.navController.currentDestination!!.id == R.id.pinPadFragment }
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null)
+        }
     }
 }
