@@ -100,7 +100,7 @@ public abstract class BaseTimeClockViewModel extends BaseViewModel {
       case 2:
         ClockOutBody clockOutBody = new ClockOutBody(pin);
         clockOutBody.setManagerPin(managerPin);
-        singleResult = timeClockRepository.clockOut(jobId, shiftId, clockOutBody, synced);
+        singleResult = timeClockRepository.clockOut(shiftId, jobId, clockOutBody, synced);
         break;
       case 3:
         ClockInBreakBody clockInBreakBody = new ClockInBreakBody(timeClockItem.getBreakId(), pin);
