@@ -1,0 +1,130 @@
+package com.brasavik.hub.ui.timeclock
+
+import android.Manifest
+import android.os.Looper
+import android.widget.EditText
+import android.widget.RatingBar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brasavik.hub.model.JobState
+import com.brasavik.hub.repository.AppNetwork
+import com.brasavik.hub.standalone.R
+import com.brasavik.hub.ui.activity.MainActivity
+import com.brasavik.hub.ui.fragment.PinPadFragment
+import com.brasavik.hub.ui.fragment.RateShiftFragment
+import com.brasavik.hub.ui.fragment.TimeClockFragment
+import com.brasavik.hub.ui.fragment.TimeClockResultFragment
+import com.brasavik.hub.ui.view.PinPadView
+import java.util.concurrent.TimeUnit
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 10: clocking in and out by PIN from MainActivity's PIN pad, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ClockByPinTest {
+    private lateinit var net: AppNetwork
+    private lateinit var activity: MainActivity
+
+    @Before fun setUp() {
+        net = AppNetwork(RuntimeEnvironment.getApplication())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        net.startFirebase()
+        net.activate()
+        net.location.fetchJobStates().blockingAwait()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(500)
+    }
+
+    @After fun tearDown() = net.close()
+
+    private fun idle(ms: Long) {
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun screen(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+    private fun type(pad: PinPadView, pin: String) {
+        pin.forEach { pad.findViewWithTag<android.view.View>(it.toString()).performClick() }
+        idle(1500)
+    }
+
+    private fun pin(pin: String) = type(activity.findViewById(R.id.pin_pad_view), pin)
+
+    private fun tap(item: Int) {
+        activity.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(item).performClick()
+        idle(500)
+    }
+
+    private fun state(pin: String) = net.database.get().getJobStateDao().findByPin(pin).jobState
+
+    @Test fun pinOfUnknownEmployeeIsRefusedAndKnownPinOpensTheTimeClockWithPhotoTaken() {
+        pin("9999")
+        assertTrue(screen() is PinPadFragment)
+        assertEquals("", activity.findViewById<PinPadView>(R.id.pin_pad_view).enteredPin)
+        pin("1234")
+        val timeClock = screen() as TimeClockFragment
+        assertTrue(timeClock.mTimeClockResult.synced)
+        assertEquals("1234", timeClock.mTimeClockResult.pin)
+        // the camera shadow hands over an empty picture: the photo slot goes up empty
+        tap(0)
+        assertEquals(1, net.backend.received("photos").size)
+        assertTrue(net.backend.received("photos")[0].asJsonObject.has("photo_start"))
+    }
+
+    @Test fun clockInThenOutByPin() {
+        pin("1234")
+        tap(0) // Clock in to an unscheduled shift
+        assertTrue(screen() is TimeClockResultFragment)
+        assertEquals(JobState.CLOCKED_IN, state("1234"))
+        idle(2500) // the result screen goes back to the pin pad by itself
+        pin("1234")
+        assertEquals(activity.getString(R.string.what_would_you_like_to_do), activity.findViewById<android.widget.TextView>(R.id.subtitle_text_view).text.toString())
+        tap(0) // Clock out
+        assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
+        assertTrue(screen() is RateShiftFragment)
+    }
+
+    @Test fun earlyClockInNeedsTheManagersPin() {
+        pin("2468") // scheduled two hours from now
+        tap(0)
+        val dialog = screen().childFragmentManager.findFragmentByTag("ManagerPinPadDialogFragment") as DialogFragment
+        type(dialog.dialog!!.findViewById(R.id.pinpad_view), "5678")
+        assertTrue(screen() is TimeClockResultFragment)
+        assertEquals(JobState.CLOCKED_IN, state("2468"))
+    }
+
+    @Test fun rateShiftSendsRatingAndCashTipsThenShowsTheResult() {
+        pin("1234")
+        tap(0)
+        idle(2500)
+        pin("1234")
+        tap(0)
+        val rate = screen() as RateShiftFragment
+        activity.findViewById<RatingBar>(R.id.rating_bar).rating = 4f
+        activity.findViewById<EditText>(R.id.tips_edit_text).setText("12.50")
+        rate.onDoneButtonClick()
+        idle(500)
+        assertTrue(screen() is TimeClockResultFragment)
+        val now = DateTime.now(DateTimeZone.UTC)
+        val sheet = net.timeSheets.service.getTimeSheets("1234", now.minusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss'Z'"),
+            now.plusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss'Z'"), null).blockingGet().jobs[0] as com.brasavik.hub.network.model.response.TimeSheet
+        assertEquals(12.5, sheet.totals.cashTips, 0.01)
+    }
+}
