@@ -119,7 +119,7 @@ class a_2(@JvmField val f: Int) : Function<Any, Any?>, Provider<Any?>, ShapeAppe
                 if (PrinterHelper.instance == null) {
                     PrinterHelper.instance = PrinterHelper()
                 }
-                PrinterHelper.instance!!
+                PrinterHelper.instance!!.printResponse(input as List<*>)
                 // Always reports true once the helper exists.
                 return true
             }

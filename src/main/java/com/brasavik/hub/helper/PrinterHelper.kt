@@ -5,6 +5,13 @@ package com.brasavik.hub.helper
  * instance that the result screen creates before printing.
  */
 class PrinterHelper {
+	/** Each chit printed, as its lines. */
+	val printed = mutableListOf<List<*>>()
+
+	fun printResponse(lines: List<*>) {
+		printed.add(lines)
+	}
+
 	companion object {
 		@JvmField
 		var instance: PrinterHelper? = null

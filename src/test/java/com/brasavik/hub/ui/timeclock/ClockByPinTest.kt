@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brasavik.hub.helper.PrinterHelper
 import com.brasavik.hub.model.JobState
 import com.brasavik.hub.repository.AppNetwork
 import com.brasavik.hub.standalone.R
@@ -99,6 +100,17 @@ class ClockByPinTest {
         tap(0) // Clock out
         assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
         assertTrue(screen() is RateShiftFragment)
+    }
+
+    @Test fun resultScreenPrintsTheShiftChit() {
+        pin("1234")
+        tap(0)
+        (screen() as TimeClockResultFragment).onPrintButtonClick()
+        idle(300)
+        val chit = PrinterHelper.instance!!.printed.last()
+        assertEquals(activity.getString(R.string.location_s, "Main Street"), chit[0])
+        assertEquals(activity.getString(R.string.employee_s, "Ana Diaz"), chit[1])
+        assertTrue(chit.size > 2)
     }
 
     @Test fun earlyClockInNeedsTheManagersPin() {
