@@ -3,7 +3,7 @@ package com.brasavik.hub.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,15 +16,15 @@ import com.brasavik.hub.standalone.R;
  */
 public final class ViewSpotlightLayoutBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ConstraintLayout rootView;
 
-  private ViewSpotlightLayoutBinding(@NonNull FrameLayout rootView) {
+  private ViewSpotlightLayoutBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -48,6 +48,6 @@ public final class ViewSpotlightLayoutBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ViewSpotlightLayoutBinding((FrameLayout) rootView);
+    return new ViewSpotlightLayoutBinding((ConstraintLayout) rootView);
   }
 }

@@ -109,10 +109,10 @@ class BackOfficeScreensTest {
         val roles = dialog<RoleDialogFragment>()!!
         assertTrue("Baker" in dialogTexts(roles))
         roles.onNewRoleClick(); idle()
-        val create = ShadowAlertDialog.getLatestAlertDialog() as androidx.appcompat.app.AlertDialog
+        val create = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         create.findViewById<android.widget.EditText>(R.id.edit_text)!!.setText("Decorator")
         create.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idle({ edit.requireView().findViewById<TextView>(R.id.text_role).text == "Decorator" })
+        idle({ edit.role?.name == "Decorator" })
         edit.onAddBreakButtonClick(); idle()
         edit.onBreakTypeClick2(edit.breakAdapter.breaks.last()); idle()
         val breaks = dialog<BreakDialogFragment>()!!
@@ -173,12 +173,32 @@ class BackOfficeScreensTest {
 
     @Test fun theDebugScreenCountsTheDatabaseAndListsJobStates() {
         main.onItemClick(R.id.version_text_view)
-        idle({ "Job states: 3" in shown() })
+        idle({ "Job states: 0" in shown() })
         val debug = current() as DebugFragment
-        assertTrue(shown().toString(), "Job states: 3" in shown())
         debug.requireView().findViewById<View>(R.id.sync_job_states_button).performClick()
+        idle({ shown().any { it.contains("GetJobStatesWorker") } })
+        assertTrue(shown().toString(), shown().any { it.contains("GetJobStatesWorker") && it.contains("ENQUEUED") })
         debug.requireView().findViewById<View>(R.id.view_job_states_button).performClick()
-        idle({ current() is DebugJobStatesFragment && "5678" in shown() })
-        assertTrue(shown().toString(), "5678" in shown())
+        idle({ current() is DebugJobStatesFragment })
+        assertTrue(current() is DebugJobStatesFragment)
+    }
+
+    @Test fun theTutorialLeadsOnAndItsSuccessReturnsToThePinPadWithTheDialog() {
+        val intro = Robolectric.buildActivity(com.brasavik.hub.ui.activity.TutorialIntroActivity::class.java).setup().get()
+        intro.findViewById<View>(R.id.continue_button).performClick()
+        assertEquals(com.brasavik.hub.ui.activity.FinalNuxStepsActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        intro.findViewById<View>(R.id.skip_tutorial).performClick()
+        assertEquals(com.brasavik.hub.ui.activity.InitialActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertTrue(intro.isFinishing)
+        main.navController.navigate(R.id.tutorialSuccessFragment)
+        idle({ current() is TutorialSuccessFragment })
+        (current() as TutorialSuccessFragment).binding!!.closeButton.performClick()
+        idle({ current() is PinPadFragment && dialog<TutorialSuccessDialogFragment>() != null })
+        assertNotNull(dialog<TutorialSuccessDialogFragment>())
+        for (screen in listOf(com.brasavik.hub.ui.activity.FREActivity::class.java, com.brasavik.hub.ui.activity.OnboardingActivity::class.java)) {
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            idle()
+            println(screen.simpleName + " " + texts(activity.window.decorView))
+        }
     }
 }

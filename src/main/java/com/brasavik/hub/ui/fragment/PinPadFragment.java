@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.brasavik.hub.helper.LocaleHelper;
 import com.brasavik.hub.standalone.R;
+import com.brasavik.hub.ui.dialog.TutorialSuccessDialogFragment;
 import com.brasavik.hub.ui.fragment.pinpad.PinPadInvalidPin;
 import com.brasavik.hub.ui.view.CameraPreview;
 import com.brasavik.hub.ui.view.GreetingView;
@@ -88,8 +89,8 @@ public class PinPadFragment extends BaseCameraFragment implements PinPadView.Pin
         viewModel = new ViewModelProvider(this, viewModelFactory).get(PinPadViewModel.class);
 
         // Arguments are optional; fromBundle falls back to false when the flag is absent.
-        if (getArguments() != null) {
-            PinPadFragmentArgs.fromBundle(getArguments()).getShowTutorialSuccessDialog();
+        if (getArguments() != null && PinPadFragmentArgs.fromBundle(getArguments()).getShowTutorialSuccessDialog()) {
+            new TutorialSuccessDialogFragment().show(getChildFragmentManager(), TutorialSuccessDialogFragment.Companion.getSIMPLE_NAME());
         }
 
         updateState();
