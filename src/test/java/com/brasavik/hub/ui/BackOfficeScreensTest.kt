@@ -195,10 +195,12 @@ class BackOfficeScreensTest {
         (current() as TutorialSuccessFragment).binding!!.closeButton.performClick()
         idle({ current() is PinPadFragment && dialog<TutorialSuccessDialogFragment>() != null })
         assertNotNull(dialog<TutorialSuccessDialogFragment>())
-        for (screen in listOf(com.brasavik.hub.ui.activity.FREActivity::class.java, com.brasavik.hub.ui.activity.OnboardingActivity::class.java)) {
-            val activity = Robolectric.buildActivity(screen).setup().get()
-            idle()
-            println(screen.simpleName + " " + texts(activity.window.decorView))
-        }
+        val fre = Robolectric.buildActivity(com.brasavik.hub.ui.activity.FREActivity::class.java).setup().get()
+        idle()
+        fre.findViewById<View>(R.id.sign_up_button).performClick()
+        assertTrue(fre.isFinishing)
+        val onboarding = Robolectric.buildActivity(com.brasavik.hub.ui.activity.OnboardingActivity::class.java).setup().get()
+        idle()
+        assertEquals(android.Manifest.permission.GET_ACCOUNTS, shadowOf(onboarding).lastRequestedPermission.requestedPermissions[0])
     }
 }
