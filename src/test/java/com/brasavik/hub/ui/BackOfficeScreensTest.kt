@@ -5,12 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.brasavik.hub.App
-import com.brasavik.hub.backend.Backend
 import com.brasavik.hub.model.PinPadDialogDestination
-import com.brasavik.hub.network.model.response.Location
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MainActivity
+import com.brasavik.hub.ui.activity.MainScreen
 import com.brasavik.hub.ui.fragment.*
 import com.brasavik.hub.ui.dialog.*
 import com.brasavik.hub.network.model.response.PayrollPeriod
@@ -31,20 +29,18 @@ import org.robolectric.Shadows.shadowOf
 /** Issue 11: the back-office screens, reached from the drawer of a signed-in main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackOfficeScreensTest {
-    private val backend = Backend.seeded()
-    private val server = backend.start(0)
+    private val screen = MainScreen()
+    private val backend = screen.backend
+    private val server = screen.net.server
     private lateinit var main: MainActivity
 
     @Before fun signIn() {
-        val app = App.instance
-        app.sharedPrefRepository.putString("host", server.url("/").toString())
-        val user = app.authRepository.signIn("owner@bakery.test", "crumb-42").blockingGet()
-        app.authRepository.selectLocation(user.jobIds.map { it as Location }.first { it.id == 1L }).blockingAwait()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen.signIn()
+        main = screen.main()
         idle()
     }
 
-    @After fun stop() = server.shutdown()
+    @After fun stop() = screen.close()
 
     private fun idle(until: () -> Boolean = { false }, ms: Long = 3000) {
         val end = System.currentTimeMillis() + ms
@@ -173,7 +169,8 @@ class BackOfficeScreensTest {
 
     @Test fun theDebugScreenCountsTheDatabaseAndListsJobStates() {
         main.onItemClick(R.id.version_text_view)
-        idle({ "Job states: 0" in shown() })
+        idle({ "Job states: 3" in shown() })
+        assertTrue(shown().toString(), "Job states: 3" in shown())
         val debug = current() as DebugFragment
         debug.requireView().findViewById<View>(R.id.sync_job_states_button).performClick()
         idle({ shown().any { it.contains("GetJobStatesWorker") } })
