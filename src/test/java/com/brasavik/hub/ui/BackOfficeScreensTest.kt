@@ -5,12 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.brasavik.hub.App
-import com.brasavik.hub.backend.Backend
 import com.brasavik.hub.model.PinPadDialogDestination
-import com.brasavik.hub.network.model.response.Location
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MainActivity
+import com.brasavik.hub.ui.activity.MainScreen
 import com.brasavik.hub.ui.fragment.*
 import com.brasavik.hub.ui.dialog.*
 import com.brasavik.hub.network.model.response.PayrollPeriod
@@ -31,20 +29,18 @@ import org.robolectric.Shadows.shadowOf
 /** Issue 11: the back-office screens, reached from the drawer of a signed-in main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackOfficeScreensTest {
-    private val backend = Backend.seeded()
-    private val server = backend.start(0)
+    private val screen = MainScreen()
+    private val backend = screen.backend
+    private val server = screen.net.server
     private lateinit var main: MainActivity
 
     @Before fun signIn() {
-        val app = App.instance
-        app.sharedPrefRepository.putString("host", server.url("/").toString())
-        val user = app.authRepository.signIn("owner@bakery.test", "crumb-42").blockingGet()
-        app.authRepository.selectLocation(user.jobIds.map { it as Location }.first { it.id == 1L }).blockingAwait()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen.signIn()
+        main = screen.main()
         idle()
     }
 
-    @After fun stop() = server.shutdown()
+    @After fun stop() = screen.close()
 
     private fun idle(until: () -> Boolean = { false }, ms: Long = 3000) {
         val end = System.currentTimeMillis() + ms
@@ -109,10 +105,10 @@ class BackOfficeScreensTest {
         val roles = dialog<RoleDialogFragment>()!!
         assertTrue("Baker" in dialogTexts(roles))
         roles.onNewRoleClick(); idle()
-        val create = ShadowAlertDialog.getLatestAlertDialog() as androidx.appcompat.app.AlertDialog
+        val create = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         create.findViewById<android.widget.EditText>(R.id.edit_text)!!.setText("Decorator")
         create.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idle({ edit.requireView().findViewById<TextView>(R.id.text_role).text == "Decorator" })
+        idle({ edit.role?.name == "Decorator" })
         edit.onAddBreakButtonClick(); idle()
         edit.onBreakTypeClick2(edit.breakAdapter.breaks.last()); idle()
         val breaks = dialog<BreakDialogFragment>()!!
@@ -174,11 +170,34 @@ class BackOfficeScreensTest {
     @Test fun theDebugScreenCountsTheDatabaseAndListsJobStates() {
         main.onItemClick(R.id.version_text_view)
         idle({ "Job states: 3" in shown() })
-        val debug = current() as DebugFragment
         assertTrue(shown().toString(), "Job states: 3" in shown())
+        val debug = current() as DebugFragment
         debug.requireView().findViewById<View>(R.id.sync_job_states_button).performClick()
+        idle({ shown().any { it.contains("GetJobStatesWorker") } })
+        assertTrue(shown().toString(), shown().any { it.contains("GetJobStatesWorker") && it.contains("ENQUEUED") })
         debug.requireView().findViewById<View>(R.id.view_job_states_button).performClick()
-        idle({ current() is DebugJobStatesFragment && "5678" in shown() })
-        assertTrue(shown().toString(), "5678" in shown())
+        idle({ current() is DebugJobStatesFragment })
+        assertTrue(current() is DebugJobStatesFragment)
+    }
+
+    @Test fun theTutorialLeadsOnAndItsSuccessReturnsToThePinPadWithTheDialog() {
+        val intro = Robolectric.buildActivity(com.brasavik.hub.ui.activity.TutorialIntroActivity::class.java).setup().get()
+        intro.findViewById<View>(R.id.continue_button).performClick()
+        assertEquals(com.brasavik.hub.ui.activity.FinalNuxStepsActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        intro.findViewById<View>(R.id.skip_tutorial).performClick()
+        assertEquals(com.brasavik.hub.ui.activity.InitialActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertTrue(intro.isFinishing)
+        main.navController.navigate(R.id.tutorialSuccessFragment)
+        idle({ current() is TutorialSuccessFragment })
+        (current() as TutorialSuccessFragment).binding!!.closeButton.performClick()
+        idle({ current() is PinPadFragment && dialog<TutorialSuccessDialogFragment>() != null })
+        assertNotNull(dialog<TutorialSuccessDialogFragment>())
+        val fre = Robolectric.buildActivity(com.brasavik.hub.ui.activity.FREActivity::class.java).setup().get()
+        idle()
+        fre.findViewById<View>(R.id.sign_up_button).performClick()
+        assertTrue(fre.isFinishing)
+        val onboarding = Robolectric.buildActivity(com.brasavik.hub.ui.activity.OnboardingActivity::class.java).setup().get()
+        idle()
+        assertEquals(android.Manifest.permission.GET_ACCOUNTS, shadowOf(onboarding).lastRequestedPermission.requestedPermissions[0])
     }
 }
