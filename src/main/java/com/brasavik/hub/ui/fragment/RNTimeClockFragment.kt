@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brasavik.hub.model.JobState
 import com.brasavik.hub.model.OfflineEventType
+import com.brasavik.hub.model.TimeClockAction
+import com.brasavik.hub.model.TimeClockItem
 import com.brasavik.hub.model.amplitude.AmplitudeEvent
 import com.brasavik.hub.model.amplitude.AmplitudeScreen
 import com.brasavik.hub.network.model.request.UploadPhotoBody
@@ -17,6 +19,7 @@ import com.brasavik.hub.rnmodule.BaseRNEvents
 import com.brasavik.hub.rnmodule.RNBreakWaiverEvents
 import com.brasavik.hub.rnmodule.RNEmployeeInviteEvents
 import com.brasavik.hub.rnmodule.RNTimeClockEvents
+import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.viewmodel.Status
 import com.brasavik.hub.ui.viewmodel.ViewModelSavedStateFactory
 import javax.inject.Inject
@@ -84,6 +87,9 @@ class RNTimeClockFragment : RNBaseFragment() {
                             ),
                         viewModel.responseLiveData
                     )
+                    is RNTimeClockEvents.ClockOut ->
+                        navigate(TimeClockFragmentDirections.actionTimeClockResult().setTimeClockResult(viewModel.timeClockResult)
+                            .setTimeClockItem(TimeClockItem(TimeClockAction.CLOCK_OUT, getString(R.string.timeclock_item_clock_out), null)))
                     is RNTimeClockEvents.MarkTutorialFinished ->
                         viewModel.sharedPrefRepository.putBoolean("tutorial_completed", true)
                     is RNEmployeeInviteEvents.RestartTimer -> touchSubject.onNext(true)

@@ -1,0 +1,103 @@
+package com.brasavik.hub.rnmodule
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import com.brasavik.hub.model.TimeClockAction
+import com.brasavik.hub.model.TimeClockItem
+import com.brasavik.hub.network.model.response.Location
+import com.brasavik.hub.network.model.response.TimeClockResult
+import com.brasavik.hub.standalone.R
+import com.brasavik.hub.ui.activity.MainActivity
+import com.brasavik.hub.ui.activity.MainScreen
+import com.brasavik.hub.ui.activity.RNOnboardingActivity
+import com.brasavik.hub.ui.activity.TutorialIntroActivity
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.ReactRootView
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.queue.ReactQueueConfigurationImpl
+import com.facebook.react.bridge.queue.ReactQueueConfigurationSpec
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 12: the RN host screens open with their props, and module calls made as JS makes them reach the host. */
+@RunWith(RobolectricTestRunner::class)
+class RNScreensTest {
+    private val screen = MainScreen()
+    private val app = screen.app
+
+    @After fun tearDown() = screen.close()
+
+    /** The module of that type among those App's RNViewPackage creates, on a context with React Native's queue threads. */
+    private fun <T> module(type: Class<T>): T {
+        @Suppress("UNCHECKED_CAST")
+        val packages = ReactNativeHost::class.java.getDeclaredMethod("getPackages")
+            .apply { isAccessible = true }.invoke(app.reactNativeHost) as List<ReactPackage>
+        val context = ReactApplicationContext(app)
+        context.initializeMessageQueueThreads(
+            ReactQueueConfigurationImpl.create(ReactQueueConfigurationSpec.createDefault()) { throw it })
+        return packages.filterIsInstance<RNViewPackage>().single().createNativeModules(context).filterIsInstance(type).single()
+    }
+
+    private fun props(main: MainActivity) = (main.currentFragment!!.view as ReactRootView).appProperties!!
+
+    /** Signs in and fetches the clock screen's result for PIN 1234 from the backend. */
+    private fun result(): TimeClockResult {
+        location = screen.signIn()
+        return screen.net.timeClock.service.fetchTimeClockResult("1234").blockingGet()
+    }
+    private var location: Location? = null
+
+    private fun main(destination: Int, args: android.os.Bundle): MainActivity {
+        val main = screen.main()
+        main.navController.navigate(destination, args)
+        screen.idle()
+        return main
+    }
+
+    @Test fun onboardingOpensWithItsPropsAndNextScreenOpensTheTutorial() {
+        val location = Location().apply { id = 7; address = "token-7" }
+        val activity = Robolectric.buildActivity(RNOnboardingActivity::class.java,
+            Intent(app, RNOnboardingActivity::class.java).putExtra("location", location)).setup().get()
+        val props = (activity.supportFragmentManager.fragments.single().view as ReactRootView).appProperties!!
+        assertEquals(7L, props.getLong("locationId"))
+        assertEquals("token-7", props.getString("authToken"))
+
+        module(OnboardingReactModule::class.java).nextScreen()
+        assertEquals(TutorialIntroActivity::class.java.name, screen.next(activity)!!.component!!.className)
+    }
+
+    @Test fun timeClockScreenOpensWithItsPropsAndClockOutShowsTheResult() {
+        val main = main(R.id.RNTimeClockFragment, bundleOf("time_clock_result" to result(), "tutorial_mode" to false,
+            "location" to location, "breaksEnforcedv2Enabled" to true, "pinLength" to 4))
+        assertEquals(4, props(main).getInt("pinLength"))
+        assertEquals(true, props(main).getBoolean("breaksEnforcedV2Enabled"))
+
+        module(RNTimeClockModule::class.java).clockOutResult()
+        screen.await { main.navController.currentDestination!!.id == R.id.timeClockResultFragment }
+    }
+
+    @Test fun breakWaiverOpensWithItsPropsAndClockOutShowsTheResult() {
+        val item = TimeClockItem(TimeClockAction.CLOCK_OUT, "Out", "").apply { shiftId = 42 }
+        val main = main(R.id.rnBreakWavierFragment, bundleOf("timeClockResult" to result(), "timeClockItem" to item))
+        assertEquals(42L, props(main).getLong("shiftId"))
+        assertEquals("1234", props(main).getString("pin"))
+
+        module(RNBreakWaiverModule::class.java).clockOutResult()
+        screen.await { main.navController.currentDestination!!.id == R.id.timeClockResultFragment }
+    }
+
+    @Test fun drawerOpensOnTheScheduleAndGoesBack() {
+        screen.signIn()
+        val main = main(R.id.rnDrawerFragment, bundleOf("pin" to "1234"))
+        assertEquals("Schedule", props(main).getString("targetScreen"))
+        assertEquals("1234", props(main).getString("pin"))
+
+        module(RNBreakWaiverModule::class.java).goBack()
+        screen.await { main.navController.currentDestination!!.id == R.id.pinPadFragment }
+    }
+}
