@@ -71,13 +71,17 @@ class RNScreensTest {
         assertEquals(TutorialIntroActivity::class.java.name, screen.next(activity)!!.component!!.className)
     }
 
-    @Test fun timeClockScreenOpensWithItsPropsAndClockOutShowsTheResult() {
-        val main = main(R.id.RNTimeClockFragment, bundleOf("time_clock_result" to result(), "tutorial_mode" to false,
+    @Test fun timeClockScreenOpensWithItsPropsUploadsThePhotoAndClockOutShowsTheResult() {
+        val result = result().apply { note = "photo-1" }
+        val main = main(R.id.RNTimeClockFragment, bundleOf("time_clock_result" to result, "tutorial_mode" to false,
             "location" to location, "breaksEnforcedv2Enabled" to true, "pinLength" to 4))
         assertEquals(4, props(main).getInt("pinLength"))
         assertEquals(true, props(main).getBoolean("breaksEnforcedV2Enabled"))
 
-        module(RNTimeClockModule::class.java).clockOutResult()
+        val module = module(RNTimeClockModule::class.java)
+        module.uploadPhotoAndroid()
+        screen.await { screen.backend.received("photos").singleOrNull()?.toString()?.contains("photo-1") }
+        module.clockOutResult()
         screen.await { main.navController.currentDestination!!.id == R.id.timeClockResultFragment }
     }
 
