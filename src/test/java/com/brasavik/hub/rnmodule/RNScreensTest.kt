@@ -11,9 +11,12 @@ import com.brasavik.hub.ui.activity.MainActivity
 import com.brasavik.hub.ui.activity.MainScreen
 import com.brasavik.hub.ui.activity.RNOnboardingActivity
 import com.brasavik.hub.ui.activity.TutorialIntroActivity
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
 import com.facebook.react.ReactRootView
+import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.queue.ReactQueueConfigurationImpl
 import com.facebook.react.bridge.queue.ReactQueueConfigurationSpec
@@ -59,13 +62,21 @@ class RNScreensTest {
         return main
     }
 
-    @Test fun onboardingOpensWithItsPropsAndNextScreenOpensTheTutorial() {
+    @Test fun onboardingOpensWithItsPropsLogsToAmplitudeAndNextScreenOpensTheTutorial() {
         val location = Location().apply { id = 7; address = "token-7" }
         val activity = Robolectric.buildActivity(RNOnboardingActivity::class.java,
             Intent(app, RNOnboardingActivity::class.java).putExtra("location", location)).setup().get()
         val props = (activity.supportFragmentManager.fragments.single().view as ReactRootView).appProperties!!
         assertEquals(7L, props.getLong("locationId"))
         assertEquals("token-7", props.getString("authToken"))
+
+        // The app's key is blank here, so the test gives Amplitude one to keep events (offline: none leave).
+        val amplitude = Amplitude.getInstance().initialize(app, "test-key").setOffline(true)
+        module(AmplitudeReactModule::class.java).trackButtonClicked("onboarding", "invite_team_screen",
+            Arguments.createMap().apply { putString("buttonText", "Skip") })
+        val events = AmplitudeClient::class.java.getDeclaredField("dbHelper").apply { isAccessible = true }
+        screen.await { events.get(amplitude)?.let { db -> db.javaClass.getDeclaredMethod("getEvents", Long::class.java, Long::class.java)
+            .apply { isAccessible = true }.invoke(db, -1L, -1L) as List<*> }?.any { "$it".contains("Skip") } }
 
         module(OnboardingReactModule::class.java).nextScreen()
         assertEquals(TutorialIntroActivity::class.java.name, screen.next(activity)!!.component!!.className)
