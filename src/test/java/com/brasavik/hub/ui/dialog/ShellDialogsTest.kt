@@ -3,6 +3,8 @@ package com.brasavik.hub.ui.dialog
 import android.content.Intent
 import android.view.View
 import android.widget.Button
+import com.brasavik.hub.livedata.ConnectionStateLiveData
+import com.brasavik.hub.model.ConnectionState
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MainScreen
 import com.brasavik.hub.ui.view.TimezoneMismatchView
@@ -80,6 +82,15 @@ class ShellDialogsTest {
         screen.await { banner.visibility == View.VISIBLE }
         banner.performClick()
         screen.await { main.supportFragmentManager.findFragmentByTag("EmailSupportDialogFragment") }
+    }
+
+    @Test fun thirtyHoursOfflineOpensTheNoConnectionDialog() {
+        screen.signIn()
+        val main = screen.main()
+        ConnectionStateLiveData.getInstance().postValue(ConnectionState.NO_INTERNET_30_HOURS)
+        screen.await { main.supportFragmentManager.findFragmentByTag("NoConnectionDialogFragment") }
+        ConnectionStateLiveData.getInstance().postValue(ConnectionState.ONLINE)
+        screen.idle()
     }
 
     private fun find(view: View): TimezoneMismatchView? = view as? TimezoneMismatchView
