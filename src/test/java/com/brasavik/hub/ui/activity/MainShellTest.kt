@@ -81,7 +81,8 @@ class MainShellTest {
         assertNull(screen.app.database.getLocationDao().getLocation())
     }
 
-    @Test fun changingTheLanguageStoresItAndRecreatesTheScreenShowingIt() {
+    @Test fun changingTheLanguageStoresItAndRecreatesTheScreenShowingIt() = java.util.Locale.getDefault().let { locale ->
+      try {
         screen.signIn()
         val main = screen.main()
         val languages = main.findViewById<LanguageView>(R.id.language_view)
@@ -93,6 +94,9 @@ class MainShellTest {
         screen.idle()
         assertTrue((shown.getChildAt(1) as CheckedTextView).isChecked)
         assertEquals("es", LocaleHelper.getLanguage(screen.app))
+      } finally {
+        java.util.Locale.setDefault(locale)
+      }
     }
 
     @Test fun aScreenLeftIdleGoesBackToThePinPad() {

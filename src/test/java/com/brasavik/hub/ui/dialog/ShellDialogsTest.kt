@@ -27,6 +27,7 @@ class ShellDialogsTest {
 
     @After fun tearDown() {
         TimeZone.setDefault(zone)
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forTimeZone(zone))
         screen.close()
     }
 
