@@ -13,10 +13,10 @@ import com.brasavik.hub.ui.fragment.*
 import com.brasavik.hub.ui.dialog.*
 import com.brasavik.hub.network.model.response.PayrollPeriod
 import com.brasavik.hub.network.model.response.Shift
-import org.robolectric.shadows.ShadowAlertDialog
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.brasavik.hub.network.model.request.ClockInBody
+import com.brasavik.hub.network.model.request.ClockOutBody
+import com.brasavik.hub.network.model.response.EmployeeActionResult
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
@@ -31,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 class BackOfficeScreensTest {
     private val screen = MainScreen()
     private val backend = screen.backend
-    private val server = screen.net.server
     private lateinit var main: MainActivity
 
     @Before fun signIn() {
@@ -58,18 +57,12 @@ class BackOfficeScreensTest {
         return out
     }
 
-    private fun post(path: String, json: String): String {
-        val token = backend.hubTokens.entries.first { it.value == 1L }.key
-        val request = okhttp3.Request.Builder().url(server.url("/api/hub/$path")).header("x-auth-token", token)
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return okhttp3.OkHttpClient().newCall(request).execute().body!!.string()
-    }
-
-    /** Ana (PIN 1234) works a shift of the given length, recorded by the backend as the clock would. */
+    /** Ana (PIN 1234) works a shift of the given length, punched through the app's time clock repository. */
     private fun workShift(minutes: Long) {
-        val card = Regex("\"shift_id\":(\\d+)").find(post("jobs/300/clock_in", "{\"pin\":\"1234\"}"))!!.groupValues[1]
+        val clock = screen.net.timeClock
+        val card = (clock.clockIn(300, ClockInBody("1234"), true).blockingGet() as EmployeeActionResult).shiftId
         backend.advanceMinutes(minutes)
-        post("timecards/$card/clock_out", "{\"pin\":\"1234\"}")
+        clock.clockOut(card, 300, ClockOutBody("1234"), true).blockingGet()
     }
 
     private fun shown(): List<String> = texts(main.window.decorView)
