@@ -556,6 +556,12 @@ public final class Backend extends Dispatcher {
         JsonObject editor = jobByPin(locationId, url.queryParameter("pin"));
         if (editor != job && !isManager(editor)) throw new IllegalArgumentException("Only a manager can edit another time card");
         JsonObject attributes = shift.has("timecard_attributes") ? shift.getAsJsonObject("timecard_attributes") : new JsonObject();
+        JsonObject times = card.deepCopy(); // a refused edit leaves the card as it was
+        copyTime(attributes, "start_at", times, "start");
+        copyTime(attributes, "end_at", times, "end");
+        if (times.has("end") && num(times, "end") <= num(times, "start")) {
+            throw new IllegalArgumentException("A time card must end after it starts");
+        }
         copyTime(attributes, "start_at", card, "start");
         copyTime(attributes, "end_at", card, "end");
         if (present(attributes, "cash_tips")) card.addProperty("cash_tips", attributes.get("cash_tips").getAsDouble());
@@ -573,9 +579,6 @@ public final class Backend extends Dispatcher {
                 breaks.add(newBreak(present(change, "mb_id") ? num(change, "mb_id") : 0,
                         num(change, "start_at"), num(change, "end_at")));
             }
-        }
-        if (card.has("end") && num(card, "end") <= num(card, "start")) {
-            throw new IllegalArgumentException("A time card must end after it starts");
         }
         received("timecard_edits").add(shift);
         return json("success", true);
