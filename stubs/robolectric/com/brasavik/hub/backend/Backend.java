@@ -234,6 +234,7 @@ public final class Backend extends Dispatcher {
                 if (num(job, "location_id") != locationId) return error(404, 0, "No such job here");
                 if (p[3].equals("clock_in")) return clockIn(locationId, job, null, body);
                 if (p[3].equals("roles")) return ok(jobRoles(job));
+                if (method.equals("GET")) return ok(seed.getAsJsonArray("health_questions"));
                 received("health_checklists").add(body);
                 return ok(json("success", true));
             }

@@ -13,6 +13,8 @@ import com.brasavik.hub.model.JobState
 import com.brasavik.hub.repository.AppNetwork
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MainActivity
+import com.brasavik.hub.ui.fragment.HealthChecklistInfoFragment
+import com.brasavik.hub.ui.fragment.HealthChecklistWarningFragment
 import com.brasavik.hub.ui.fragment.PinPadFragment
 import com.brasavik.hub.ui.fragment.RateShiftFragment
 import com.brasavik.hub.ui.fragment.TimeClockFragment
@@ -111,6 +113,35 @@ class ClockByPinTest {
         assertEquals(activity.getString(R.string.location_s, "Main Street"), chit[0])
         assertEquals(activity.getString(R.string.employee_s, "Ana Diaz"), chit[1])
         assertTrue(chit.size > 2)
+    }
+
+    @Test fun breakStartsAndEndsByPin() {
+        pin("1234")
+        tap(0)
+        idle(2500)
+        pin("1234")
+        tap(1) // Start a 30 min break
+        assertEquals(JobState.ON_BREAK, state("1234"))
+        idle(2500)
+        net.backend.advanceMinutes(31)
+        pin("1234")
+        tap(0) // End break
+        assertEquals(JobState.CLOCKED_IN, state("1234"))
+    }
+
+    @Test fun healthChecklistFollowsClockIn() {
+        net.prefsFactory.get().putBoolean("health_checklist", true)
+        pin("1234")
+        tap(0)
+        assertTrue(screen() is HealthChecklistInfoFragment)
+        activity.findViewById<android.view.View>(R.id.start_button).performClick()
+        idle(500)
+        activity.findViewById<android.view.View>(R.id.yesButton).performClick() // the answer that warns
+        idle(200)
+        activity.findViewById<android.view.View>(R.id.confirm_button).performClick()
+        idle(500)
+        assertEquals(1, net.backend.received("health_checklists").size)
+        assertTrue(screen() is HealthChecklistWarningFragment)
     }
 
     @Test fun earlyClockInNeedsTheManagersPin() {
