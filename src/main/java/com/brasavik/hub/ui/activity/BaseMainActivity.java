@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.util.Pair;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -80,6 +79,9 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
         if (mNavigationView != null) {
             mNavigationView.setOnNavigationItemClickListener(this);
         }
+        if (mLanguageView != null) {
+            mLanguageView.setOnLanguageChangeListener(this::onLanguageChanged);
+        }
         if (mRefreshButton != null) {
             mRefreshButton.setOnClickListener(v -> refreshCurrentScreen());
         }
@@ -98,6 +100,20 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
             unbindService(webSocketConnection);
         }
         super.onDestroy();
+    }
+
+    /**
+     * The current screen handles a new language itself if it can; otherwise the activity is
+     * recreated in it.
+     */
+    private boolean onLanguageChanged(String language) {
+        Fragment fragment = getCurrentFragment();
+        if (!(fragment instanceof LanguageView.OnLanguageChangeListener)
+                || !((LanguageView.OnLanguageChangeListener) fragment).onLanguageChanged(language)) {
+            getIntent().putExtra("KEY_RECREATE", true);
+            recreate();
+        }
+        return true;
     }
 
     public DrawerView getDrawerView() {
@@ -165,7 +181,7 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
 
     @Override
     public void onPinConfirmed(PinPadDialogDestination destination, String input) {
-        new MainResultConsumer(viewModel, new Pair<>(destination, input), 0).accept(null);
+        viewModel.verifyPin(destination, input);
     }
 
     @Override
