@@ -508,6 +508,8 @@ public final class Backend extends Dispatcher {
         result.add("mandated_breaks", mandated);
         result.addProperty("shift_feedback", true);
         result.addProperty("shift_tips", true);
+        JsonObject location = location(num(job, "location_id"));
+        if (location.has("unscheduled_role_selection_enabled")) result.add("unscheduled_role_selection_enabled", location.get("unscheduled_role_selection_enabled"));
         return result;
     }
 

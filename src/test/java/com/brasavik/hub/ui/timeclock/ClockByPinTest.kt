@@ -19,6 +19,8 @@ import com.brasavik.hub.ui.fragment.PinPadFragment
 import com.brasavik.hub.ui.fragment.RateShiftFragment
 import com.brasavik.hub.ui.fragment.TimeClockFragment
 import com.brasavik.hub.ui.fragment.TimeClockResultFragment
+import com.brasavik.hub.ui.fragment.TimeClockRoleFragment
+import com.brasavik.hub.network.model.response.Role
 import com.brasavik.hub.ui.view.PinPadView
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
@@ -44,7 +46,11 @@ class ClockByPinTest {
         net = AppNetwork(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         net.startFirebase()
-        net.activate()
+    }
+
+    /** MainActivity for a signed-in location whose job states are stored, as the app finds it. */
+    private fun open(locationId: Long = 1) {
+        net.activate(locationId)
         net.location.fetchJobStates().blockingAwait()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(500)
@@ -78,6 +84,7 @@ class ClockByPinTest {
     private fun state(pin: String) = net.database.get().getJobStateDao().findByPin(pin).jobState
 
     @Test fun pinOfUnknownEmployeeIsRefusedAndKnownPinOpensTheTimeClockWithPhotoTaken() {
+        open()
         pin("9999")
         assertTrue(screen() is PinPadFragment)
         assertEquals("", activity.findViewById<PinPadView>(R.id.pin_pad_view).enteredPin)
@@ -92,6 +99,7 @@ class ClockByPinTest {
     }
 
     @Test fun clockInThenOutByPin() {
+        open()
         pin("1234")
         tap(0) // Clock in to an unscheduled shift
         assertTrue(screen() is TimeClockResultFragment)
@@ -105,6 +113,7 @@ class ClockByPinTest {
     }
 
     @Test fun resultScreenPrintsTheShiftChit() {
+        open()
         pin("1234")
         tap(0)
         (screen() as TimeClockResultFragment).onPrintButtonClick()
@@ -116,6 +125,7 @@ class ClockByPinTest {
     }
 
     @Test fun breakStartsAndEndsByPin() {
+        open()
         pin("1234")
         tap(0)
         idle(2500)
@@ -130,6 +140,7 @@ class ClockByPinTest {
     }
 
     @Test fun healthChecklistFollowsClockIn() {
+        open()
         net.prefsFactory.get().putBoolean("health_checklist", true)
         pin("1234")
         tap(0)
@@ -144,7 +155,21 @@ class ClockByPinTest {
         assertTrue(screen() is HealthChecklistWarningFragment)
     }
 
+    @Test fun unscheduledClockInTakesTheChosenRole() {
+        open(2)
+        pin("13579")
+        tap(0) // Clock in to an unscheduled shift, where the location asks for a role
+        val roles = screen() as TimeClockRoleFragment
+        val spinner = activity.findViewById<android.widget.Spinner>(R.id.roles_spinner)
+        spinner.setSelection((0 until spinner.count).first { (spinner.getItemAtPosition(it) as Role).id == 501L })
+        roles.onContinueButtonClick()
+        idle(500)
+        assertEquals("Baker", (screen() as TimeClockResultFragment).timeClockItem.subTitle)
+        assertEquals(JobState.CLOCKED_IN, state("13579"))
+    }
+
     @Test fun earlyClockInNeedsTheManagersPin() {
+        open()
         pin("2468") // scheduled two hours from now
         tap(0)
         val dialog = screen().childFragmentManager.findFragmentByTag("ManagerPinPadDialogFragment") as DialogFragment
@@ -154,6 +179,7 @@ class ClockByPinTest {
     }
 
     @Test fun rateShiftSendsRatingAndCashTipsThenShowsTheResult() {
+        open()
         pin("1234")
         tap(0)
         idle(2500)
