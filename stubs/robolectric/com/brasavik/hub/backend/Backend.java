@@ -236,6 +236,7 @@ public final class Backend extends Dispatcher {
                 if (num(job, "location_id") != locationId) return error(404, 0, "No such job here");
                 if (p[3].equals("clock_in")) return clockIn(locationId, job, null, body);
                 if (p[3].equals("roles")) return ok(jobRoles(job));
+                if (method.equals("GET")) return ok(seed.getAsJsonArray("health_questions"));
                 received("health_checklists").add(body);
                 return ok(json("success", true));
             }
@@ -507,6 +508,8 @@ public final class Backend extends Dispatcher {
         result.add("mandated_breaks", mandated);
         result.addProperty("shift_feedback", true);
         result.addProperty("shift_tips", true);
+        JsonObject location = location(num(job, "location_id"));
+        if (location.has("unscheduled_role_selection_enabled")) result.add("unscheduled_role_selection_enabled", location.get("unscheduled_role_selection_enabled"));
         return result;
     }
 
