@@ -2,23 +2,18 @@ package com.brasavik.hub.di.module
 
 import com.brasavik.hub.network.interceptor.ApiRequestInterceptor
 import com.brasavik.hub.network.interceptor.HostInterceptor
-import com.brasavik.hub.network.glide.Tls12SocketFactory
+import com.brasavik.hub.util.useCustomSSLFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import java.net.CookieManager
-import java.security.Security
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManager
 import okhttp3.ConnectionSpec
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import org.conscrypt.Conscrypt
-import timber.log.Timber
 
 /**
  * Builds the shared HTTP client from injected interceptors and cookie manager.
@@ -41,20 +36,7 @@ class BaseNetworkModule_OkHttpClientFactory(
     val builder = OkHttpClient.Builder()
     // Any failure here leaves the platform default TLS setup in place instead of failing client
     // creation.
-    try {
-      // Use Conscrypt as the preferred TLS provider
-      Security.insertProviderAt(Conscrypt.newProvider(), 1)
-      val defaultX509TrustManager = Conscrypt.getDefaultX509TrustManager()
-      val sslContext = SSLContext.getInstance("TLS", "Conscrypt")
-      // The same trust manager goes to both the context and the builder, so certificate checks
-      // agree.
-      sslContext.init(null, arrayOf<TrustManager>(defaultX509TrustManager!!), null)
-      builder.sslSocketFactory(
-          Tls12SocketFactory(sslContext.socketFactory), defaultX509TrustManager)
-    } catch (e: Exception) {
-      // Failure is logged only at debug level; the client is still built.
-      Timber.d(e, "Error creating SSL factory")
-    }
+    builder.useCustomSSLFactory()
     // Connection specs and timeouts are applied whether or not the TLS setup succeeded.
     builder.connectionSpecs(listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT))
     val unit = TimeUnit.SECONDS
