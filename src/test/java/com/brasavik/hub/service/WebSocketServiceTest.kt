@@ -8,6 +8,14 @@ import com.brasavik.hub.network.model.request.ClockInBody
 import com.brasavik.hub.repository.AppNetwork
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +45,29 @@ class WebSocketServiceTest {
         service.destroy()
 
         assertEquals(JobState.CLOCKED_IN, jobStates.findById(jobId)?.jobState)
+    }
+
+    @Test fun aDroppedSocketFallsBackToPollingTheJobStatesEveryFiveMinutes() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val configuration = app.workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        try {
+            net.activate()
+            // The websocket service starts the polling service, which Robolectric only records
+            Robolectric.buildService(WebSocketService::class.java).create()
+            val started = shadowOf(app).nextStartedService
+            assertEquals(JobStatesPollingService::class.java.name, started.component!!.className)
+            val polling = Robolectric.buildService(JobStatesPollingService::class.java, started).create().startCommand(0, 1).get()
+            WsStateLiveData.getInstance().postValue(true)
+            ShadowLooper.idleMainLooper()
+            assertNull(polling.pollingObserver)
+            WsStateLiveData.getInstance().postValue(false)
+            ShadowLooper.idleMainLooper()
+            clock.advanceTimeBy(5, TimeUnit.MINUTES)
+            assertEquals(1, WorkManagerImpl.getInstance(app).getWorkInfosForUniqueWork("GetJobStatesWorker").get().size)
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null)
+        }
     }
 }

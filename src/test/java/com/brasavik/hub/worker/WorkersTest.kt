@@ -5,18 +5,21 @@ import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.brasavik.hub.App
+import com.brasavik.hub.livedata.ConnectivityLiveData
 import com.brasavik.hub.model.JobState
 import com.brasavik.hub.model.KinesisEvent
 import com.brasavik.hub.model.OfflineEvent
 import com.brasavik.hub.model.OfflineEventType
 import com.brasavik.hub.model.kinesis.PAPin
 import com.brasavik.hub.repository.AppNetwork
+import com.brasavik.hub.service.ConnectionStateService
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,7 +49,7 @@ class WorkersTest {
 
     private fun waitFor(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
 
-    @Test fun queuedPunchIsUploadedAndTheJobStatesRefreshed() {
+    @Test fun queuedPunchIsUploadedWhenTheConnectionReturnsAndTheJobStatesRefreshed() {
         val jobId = net.timeClock.service.fetchTimeClockResult("1234").blockingGet().jobInfo.id
         val punch = OfflineEvent()
         punch.setJobId(jobId)
@@ -54,7 +57,8 @@ class WorkersTest {
         punch.setEventTime(DateTime.now())
         app.database.getOfflineLogDao().insertAll(punch)
 
-        UploadOfflineEventsWorker.enqueueUpload(true)
+        Robolectric.buildService(ConnectionStateService::class.java).create().startCommand(0, 1)
+        ConnectivityLiveData.getInstance().postValue(true)
         waitFor { app.database.getJobStateDao().findByPin("1234")?.jobState == JobState.CLOCKED_IN }
 
         assertEquals(JobState.CLOCKED_IN, app.database.getJobStateDao().findByPin("1234")?.jobState)

@@ -1,12 +1,14 @@
 package com.brasavik.hub.ui.activity;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import com.brasavik.hub.model.SignOutReason;
 import com.brasavik.hub.network.model.response.Location;
 import com.brasavik.hub.repository.KinesisRepository;
 import com.brasavik.hub.repository.SharedPrefRepository;
+import com.brasavik.hub.service.ConnectionStateService;
 import com.brasavik.hub.standalone.R;
 import com.brasavik.hub.ui.dialog.EmailSupportDialogFragment;
 import com.brasavik.hub.ui.dialog.ManagerPinPadDialogFragment;
@@ -92,6 +95,8 @@ public abstract class BaseMainActivity extends BaseActivity implements DrawerVie
         viewModel = new ViewModelProvider(this, getViewModelFactory()).get(MainViewModel.class);
         viewModel.responseLiveData.observe(this, new MainActivityObserver(this, 0));
         viewModel.authRepository.timeClockDatabase.getLocationDao().getAllLive().observe(this, new MainActivityObserver(this, 1));
+        // Watches the connection, and the offline limit, while the main screens are in use.
+        ContextCompat.startForegroundService(this, new Intent(this, ConnectionStateService.class));
     }
 
     @Override

@@ -3,19 +3,22 @@ package com.brasavik.hub.ui.dialog
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import com.brasavik.hub.livedata.ConnectionStateLiveData
-import com.brasavik.hub.model.ConnectionState
+import com.brasavik.hub.livedata.ConnectivityLiveData
+import com.brasavik.hub.service.ConnectionStateService
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MainScreen
 import com.brasavik.hub.ui.view.TimezoneMismatchView
 import java.util.TimeZone
 import okhttp3.mockwebserver.Dispatcher
+import org.joda.time.DateTime
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -85,13 +88,20 @@ class ShellDialogsTest {
         screen.await { main.supportFragmentManager.findFragmentByTag("EmailSupportDialogFragment") }
     }
 
-    @Test fun thirtyHoursOfflineOpensTheNoConnectionDialog() {
+    @Test fun thirtyHoursOfflineBlocksTheScreenUntilTheConnectionReturns() {
         screen.signIn()
         val main = screen.main()
-        ConnectionStateLiveData.getInstance().postValue(ConnectionState.NO_INTERNET_30_HOURS)
-        screen.await { main.supportFragmentManager.findFragmentByTag("NoConnectionDialogFragment") }
-        ConnectionStateLiveData.getInstance().postValue(ConnectionState.ONLINE)
-        screen.idle()
+        // MainActivity starts the connection service; Robolectric records the start and the test creates it
+        val started = generateSequence { shadowOf(screen.app).nextStartedService }
+            .first { it.component?.className == ConnectionStateService::class.java.name }
+        Robolectric.buildService(ConnectionStateService::class.java, started).create().startCommand(0, 1)
+        screen.app.sharedPrefRepository.putLong(DateTime.now().minusHours(31).millis, "last_offline")
+        ConnectivityLiveData.getInstance().postValue(false)
+        val dialog = screen.await { main.supportFragmentManager.findFragmentByTag("NoConnectionDialogFragment") as NoConnectionDialogFragment? }
+        assertFalse(dialog.isCancelable)
+        ConnectivityLiveData.getInstance().postValue(true)
+        screen.await { main.supportFragmentManager.findFragmentByTag("NoConnectionDialogFragment") == null }
+        assertEquals(0L, screen.app.sharedPrefRepository.prefs.getLong("last_offline", 0))
     }
 
     private fun find(view: View): TimezoneMismatchView? = view as? TimezoneMismatchView
