@@ -302,6 +302,7 @@ public final class Backend extends Dispatcher {
                 ? num(body, "role_id") : num(job, "role_id"));
         card.addProperty("start", now());
         card.add("breaks", new JsonArray());
+        card.add("settled", new JsonArray()); // mandated breaks attested missed or waived
         card.addProperty("cash_tips", 0.0);
         card.add("actions", new JsonArray());
         if (shift != null) card.addProperty("shift_id", num(shift, "id"));
@@ -330,8 +331,10 @@ public final class Backend extends Dispatcher {
             case "break_enforcement": {
                 for (JsonElement added : array(body, "add_timebreaks")) {
                     JsonObject b = added.getAsJsonObject();
-                    card.getAsJsonArray("breaks").add(newBreak(num(b, "mb_id"), num(b, "start_at_secs"), num(b, "end_at_secs")));
+                    if (present(b, "employee_waived") && b.get("employee_waived").getAsBoolean()) card.getAsJsonArray("settled").add(num(b, "mb_id"));
+                    else card.getAsJsonArray("breaks").add(newBreak(num(b, "mb_id"), num(b, "start_at_secs"), num(b, "end_at_secs")));
                 }
+                for (JsonElement missed : array(body, "add_timebreak_errors")) card.getAsJsonArray("settled").add(num(missed.getAsJsonObject(), "mb_id"));
                 received("break_enforcements").add(body);
                 return ok(json("success", true));
             }
@@ -345,6 +348,7 @@ public final class Backend extends Dispatcher {
                 return punch(locationId, job, card, "no_open_timecard", "See you later, " + firstName(job) + "!", null);
             }
             default: {
+                if (method.equals("GET")) return ok(breaksState(card, locationId));
                 checkPin(job, body);
                 if (openCards.get(num(job, "job_id")) != card) return error(422, 0, "Not clocked in");
                 JsonObject open = openBreak(card);
@@ -511,6 +515,26 @@ public final class Backend extends Dispatcher {
         JsonObject location = location(num(job, "location_id"));
         if (location.has("unscheduled_role_selection_enabled")) result.add("unscheduled_role_selection_enabled", location.get("unscheduled_role_selection_enabled"));
         return result;
+    }
+
+    /** The breaks taken on a time card, and the location's active mandated breaks neither taken nor attested. */
+    private JsonObject breaksState(JsonObject card, long locationId) {
+        JsonArray taken = new JsonArray();
+        JsonArray missed = new JsonArray();
+        JsonArray done = card.getAsJsonArray("settled").deepCopy();
+        for (JsonElement e : card.getAsJsonArray("breaks")) {
+            JsonObject b = e.getAsJsonObject();
+            JsonObject mandated = json("id", num(b, "mb_id"), "paid", b.get("paid"), "duration", b.get("duration"));
+            JsonObject out = json("mandated_break", mandated, "start_at_secs", num(b, "start"));
+            if (num(b, "end") != 0) out.addProperty("end_at_secs", num(b, "end"));
+            taken.add(out);
+            done.add(num(b, "mb_id"));
+        }
+        for (JsonElement m : array(location(locationId), "mandated_breaks")) {
+            JsonObject mandated = m.getAsJsonObject();
+            if (mandated.get("active").getAsBoolean() && !done.contains(mandated.get("id"))) missed.add(json("mandated_break", mandated));
+        }
+        return json("timecard", json("start_at_secs", num(card, "start")), "current_breaks", taken, "missed_breaks", missed);
     }
 
     private JsonObject timeSheets(long locationId, HttpUrl url) {

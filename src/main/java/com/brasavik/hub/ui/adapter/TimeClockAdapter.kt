@@ -18,8 +18,8 @@ import com.brasavik.hub.util.Util
 
 /**
  * The actions open to the employee in the time clock result's state: clock in to a scheduled shift
- * or unscheduled (SHIFTS), clock out or start a mandated break (TIMECARDS), end the break
- * (TIMEBREAKS). A tap reports the item to the listener while the list is operable.
+ * or unscheduled (SHIFTS), clock out or start a mandated break (TIMECARDS), end the break or clock
+ * out (TIMEBREAKS). A tap reports the item to the listener while the list is operable.
  */
 open class TimeClockAdapter(private val context: FragmentActivity) : RecyclerView.Adapter<TimeClockAdapter.ViewHolder>() {
 
@@ -64,8 +64,12 @@ open class TimeClockAdapter(private val context: FragmentActivity) : RecyclerVie
                     })
                 }
             }
-            TimeClockState.TIMEBREAKS -> items.add(TimeClockItem(TimeClockAction.CLOCK_OUT_BREAK,
-                context.getString(R.string.timeclock_item_end_break), null).apply { shiftId = getShiftId(timeClockResult) })
+            TimeClockState.TIMEBREAKS -> {
+                items.add(TimeClockItem(TimeClockAction.CLOCK_OUT_BREAK,
+                    context.getString(R.string.timeclock_item_end_break), null).apply { shiftId = getShiftId(timeClockResult) })
+                items.add(TimeClockItem(TimeClockAction.CLOCK_OUT,
+                    context.getString(R.string.timeclock_item_clock_out), null).apply { shiftId = getShiftId(timeClockResult) })
+            }
             null -> {}
         }
         addTutorialItem(timeClockResult)

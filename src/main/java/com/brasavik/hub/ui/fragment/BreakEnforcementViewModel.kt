@@ -49,7 +49,7 @@ class BreakEnforcementViewModel(
      */
     fun clockOut(shiftId: Long, groupId: Long, body: ClockOutBody, notes: String?, photoTaken: Boolean) {
         breakLiveData.value = notes
-        subscribe(timeClockRepository.clockOut(groupId, shiftId, body, photoTaken) as Single<Any>, clockOutResponse)
+        subscribe(timeClockRepository.clockOut(shiftId, groupId, body, photoTaken) as Single<Any>, clockOutResponse)
     }
 
     /**

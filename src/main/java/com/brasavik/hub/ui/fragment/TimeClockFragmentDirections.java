@@ -806,12 +806,15 @@ public class TimeClockFragmentDirections {
     }
 
     public static class ActionTimeClockFragmentToBreakEnforcementFragment implements NavDirections {
+        public final HashMap arguments = new HashMap();
 
         @Override
         @NonNull
         public final Bundle getArguments() {
-            new Bundle();
-            throw null;
+            Bundle __outBundle = new Bundle();
+            for (String key : new String[]{"timeClockResult", "timeClockItem", "shift", "breaks"})
+                __outBundle.putSerializable(key, (Serializable) arguments.get(key));
+            return __outBundle;
         }
 
         @Override

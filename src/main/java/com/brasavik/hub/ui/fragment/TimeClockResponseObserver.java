@@ -291,11 +291,13 @@ public final class TimeClockResponseObserver implements Observer {
                         if (breaks.getAllBreaks().isEmpty()) {
                             fragment.viewModel.dispatchClockAction(fragment.mTimeClockResult, fragment.mTimeClockItem, "");
                         } else {
-                            TimeClockResult timeClockResult = fragment.mTimeClockResult;
-                            TimeClockItem timeClockItem = fragment.mTimeClockItem;
-                            Location location = fragment.mLocation;
-                            fragment.navigate(TimeClockFragmentDirections.actionTimeClockFragmentToRnBreakWavierFragment(timeClockResult,
-                                    timeClockItem, breaks, location));
+                            TimeClockFragmentDirections.ActionTimeClockFragmentToBreakEnforcementFragment enforcement =
+                                    new TimeClockFragmentDirections.ActionTimeClockFragmentToBreakEnforcementFragment();
+                            enforcement.arguments.put("timeClockResult", fragment.mTimeClockResult);
+                            enforcement.arguments.put("timeClockItem", fragment.mTimeClockItem);
+                            enforcement.arguments.put("shift", fragment.mTimeClockResult.getCurrentShift());
+                            enforcement.arguments.put("breaks", breaks);
+                            fragment.navigate(enforcement);
                         }
                     } else if (ordinal == 3) {
                         fragment.hideProgress();

@@ -1,6 +1,7 @@
 package com.brasavik.hub.ui.timeclock
 
 import android.Manifest
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.EditText
 import android.widget.RatingBar
@@ -10,9 +11,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brasavik.hub.helper.PrinterHelper
 import com.brasavik.hub.model.JobState
+import com.brasavik.hub.model.OfflineEventType
 import com.brasavik.hub.repository.AppNetwork
+import com.brasavik.hub.service.ConnectionStateService
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MainActivity
+import com.brasavik.hub.ui.dialog.BreakEnforcementWelcomeDialogFragment
+import com.brasavik.hub.ui.fragment.BreakEnforcementFragment
 import com.brasavik.hub.ui.fragment.HealthChecklistInfoFragment
 import com.brasavik.hub.ui.fragment.HealthChecklistWarningFragment
 import com.brasavik.hub.ui.fragment.PinPadFragment
@@ -21,12 +26,14 @@ import com.brasavik.hub.ui.fragment.TimeClockFragment
 import com.brasavik.hub.ui.fragment.TimeClockResultFragment
 import com.brasavik.hub.ui.fragment.TimeClockRoleFragment
 import com.brasavik.hub.network.model.response.Role
+import com.brasavik.hub.ui.view.BreakMissedView
 import com.brasavik.hub.ui.view.PinPadView
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 
 /** Issue 10: clocking in and out by PIN from MainActivity's PIN pad, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +64,11 @@ class ClockByPinTest {
         idle(500)
     }
 
-    @After fun tearDown() = net.close()
+    /** Runs what the app posted last: a LiveData whose posted value is dropped with the looper never posts again. */
+    @After fun tearDown() {
+        net.close()
+        idle(200)
+    }
 
     private fun idle(ms: Long) {
         val until = System.currentTimeMillis() + ms
@@ -195,5 +207,56 @@ class ClockByPinTest {
         val sheet = net.timeSheets.service.getTimeSheets("1234", now.minusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss'Z'"),
             now.plusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss'Z'"), null).blockingGet().jobs[0] as com.brasavik.hub.network.model.response.TimeSheet
         assertEquals(12.5, sheet.totals.cashTips, 0.01)
+    }
+
+    @Test fun clockOutOnABreakAttestsTheMissedBreakThenClocksOut() {
+        open() // Main Street enforces its mandated breaks: 30 min (61) and 10 min (62)
+        pin("1234")
+        tap(0)
+        idle(2500)
+        pin("1234")
+        tap(1) // Start the 30 min break
+        idle(2500)
+        pin("1234")
+        tap(1) // Clock out while on the break
+        val enforcement = screen() as BreakEnforcementFragment
+        val welcome = enforcement.childFragmentManager.findFragmentByTag(BreakEnforcementWelcomeDialogFragment.TAG) as DialogFragment
+        welcome.dialog!!.findViewById<android.view.View>(R.id.got_it_button).performClick()
+        idle(300)
+        val rows = activity.findViewById<RecyclerView>(R.id.break_enforcement_recycler_view)
+        assertEquals(2, rows.adapter!!.itemCount) // the missed 10 min break, then the break taken
+        val missed = rows.getChildAt(0).findViewById<BreakMissedView>(R.id.break_missed_view)
+        missed.binding.breakMissedOption2.performClick() // Could not take the break
+        idle(300)
+        val notes = rows.getChildAt(0).findViewById<BreakMissedView>(R.id.break_missed_view).binding.addNotesEditText
+        notes.requestFocus()
+        notes.setText("Rush hour")
+        idle(1000)
+        activity.findViewById<android.view.View>(R.id.save_button).performClick()
+        idle(1000)
+        val sent = net.backend.received("break_enforcements")[0].asJsonObject["add_timebreak_errors"].asJsonArray[0].asJsonObject
+        assertEquals(62, sent["mb_id"].asInt)
+        assertEquals("Rush hour", sent["timesheet_note_attributes"].asJsonObject["message"].asString)
+        assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
+        assertTrue(screen() is RateShiftFragment)
+    }
+
+    @Test fun clockInWithTheDeviceOfflineGoesToTheOfflineQueue() {
+        open()
+        Robolectric.buildService(ConnectionStateService::class.java).create().startCommand(0, 1) // nothing in the app starts it yet (issue 13)
+        val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+        net.server.shutdown()
+        network.forEach { it.onUnavailable() }
+        idle(300)
+        pin("1234")
+        assertFalse((screen() as TimeClockFragment).mTimeClockResult.synced)
+        tap(0) // Clock in to an unscheduled shift
+        assertTrue(screen() is TimeClockResultFragment)
+        val queued = net.database.get().getOfflineLogDao().getAll().single() as com.brasavik.hub.model.OfflineEvent
+        assertEquals(OfflineEventType.CLOCK_IN_EVENT, queued.event)
+        assertEquals(300L, queued.jobId)
+        assertEquals(JobState.NO_OPEN_TIMECARD, state("1234")) // kept until the queue is uploaded
+        network.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) } // back online for the tests after
+        idle(300)
     }
 }
