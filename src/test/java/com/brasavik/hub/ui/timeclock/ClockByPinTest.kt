@@ -243,7 +243,7 @@ class ClockByPinTest {
 
     @Test fun clockInWithTheDeviceOfflineGoesToTheOfflineQueue() {
         open()
-        Robolectric.buildService(ConnectionStateService::class.java).create().startCommand(0, 1) // nothing in the app starts it yet (issue 13)
+        Robolectric.buildService(ConnectionStateService::class.java).create().startCommand(0, 1) // MainActivity starts it; Robolectric only records the start
         val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks
         net.server.shutdown()
         network.forEach { it.onUnavailable() }
