@@ -3,7 +3,12 @@ package com.brasavik.hub;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,20 +24,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The start, not a test (surefire's default includes skip it): `mvn -q test -Dtest=StartApp`
  * starts the backend stand-in (or uses -Dstart.backend=URL), points the app's `host` setting at it,
- * starts the manifest's launcher activity, follows each activity it starts, prints the visible
+ * does the host's part of a process start ({@link #startProcess}), starts the manifest's launcher
+ * activity on a landscape tablet's screen, follows each activity it starts, prints the visible
  * texts of the screen it ends on and saves it as target/start-app.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land")
 public class StartApp {
+
+    /**
+     * What Android does for the app's process before App.onCreate and Robolectric leaves out; the tests
+     * that start the app share it. The app's ApplicationInfo gets the process name the package manager
+     * gives it (WorkManager runs work only when it matches the running process's name) and the manifest's
+     * content providers are created, highest initOrder first (FirebaseInitProvider starts the default FirebaseApp).
+     */
+    public static void startProcess() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        app.getApplicationInfo().processName = info.applicationInfo.processName;
+        Arrays.sort(info.providers, (a, b) -> b.initOrder - a.initOrder);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -43,6 +68,7 @@ public class StartApp {
         log("backend " + backend);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("host", backend).commit();
+        startProcess();
 
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

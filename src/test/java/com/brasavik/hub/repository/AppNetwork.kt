@@ -1,27 +1,23 @@
 package com.brasavik.hub.repository
 
 import android.content.Context
+import com.brasavik.hub.StartApp
 import com.brasavik.hub.backend.Backend
 import com.brasavik.hub.database.TimeClockDatabase
 import com.brasavik.hub.di.module.*
 import com.brasavik.hub.di.repository.*
 import com.brasavik.hub.network.model.response.Location
 import com.google.firebase.FirebaseApp
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.firebase.provider.FirebaseInitProvider
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import okhttp3.mockwebserver.MockWebServer
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The network and repository graph wired from the app's own Dagger factories, in the component's
- * order, with the host setting pointing at a backend stand-in started here.
+ * order, with the host setting pointing at a backend stand-in started here, in a process started
+ * as StartApp starts it.
  */
 class AppNetwork(context: Context) {
     val backend: Backend = Backend.seeded()
@@ -59,14 +55,7 @@ class AppNetwork(context: Context) {
 
     init {
         prefsFactory.get().putString("host", server.url("/").toString())
-    }
-
-    /** Android starts the manifest's providers before the app; Robolectric leaves that to the test. */
-    fun startFirebase() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.brasavik.hub.standalone.firebaseinitprovider")
-        // Crashlytics starts up off the main thread, which keeps running its posted work meanwhile
-        val started = Executors.newSingleThreadExecutor().submit { FirebaseCrashlytics.getInstance() }
-        while (!started.isDone) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+        StartApp.startProcess()
     }
 
     /** Signs the seeded owner in and activates the location with the given id. */

@@ -30,7 +30,6 @@ class SignInAndLocationTest {
         val user = net.auth.signIn("owner@bakery.test", "crumb-42").blockingGet()
         assertEquals(listOf(1L, 2L), user.jobIds.map { (it as com.brasavik.hub.network.model.response.Location).id })
         assertNull(net.database.get().getLocationDao().getLocation())
-        net.startFirebase()
         val error = net.auth.signIn("owner@bakery.test", "wrong").test().await().errors().single()
         assertTrue(error is RepositoryInteractionException)
         assertEquals("Invalid e-mail or password", error.message)
@@ -88,7 +87,6 @@ class SignInAndLocationTest {
 
     @Test fun unexpectedFailureIsInterpretedAndReportedToCrashlytics() {
         val context = RuntimeEnvironment.getApplication()
-        net.startFirebase()
         val error = net.interpreter.get().interpret(IllegalStateException("printer driver missing"))
         assertEquals(context.getString(R.string.error_something_went_wrong), error.message)
         // Crashlytics keeps each recorded non-fatal as an event file of the open session

@@ -89,7 +89,6 @@ class TimeClockAndTimeSheetsTest {
     }
 
     @Test fun wrongPinAndEarlyClockInGiveTheErrorsTheMappersExpect() {
-        net.startFirebase()
         val wrongPin = net.timeClock.clockIn(300, ClockInBody("9999"), true).test().await().errors().single()
         assertNotNull((wrongPin as RepositoryInteractionException).findApiError(ErrorCode.INVALID_PIN))
         val early = net.timeClock.clockIn(302, ClockInBody("2468"), true).test().await().errors().single()

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -16,6 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.brasavik.hub.StartApp
 import com.brasavik.hub.backend.Backend
 import com.brasavik.hub.network.model.response.Location
 import com.brasavik.hub.standalone.R
@@ -26,9 +26,7 @@ import com.brasavik.hub.ui.activity.SplashActivity
 import com.brasavik.hub.ui.activity.WebViewActivity
 import com.brasavik.hub.ui.adapter.ServerAdapter
 import com.brasavik.hub.ui.fragment.SignInFragment
-import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.FirebaseApp
-import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonArray
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
@@ -73,14 +71,12 @@ class SignInScreensTest {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
-    /** Starts the backend and the launcher, which leads to the sign-in screen. */
+    /** Starts the backend, the process as StartApp does and the launcher, which leads to the sign-in screen. */
     private fun start() {
         server = backend.start(0)
         prefs.edit().putString("host", server.url("/").toString()).commit()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // play-services-basement's manifest entry, which ProviderInstaller reads on sign-in (library manifests aren't merged here)
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
-            Bundle().apply { putInt("com.google.android.gms.version", GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) }
+        StartApp.startProcess()
         screen = follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), SignInActivity::class.java)
     }
 
@@ -132,7 +128,6 @@ class SignInScreensTest {
     }
 
     @Test fun wrongPasswordShowsTheMappedError() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.brasavik.hub.standalone.firebaseinitprovider")
         start()
         signIn("owner@bakery.test", "wrong")
         idleUntil { view<View>(R.id.error_text_view).visibility == View.VISIBLE }

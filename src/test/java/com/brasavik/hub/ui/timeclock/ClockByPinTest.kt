@@ -53,7 +53,6 @@ class ClockByPinTest {
     @Before fun setUp() {
         net = AppNetwork(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        net.startFirebase()
     }
 
     /** MainActivity for a signed-in location whose job states are stored, as the app finds it. */
