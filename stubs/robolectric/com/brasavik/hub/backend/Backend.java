@@ -313,6 +313,8 @@ public final class Backend extends Dispatcher {
 
     private MockResponse timecards(String method, String[] p, HttpUrl url, JsonObject body, long locationId) {
         JsonObject card = find(cards, "id", p[2]);
+        // a scheduled shift's id names the time card clocked in to it (the latest)
+        if (card == null) for (JsonObject c : cards) if (c.has("shift_id") && str(c, "shift_id").equals(p[2])) card = c;
         if (card == null) return error(404, 0, "No such time card");
         JsonObject job = job(num(card, "job_id"));
         if (p.length == 3) return ok(updateTimeCard(card, job, url, body.getAsJsonObject("shift"), locationId));

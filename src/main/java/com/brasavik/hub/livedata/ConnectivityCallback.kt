@@ -13,6 +13,11 @@ internal class ConnectivityCallback : ConnectivityManager.NetworkCallback() {
         ConnectivityLiveData.getInstance().postValue(true)
     }
 
+    override fun onLost(network: Network) {
+        super.onLost(network)
+        ConnectivityLiveData.getInstance().postValue(false)
+    }
+
     override fun onUnavailable() {
         super.onUnavailable()
         ConnectivityLiveData.getInstance().postValue(false)

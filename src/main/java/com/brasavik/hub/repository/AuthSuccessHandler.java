@@ -15,6 +15,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.observers.EmptyCompletableObserver;
 import io.reactivex.internal.operators.completable.CompletableOnErrorComplete;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class AuthSuccessHandler implements Function, Consumer {
         DeviceInfoBody deviceInfoBody = new DeviceInfoBody(device);
         Completable completable = repository.service.sendDeviceInfo(id, deviceInfoBody);
         // Sent in the background; a failure is ignored
-        new CompletableOnErrorComplete(completable, io.reactivex.internal.functions.Functions.alwaysTrue()).subscribe(new EmptyCompletableObserver());
+        new CompletableOnErrorComplete(completable.subscribeOn(Schedulers.io()), io.reactivex.internal.functions.Functions.alwaysTrue()).subscribe(new EmptyCompletableObserver());
         Amplitude.getInstance(null).setUserId(String.valueOf(location.parentId));
         JSONObject properties = new JSONObject();
         properties.put("location_id", location.getId());

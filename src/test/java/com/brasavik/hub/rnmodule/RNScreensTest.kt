@@ -11,6 +11,7 @@ import com.brasavik.hub.ui.activity.MainActivity
 import com.brasavik.hub.ui.activity.MainScreen
 import com.brasavik.hub.ui.activity.RNOnboardingActivity
 import com.brasavik.hub.ui.activity.TutorialIntroActivity
+import com.brasavik.hub.ui.fragment.TimeClockFragmentDirections
 import com.amplitude.api.Amplitude
 import com.amplitude.api.AmplitudeClient
 import com.facebook.react.ReactNativeHost
@@ -98,7 +99,8 @@ class RNScreensTest {
 
     @Test fun breakWaiverOpensWithItsPropsAndClockOutShowsTheResult() {
         val item = TimeClockItem(TimeClockAction.CLOCK_OUT, "Out", "").apply { shiftId = 42 }
-        val main = main(R.id.rnBreakWavierFragment, bundleOf("timeClockResult" to result(), "timeClockItem" to item))
+        val main = main(R.id.rnBreakWavierFragment, // with no breaks, as the time clock's direction passes them
+            (TimeClockFragmentDirections.actionTimeClockFragmentToRnBreakWavierFragment(result(), item, null, location!!) as androidx.navigation.NavDirections).arguments)
         assertEquals(42L, props(main).getLong("shiftId"))
         assertEquals("1234", props(main).getString("pin"))
 

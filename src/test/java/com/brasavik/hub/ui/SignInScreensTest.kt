@@ -113,6 +113,8 @@ class SignInScreensTest {
         val current = locations.getLocation()
         assertEquals(2L, current.id)
         assertEquals(2L, backend.hubTokens[current.address])
+        idleUntil { backend.received("devices").isNotEmpty() } // sent in the background, after the picker has closed
+        assertEquals(1, backend.received("devices").size)
     }
 
     @Test fun theOnlyLocationIsPickedWithoutThePicker() {
@@ -146,6 +148,7 @@ class SignInScreensTest {
         assertEquals(R.id.resetPasswordFragment, destination())
         click(R.id.send_button)
         idleUntil { view<View>(R.id.reset_password_success_layout).visibility == View.VISIBLE }
+        assertEquals("owner@bakery.test", view<TextView>(R.id.email_text_view).text.toString())
         assertEquals("owner@bakery.test", backend.received("magic_links")[0].asJsonObject["email"].asString)
     }
 

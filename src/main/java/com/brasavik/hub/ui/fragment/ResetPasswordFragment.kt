@@ -45,7 +45,7 @@ class ResetPasswordFragment : BaseFragment() {
 		// with viewLifecycleOwner stops updates once the view is destroyed.
 		viewModel = ViewModelProvider(this, viewModelFactory!!).get(ResetPasswordViewModel::class.java)
 
-		viewModel.responseLiveData.observe(viewLifecycleOwner, this::onResponse)
+		viewModel.responseLiveData.observe(viewLifecycleOwner, FragmentResultObserver(4, this))
 		viewModel.trackEventType(BaseViewModel.EventType.ScreenViewed)
 	}
 

@@ -2,6 +2,8 @@ package com.brasavik.hub.ui.activity
 
 import android.view.View
 import android.widget.CheckedTextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.brasavik.hub.helper.LocaleHelper
 import com.brasavik.hub.ui.view.LanguageView
 import io.reactivex.plugins.RxJavaPlugins
@@ -40,6 +42,10 @@ class MainShellTest {
     @Test fun drawerEntriesOpenTheirScreensAndTheGatedOnesOnlyOnAKnownPin() {
         screen.signIn()
         val main = screen.main()
+        val menu = ArrayList<View>().apply { main.toolbar.findViewsWithText(this, main.toolbar.navigationContentDescription, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        menu.single().performClick()
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        screen.await { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) } // the slide runs on frames Robolectric doesn't draw
         main.tap(R.id.timesheets_button)
         main.pinPad().onPinEntered("0000")
         val again = screen.await { main.pinPad().takeIf { it.invalidPin } }

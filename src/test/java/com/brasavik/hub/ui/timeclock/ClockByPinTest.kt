@@ -42,7 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
 
 /** Issue 10: clocking in and out by PIN from MainActivity's PIN pad, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -188,6 +187,9 @@ class ClockByPinTest {
         type(dialog.dialog!!.findViewById(R.id.pinpad_view), "5678")
         assertTrue(screen() is TimeClockResultFragment)
         assertEquals(JobState.CLOCKED_IN, state("2468"))
+        (screen() as TimeClockResultFragment).onPrintButtonClick() // the chit of the scheduled shift's time card
+        idle(300)
+        assertEquals(activity.getString(R.string.employee_s, "Cara Lind"), PrinterHelper.instance!!.printed.last()[1])
     }
 
     @Test fun rateShiftSendsRatingAndCashTipsThenShowsTheResult() {
@@ -244,9 +246,9 @@ class ClockByPinTest {
     @Test fun clockInWithTheDeviceOfflineGoesToTheOfflineQueue() {
         open()
         Robolectric.buildService(ConnectionStateService::class.java).create().startCommand(0, 1) // MainActivity starts it; Robolectric only records the start
-        val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+        val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java)).apply { setNetworkCallbacksEnabled(true) }
         net.server.shutdown()
-        network.forEach { it.onUnavailable() }
+        network.setDefaultNetworkActive(false) // Android reports the lost default network through onLost
         idle(300)
         pin("1234")
         assertFalse((screen() as TimeClockFragment).mTimeClockResult.synced)
@@ -256,7 +258,7 @@ class ClockByPinTest {
         assertEquals(OfflineEventType.CLOCK_IN_EVENT, queued.event)
         assertEquals(300L, queued.jobId)
         assertEquals(JobState.NO_OPEN_TIMECARD, state("1234")) // kept until the queue is uploaded
-        network.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) } // back online for the tests after
+        network.setDefaultNetworkActive(true) // back online for the tests after
         idle(300)
     }
 }
