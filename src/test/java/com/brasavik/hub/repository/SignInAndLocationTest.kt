@@ -40,6 +40,8 @@ class SignInAndLocationTest {
         val location = net.activate(2)
         assertEquals(2L, location.id)
         assertEquals(2L, net.backend.hubTokens[location.address])
+        val until = System.currentTimeMillis() + 5000 // the device info is sent in the background
+        while (net.backend.received("devices").isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         assertEquals(1, net.backend.received("devices").size)
         net.server.takeRequest()
         assertEquals(location.address, net.server.takeRequest().getHeader("x-auth-token"))
