@@ -25,7 +25,7 @@ class MainScreen {
         return location
     }
 
-    /** Starts the launcher and returns the intent of the screen it leads to. */
+    /** Starts the launcher and returns the intent of the app screen it leads to. */
     fun splash(): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         return next(splash)!!
@@ -38,7 +38,8 @@ class MainScreen {
         val until = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < until) {
             idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
+            // a permission request (no component) is the system's screen, not one of the app's
+            shadowOf(activity).nextStartedActivity?.let { if (it.component != null) return it }
             Thread.sleep(20)
         }
         return null
