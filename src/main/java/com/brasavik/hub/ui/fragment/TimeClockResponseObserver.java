@@ -288,7 +288,7 @@ public final class TimeClockResponseObserver implements Observer {
                         // With no breaks to waive, the action is submitted straight away with an
                         // empty string. Otherwise the waiver screen gets the result, the item, the
                         // breaks and the location.
-                        if (breaks.getAllBreaks().isEmpty()) {
+                        if (breaks.getMissedBreaks().isEmpty()) {
                             fragment.viewModel.dispatchClockAction(fragment.mTimeClockResult, fragment.mTimeClockItem, "");
                         } else {
                             TimeClockFragmentDirections.ActionTimeClockFragmentToBreakEnforcementFragment enforcement =

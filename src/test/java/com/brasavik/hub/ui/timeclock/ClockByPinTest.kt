@@ -233,13 +233,31 @@ class ClockByPinTest {
         notes.requestFocus()
         notes.setText("Rush hour")
         idle(1000)
-        activity.findViewById<android.view.View>(R.id.save_button).performClick()
+        val save = activity.findViewById<android.view.View>(R.id.save_button)
+        assertTrue(save.isEnabled)
+        save.performClick()
         idle(1000)
         val sent = net.backend.received("break_enforcements")[0].asJsonObject["add_timebreak_errors"].asJsonArray[0].asJsonObject
         assertEquals(62, sent["mb_id"].asInt)
         assertEquals("Rush hour", sent["timesheet_note_attributes"].asJsonObject["message"].asString)
         assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
         assertTrue(screen() is RateShiftFragment)
+    }
+
+    @Test fun clockOutOnTheOnlyMandatedBreakClocksOutWithoutTheMissedBreaksScreen() {
+        net.backend.seed["locations"].asJsonArray[0].asJsonObject["mandated_breaks"].asJsonArray[1].asJsonObject.addProperty("active", false)
+        open() // Main Street now mandates only its 30 min break
+        pin("1234")
+        tap(0)
+        idle(2500)
+        pin("1234")
+        tap(1) // Start the 30 min break
+        idle(2500)
+        pin("1234")
+        tap(1) // Clock out while on the break
+        assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
+        assertTrue(screen() is RateShiftFragment)
+        assertTrue(net.backend.received("break_enforcements").isEmpty())
     }
 
     @Test fun clockInWithTheDeviceOfflineGoesToTheOfflineQueue() {
