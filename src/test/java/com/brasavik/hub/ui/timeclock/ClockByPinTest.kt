@@ -91,6 +91,18 @@ class ClockByPinTest {
         idle(500)
     }
 
+    /** Clocks 1234 in, starts the 30 min break and clocks out while on it. */
+    private fun clockOutOnTheBreak() {
+        pin("1234")
+        tap(0)
+        idle(2500)
+        pin("1234")
+        tap(1) // Start the 30 min break
+        idle(2500)
+        pin("1234")
+        tap(1) // Clock out while on the break
+    }
+
     private fun state(pin: String) = net.database.get().getJobStateDao().findByPin(pin).jobState
 
     @Test fun pinOfUnknownEmployeeIsRefusedAndKnownPinOpensTheTimeClockWithPhotoTaken() {
@@ -212,14 +224,7 @@ class ClockByPinTest {
 
     @Test fun clockOutOnABreakAttestsTheMissedBreakThenClocksOut() {
         open() // Main Street enforces its mandated breaks: 30 min (61) and 10 min (62)
-        pin("1234")
-        tap(0)
-        idle(2500)
-        pin("1234")
-        tap(1) // Start the 30 min break
-        idle(2500)
-        pin("1234")
-        tap(1) // Clock out while on the break
+        clockOutOnTheBreak()
         val enforcement = screen() as BreakEnforcementFragment
         val welcome = enforcement.childFragmentManager.findFragmentByTag(BreakEnforcementWelcomeDialogFragment.TAG) as DialogFragment
         welcome.dialog!!.findViewById<android.view.View>(R.id.got_it_button).performClick()
@@ -247,14 +252,7 @@ class ClockByPinTest {
     @Test fun clockOutOnTheOnlyMandatedBreakClocksOutWithoutTheMissedBreaksScreen() {
         net.backend.seed["locations"].asJsonArray[0].asJsonObject["mandated_breaks"].asJsonArray[1].asJsonObject.addProperty("active", false)
         open() // Main Street now mandates only its 30 min break
-        pin("1234")
-        tap(0)
-        idle(2500)
-        pin("1234")
-        tap(1) // Start the 30 min break
-        idle(2500)
-        pin("1234")
-        tap(1) // Clock out while on the break
+        clockOutOnTheBreak()
         assertEquals(JobState.NO_OPEN_TIMECARD, state("1234"))
         assertTrue(screen() is RateShiftFragment)
         assertTrue(net.backend.received("break_enforcements").isEmpty())
