@@ -202,7 +202,7 @@ class a_2(@JvmField val f: Int) : Function<Any, Any?>, Provider<Any?>, ShapeAppe
             // On API 30 and above a new WindowInsetsCompat is built with the top of inset type 1
             // set to 0; left, right and bottom are kept.
             return insets.getInsets(1).let {
-                WindowInsetsCompat.Builder().apply { setInsets(1, Insets.of(it.left, 0, it.right, it.bottom)) }.build()
+                WindowInsetsCompat.Builder(insets).apply { setInsets(1, Insets.of(it.left, 0, it.right, it.bottom)) }.build()
             }
         } else {
             // Below API 30 the insets are copied with the top set to 0 and left, right and bottom
