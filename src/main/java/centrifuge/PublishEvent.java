@@ -32,7 +32,7 @@ public final class PublishEvent implements Seq.Proxy {
         }
         byte[] thisData = this.getData();
         byte[] thatData = that.getData();
-        eq = thisData == null ? thatData == null : thisData.equals(thatData);
+        eq = thisData == null ? thatData == null : java.util.Arrays.equals(thisData, thatData);
         if (!eq) {
             return false;
         }
@@ -49,7 +49,7 @@ public final class PublishEvent implements Seq.Proxy {
     @Override
     public int hashCode() {
         // Tracks the same three fields as equals, so it changes after any setter.
-        return java.util.Arrays.hashCode(new Object[] { this.getOffset(), this.getData(), this.getInfo() });
+        return java.util.Arrays.deepHashCode(new Object[] { this.getOffset(), this.getData(), this.getInfo() });
     }
 
     @Override
