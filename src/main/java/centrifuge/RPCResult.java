@@ -29,7 +29,7 @@ public final class RPCResult implements Seq.Proxy {
         boolean eq;
         byte[] thisData = this.getData();
         byte[] thatData = that.getData();
-        eq = thisData == null ? thatData == null : thisData.equals(thatData);
+        eq = java.util.Arrays.equals(thisData, thatData);
         if (!eq) {
             return false;
         }
@@ -39,7 +39,7 @@ public final class RPCResult implements Seq.Proxy {
     @Override
     public int hashCode() {
         // Follows Data, so it changes after setData.
-        return java.util.Arrays.hashCode(new Object[] { this.getData() });
+        return java.util.Arrays.deepHashCode(new Object[] { this.getData() });
     }
 
     @Override
