@@ -1,6 +1,7 @@
 package com.brasavik.hub.database.dao;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
 import androidx.lifecycle.LiveData;
 
 import com.brasavik.hub.model.KinesisEvent;
@@ -16,6 +17,7 @@ public interface KinesisEventsDao {
     /**
      * Returns one row id per given event, in argument order.
      */
+    @Insert
     long[] insert(KinesisEvent... events);
 
     ArrayList<KinesisEvent> getAll();
