@@ -5,6 +5,7 @@ import android.app.Application;
 import com.brasavik.hub.App;
 import com.brasavik.hub.di.scope.AppScoped;
 
+import dagger.BindsInstance;
 import dagger.Component;
 import dagger.android.AndroidInjector;
 
@@ -25,6 +26,7 @@ public interface AppComponent extends AndroidInjector<App> {
         /**
          * Binds the Application instance into the graph so app-scoped bindings can inject it.
          */
+        @BindsInstance
         Builder application(Application application);
 
         AppComponent build();
