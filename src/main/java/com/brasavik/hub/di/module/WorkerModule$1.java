@@ -50,9 +50,9 @@ class WorkerModule$1 extends WorkerFactory {
       } else if (workerClassName.equals(KinesisWorker.class.getName())) {
          return new KinesisWorker(context, workerParameters, this.database, this.kinesisRepository, this.sharedPrefRepository);
       } else {
-         // Any other class name throws rather than returning null, so WorkManager never falls back
+         // Any other class name returns null, so WorkManager falls back
          // to its default factory for it.
-         throw new IllegalArgumentException("Unknown worker class name: " + workerClassName);
+         return null;
       }
    }
 }
