@@ -33,8 +33,8 @@ class HealthChecklistQuestion : Serializable {
      */
     val isWarningAnswer: Boolean
         get() = when (type) {
-            // Only a "yes" answer can warn; a "no" answer never warns, even when warnOn is "no".
-            HealthQuestionType.YES_NO -> answer == "yes" && warnOn == answer
+            // A yes/no answer warns when it matches warnOn, whether that is "yes" or "no".
+            HealthQuestionType.YES_NO -> warnOn == answer
             HealthQuestionType.TEMPERATURE -> {
                 // Both values must parse as numbers to trigger a warning
                 val value = answer?.toFloatOrNull()
