@@ -36,7 +36,7 @@ class EulaActivity : BaseActivity() {
 
     val viewModel: EulaViewModel by viewModels { viewModelFactory }
 
-    @OnClick
+    @OnClick(R.id.continue_button)
     fun onContinueButtonClick() {
         viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Got It"))
         finish()
