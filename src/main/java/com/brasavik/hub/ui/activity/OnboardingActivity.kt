@@ -113,4 +113,16 @@ class OnboardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() 
             }
         }
     }
+
+    @Suppress("DEPRECATION")
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 111 && PermissionUtil.hasAllPermissions(this, Permissions.GET_ACCOUNTS)) {
+            _viewModel.loadData()
+        }
+    }
 }
