@@ -20,7 +20,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -34,7 +34,7 @@ class SplashActivity : DaggerAppCompatActivity() {
     }
 
     /**
-     * Cancelled in onStop, so a navigation launched on it after the activity stops never runs.
+     * Its running work is cancelled in onStop; navigation is only launched on it while started.
      */
     private val scope = CoroutineScope(Dispatchers.Default)
 
@@ -70,7 +70,7 @@ class SplashActivity : DaggerAppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun onLocationChanged(location: Location?) {
@@ -89,7 +89,7 @@ class SplashActivity : DaggerAppCompatActivity() {
 
         // 800 ms is the 300 ms start delay plus the 500 ms animation, so navigation waits until
         // the scale-up ends.
-        lifecycleScope.launch {
+        lifecycleScope.launchWhenStarted {
             delay(800)
             runnable.run()
         }
