@@ -32,9 +32,8 @@ public class WebViewActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this, getWindow().getDecorView());
-        // Setup only runs on a fresh start; after recreation webView stays null, so the lifecycle
-        // calls below skip it.
-        if (savedInstanceState == null) {
+        // Setup runs on every creation, including recreation, so the web view is always built.
+        if (webView == null) {
             mSwipeRefreshLayout.setOnRefreshListener(() -> webView.reload());
             // If creating the view with the activity context fails for missing resources, it
             // retries with the application context.
@@ -67,7 +66,7 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        // Null when onCreate ran with saved state, so the view was never built.
+        // Null if the view was never built.
         if (webView != null) {
             webView.onPause();
         }
