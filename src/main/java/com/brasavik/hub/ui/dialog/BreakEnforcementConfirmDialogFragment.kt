@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.brasavik.hub.databinding.DialogBreakEnforcementConfirmBinding
 import com.brasavik.hub.model.amplitude.AmplitudeEvent
 import com.brasavik.hub.standalone.R
-import com.brasavik.hub.util.Util
 import java.util.Locale
 import javax.inject.Inject
 
@@ -49,11 +48,11 @@ class BreakEnforcementConfirmDialogFragment : BaseDialogFragment() {
         // Set dialog to desired width
         configureDialog(dialog)
         dialog?.apply {
-            // The dimension is read in pixels, truncated to Int, then passed through dpToPx; with
+            // The dimension is read in pixels and truncated to Int; with
             // no context the dialog falls back to full width.
             val width = this@BreakEnforcementConfirmDialogFragment.context?.resources
                 ?.getDimension(R.dimen.break_enforcement_confirm_dialog_width)
-                ?.toInt()?.run { Util.dpToPx(this) }
+                ?.toInt()
                 ?: WindowManager.LayoutParams.MATCH_PARENT
             // Height wraps content so only the width is fixed.
             window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
