@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.brasavik.hub.databinding.DialogBreakEnforcementWelcomeBinding
 import com.brasavik.hub.model.amplitude.AmplitudeEvent
 import com.brasavik.hub.standalone.R
-import com.brasavik.hub.util.Util
 import java.util.Locale
 import javax.inject.Inject
 
@@ -47,12 +46,11 @@ class BreakEnforcementWelcomeDialogFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         configureDialog(dialog)
 
-        // Width comes from a dimension resource passed through Util.dpToPx; without a context the
+        // Width comes from a dimension resource read in pixels; without a context the
         // dialog falls back to full width. Height always wraps content.
         dialog?.let { dialog ->
             val width = context?.let { context ->
-                val defaultWidth = context.resources.getDimension(R.dimen.break_enforcement_welcome_dialog_width)
-                Util.dpToPx(defaultWidth.toInt())
+                context.resources.getDimensionPixelSize(R.dimen.break_enforcement_welcome_dialog_width)
             } ?: ViewGroup.LayoutParams.MATCH_PARENT
             dialog.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
