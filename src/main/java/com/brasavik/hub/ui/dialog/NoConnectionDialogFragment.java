@@ -78,8 +78,10 @@ public class NoConnectionDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
 
-        // If onCreate found no source, this line still runs when the view is created and throws on
-        // the null source.
+        // If onCreate found no source, the dialog is already dismissing and nothing is filled in.
+        if (source == null) {
+            return;
+        }
         mTitleTextView.setText(source.getTitleResId());
         mCloseButton.setVisibility(source == NoConnectionSource.OFFLINE_LIMIT ? View.GONE : View.VISIBLE);
         mStateTextView.setText(Html.fromHtml(getString(source.getDescriptionResId())));
