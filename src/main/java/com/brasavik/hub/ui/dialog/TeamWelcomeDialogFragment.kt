@@ -10,7 +10,6 @@ import com.brasavik.hub.databinding.DialogTeamWelcomeBinding
 import com.brasavik.hub.model.amplitude.AmplitudeEvent
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MultiClickListener
-import com.brasavik.hub.util.Util
 import javax.inject.Inject
 
 /**
@@ -73,10 +72,10 @@ class TeamWelcomeDialogFragment : BaseDialogFragment() {
         configureDialog(dialog)
 
         dialog?.apply {
-            // The width dimension is read in pixels, truncated to Int, then passed through
-            // Util.dpToPx; with no context the window falls back to MATCH_PARENT.
+            // The width dimension is read in pixels and truncated to Int; with no context the
+            // window falls back to MATCH_PARENT.
             val width = this@TeamWelcomeDialogFragment.context?.let { it.resources?.getDimension(R.dimen.team_welcome_dialog_width)?.toInt()
-                ?.let { dimen -> Util.dpToPx(dimen) } } ?: ViewGroup.LayoutParams.MATCH_PARENT
+                } ?: ViewGroup.LayoutParams.MATCH_PARENT
 
             window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
