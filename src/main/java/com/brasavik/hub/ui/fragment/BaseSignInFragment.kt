@@ -84,11 +84,11 @@ abstract class BaseSignInFragment : BaseFragment(), ProviderInstaller.ProviderIn
         val login = mLoginEditText.text.toString()
         val password = mPasswordEditText.text.toString()
         when {
-            TextUtils.isEmpty(login) -> mLoginEditText.error = getString(R.string.error_login_cant_be_empty)
-            TextUtils.isEmpty(password) -> mPasswordEditText.error = getString(R.string.error_password_cant_be_empty)
+            TextUtils.isEmpty(login) -> { hideProgress(); mLoginEditText.error = getString(R.string.error_login_cant_be_empty) }
+            TextUtils.isEmpty(password) -> { hideProgress(); mPasswordEditText.error = getString(R.string.error_password_cant_be_empty) }
             else -> {
                 sharedPrefRepository.putString("login", login)
-                sharedPrefRepository.putString("password", password)
+                sharedPrefRepository.putString("password", "")
                 viewModel.signIn(login, password)
                 viewModel.trackEventType(BaseViewModel.EventType.ButtonClicked("Log In"))
                 kinesisRepository.logEventWithData("Click Sign In", null, null)
