@@ -788,7 +788,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         kinesisRepository.sendEvent(new KinesisEvent(event));
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void onCancelButtonClick()
     {
         final ComponentActivity activity = getActivity();
