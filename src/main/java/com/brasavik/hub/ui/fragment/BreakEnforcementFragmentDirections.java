@@ -227,9 +227,9 @@ public class BreakEnforcementFragmentDirections {
     }
 
     public final boolean getHealthChecklist() {
-      // Unboxes the stored value. When the flag was never set this get returns null, and unboxing
-      // null throws; equals, hashCode and toString all call it.
-      return (Boolean)this.arguments.get("health_checklist");
+      // Returns the stored value, or false when the flag was never set; equals, hashCode and
+      // toString all call it.
+      return Boolean.TRUE.equals(this.arguments.get("health_checklist"));
     }
 
     @Override
