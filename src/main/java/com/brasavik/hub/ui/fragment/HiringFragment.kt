@@ -84,6 +84,7 @@ class HiringFragment : BaseFragmentViewBinding<FragmentHiringBinding>() {
             when (response.status) {
                 Status.LOADING -> showProgress()
                 Status.SUCCESS -> {
+                    hideProgress()
                     val header = getString(R.string.thanks)
                     val message = getString(R.string.hiring_emailed)
                     EmailSupportSuccessDialogFragment.newInstance(header, message)
