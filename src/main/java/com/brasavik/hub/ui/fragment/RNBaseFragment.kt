@@ -124,10 +124,9 @@ abstract class RNBaseFragment : BaseFragment(), PermissionAwareActivity, Languag
         reactDelegate.onActivityResult(requestCode, resultCode, data, true)
     }
 
-    // Forwards the back press to React Native; the press is never consumed here.
+    // Forwards the back press to React Native and reports whether it was consumed there.
     override fun onBackPressed(): Boolean {
-        reactDelegate.onBackPressed()
-        return false
+        return reactDelegate.onBackPressed()
     }
 
     override fun onLanguageChanged(language: String): Boolean {
