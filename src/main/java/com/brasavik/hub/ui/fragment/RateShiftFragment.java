@@ -182,7 +182,7 @@ public class RateShiftFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.done_button)
     public void onDoneButtonClick() {
         // Does nothing until the location arrives; it is needed for the currency symbol and the
         // request.
