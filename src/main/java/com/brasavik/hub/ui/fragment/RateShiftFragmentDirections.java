@@ -86,9 +86,9 @@ public class RateShiftFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public final boolean getHealthChecklist() {
-      // Unboxing throws if health_checklist was never put, unlike getArguments, which falls back
-      // to false.
-      return (boolean) values.get("health_checklist");
+      // Falls back to false if health_checklist was never put, like getArguments.
+      Object healthChecklist = values.get("health_checklist");
+      return healthChecklist != null && (boolean) healthChecklist;
     }
 
     @SuppressWarnings("unchecked")
