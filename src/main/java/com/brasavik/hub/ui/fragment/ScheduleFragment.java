@@ -117,7 +117,7 @@ public class ScheduleFragment extends BaseFragment implements DateIntervalView.O
 		return true;
 	}
 
-	@OnClick
+	@OnClick({R.id.week_radio_button, R.id.day_radio_button})
 	public void onTabButtonClick(View view) {
 		// Exactly one tab ends checked, the one whose id matches the tapped view.
 		mWeekRadioButton.setChecked(view.getId() == mWeekRadioButton.getId());
