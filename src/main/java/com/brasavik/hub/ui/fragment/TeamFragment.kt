@@ -38,7 +38,6 @@ import com.brasavik.hub.ui.util.TeamDividerItemDecoration
 import com.brasavik.hub.ui.viewmodel.BaseViewModel
 import com.brasavik.hub.ui.viewmodel.Status
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
@@ -129,6 +128,12 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+
+        (activity as? BaseMainActivity)?.toolbar?.findViewById<ImageView>(R.id.refresh_button)?.visibility = View.VISIBLE
+    }
+
     /**
      * Hides the button again on stop, pairing with onViewCreated making it visible. This keeps its
      * click listener from firing on other screens.
@@ -205,12 +210,12 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
                                             // The PIN lookup runs on the IO dispatcher, and the
                                             // dialog is shown back on Main. If no user matches the
                                             // PIN, or the PIN is null, no dialog appears.
-                                            CoroutineScope(Dispatchers.IO).launch {
+                                            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                                                 val userDetail = pin?.let {
                                                     viewModel.timeClockRepository.database.getJobStateDao().findByPin(it)
                                                 }
                                                 val userName = userDetail?.userName
-                                                CoroutineScope(Dispatchers.Main).launch {
+                                                launch(Dispatchers.Main) {
                                                     if (userName != null) {
                                                         // The dialog reads its name and company id from
                                                         // static fields, so both are set before the dialog
