@@ -131,9 +131,9 @@ public class TimeClockFragmentDirections {
         }
 
         public final boolean getHealthChecklist() {
-            // Unboxes the stored Boolean, so the map entry must have been put as a boolean under
-            // exactly this key.
-            return (boolean) arguments.get("health_checklist");
+            // Reads the stored Boolean under exactly this key. A missing entry reads as false,
+            // the same default that getArguments writes.
+            return Boolean.TRUE.equals(arguments.get("health_checklist"));
         }
 
         @Override
