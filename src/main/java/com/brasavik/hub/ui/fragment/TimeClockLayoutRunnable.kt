@@ -74,11 +74,10 @@ class TimeClockLayoutRunnable(val fragment: BaseTimeClockFragment, val kind: Int
                                         val firstTooltip =
                                             SpotlightOverlayView.Builder(fragment.requireContext())
                                                 .also {
-                                                    // In landscape the anchor x is halved, placing the
-                                                    // tooltip to the right side rather than below the
-                                                    // row.
+                                                    // In landscape the tooltip is placed to the right
+                                                    // side rather than below the row.
                                                     it.anchor = SpotlightOverlayView.TooltipAnchor(
-                                                        if (portrait) x else (x / 2.0f),
+                                                        x,
                                                         width,
                                                         y,
                                                         height
