@@ -184,14 +184,14 @@ public class TimeClockRoleFragment extends BaseFragment
 
   /* Events */
 
-  @OnClick
+  @OnClick(R.id.continue_button)
   public void onContinueButtonClick() {
     // The first attempt is sent without a manager PIN, and onPinConfirmed later retries with the
     // PIN that was entered.
     clockIn(null);
   }
 
-  @OnClick
+  @OnClick(R.id.cancel_button)
   public void onCancelButtonClick() {
     navigateBack();
   }
