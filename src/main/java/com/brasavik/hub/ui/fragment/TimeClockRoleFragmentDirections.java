@@ -32,7 +32,7 @@ public class TimeClockRoleFragmentDirections {
     public static class ActionTimeClockResult implements NavDirections {
         /**
          * Only keys that were put here count as set; an absent key falls back to a default in
-         * getArguments but makes the typed getters fail or return null.
+         * getArguments and makes the typed getters return that default or null.
          */
         public final HashMap arguments = new HashMap();
 
@@ -98,9 +98,8 @@ public class TimeClockRoleFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public final boolean getHealthChecklist() {
-            // Throws NullPointerException when the key was never set, because a null is unboxed to
-            // boolean; getArguments does not have this problem since it defaults to false.
-            return (boolean) arguments.get("health_checklist");
+            // Returns false when the key was never set, matching the default in getArguments.
+            return arguments.containsKey("health_checklist") && (boolean) arguments.get("health_checklist");
         }
 
         @Override
@@ -132,7 +131,7 @@ public class TimeClockRoleFragmentDirections {
                 return false;
             }
             // Only runs when both sides hold this key or both lack it; when both lack it the
-            // unboxing getter throws.
+            // getter returns false for each.
             if (getHealthChecklist() != that.getHealthChecklist()) {
                 return false;
             }
@@ -144,7 +143,7 @@ public class TimeClockRoleFragmentDirections {
             int result = 1;
             result = 31 * result + (getTimeClockResult() != null ? getTimeClockResult().hashCode() : 0);
             result = 31 * result + (getTimeClockItem() != null ? getTimeClockItem().hashCode() : 0);
-            // Booleans add 1 or 0, so hashCode also unboxes and throws when the key is unset.
+            // Booleans add 1 or 0; an unset key counts as false.
             result = 31 * result + (getHealthChecklist() ? 1 : 0);
             result = 31 * result + getActionId();
             return result;
@@ -264,7 +263,7 @@ public class TimeClockRoleFragmentDirections {
                 long jobId = (long) arguments.get("job_id");
                 __result.putLong("job_id", jobId);
             } else {
-                // Default when unset is 0; the getter below instead throws on an unset key.
+                // Default when unset is 0; the getter below returns the same default.
                 __result.putLong("job_id", 0L);
             }
             return __result;
@@ -282,8 +281,8 @@ public class TimeClockRoleFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public final long getJobId() {
-            // Unboxing cast: throws NullPointerException when job_id was never set.
-            return (long) arguments.get("job_id");
+            // Returns 0 when job_id was never set, matching the default in getArguments.
+            return arguments.containsKey("job_id") ? (long) arguments.get("job_id") : 0L;
         }
 
         @Override
