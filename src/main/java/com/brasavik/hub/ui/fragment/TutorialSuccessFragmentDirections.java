@@ -53,6 +53,9 @@ public class TutorialSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public final boolean getShowTutorialSuccessDialog() {
+      if (!arguments.containsKey("show_tutorial_success_dialog")) {
+        return false;
+      }
       return (boolean) arguments.get("show_tutorial_success_dialog");
     }
 
