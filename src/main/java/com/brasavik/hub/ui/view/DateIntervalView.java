@@ -118,9 +118,13 @@ public class DateIntervalView extends FrameLayout {
         super.onRestoreInstanceState(savedState.getSuperState());
 
         // The saved millis are the start of the day in the default zone, and are turned back into
-        // local dates. The label is not redrawn here.
+        // local dates. The label is redrawn here.
         startDate = new LocalDate(savedState.startDate);
         endDate = new LocalDate(savedState.endDate);
+
+        mPeriodTextView.setText(getContext()
+                .getString(R.string.s_s, startDate.toString("MMM dd"),
+                        endDate.toString("MMM dd")));
     }
 
     @Nullable
