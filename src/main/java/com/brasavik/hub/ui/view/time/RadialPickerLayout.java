@@ -562,7 +562,9 @@ public class RadialPickerLayout extends FrameLayout implements View.OnTouchListe
             int stepSize;
             int currentItemShowing = getCurrentItemShowing();
             if (currentItemShowing == 0) {
-                value %= 12;
+                if (!is24HourMode) {
+                    value %= 12;
+                }
                 stepSize = 30;
             } else if (currentItemShowing == 1) {
                 stepSize = 6;
@@ -605,6 +607,16 @@ public class RadialPickerLayout extends FrameLayout implements View.OnTouchListe
                 nextPositionTowards = minValue;
             } else if (nextPositionTowards < minValue) {
                 nextPositionTowards = maxValue;
+            }
+
+            // 12-hour mode maps dial values 1-12 onto 0-23 in the current half, as touches do.
+            if (currentItemShowing == 0 && !is24HourMode) {
+                int amOrPm = getIsCurrentlyAmOrPm();
+                if (amOrPm == 0 && nextPositionTowards == 12) {
+                    nextPositionTowards = 0;
+                } else if (amOrPm == 1 && nextPositionTowards != 12) {
+                    nextPositionTowards += 12;
+                }
             }
 
             // Moves the selector first, then reports without auto-advance.
