@@ -43,12 +43,12 @@ abstract class BaseViewModel: ViewModel() {
     }
 
     fun subscribeCompletable(completable: Completable) {
-        // Fire-and-forget: no error handler is supplied, so a failing completable has no callback
-        // here to report to.
+        // Fire-and-forget: a failing completable has no callback here to report to, so its error
+        // is ignored.
         disposables.add(
                 completable.observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe()
+                        .subscribe({}, {})
         )
     }
 
