@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.brasavik.hub.databinding.DialogTutorialSuccessBinding
 import com.brasavik.hub.standalone.R
-import com.brasavik.hub.util.Util
 import javax.inject.Inject
 
 /**
@@ -58,11 +57,10 @@ class TutorialSuccessDialogFragment : BaseDialogFragment() {
         configureDialog(dialog)
 
         dialog?.apply {
-            // The width dimension is read in pixels, truncated to Int, then passed through
-            // Util.dpToPx; with no context the window falls back to MATCH_PARENT.
+            // The width dimension is read in pixels and truncated to Int; with no context the
+            // window falls back to MATCH_PARENT.
             val width = this@TutorialSuccessDialogFragment.context?.let {
                 it.resources?.getDimension(R.dimen.tutorial_success_dialog_width)?.toInt()
-                    ?.let { dimen -> Util.dpToPx(dimen) }
             } ?: ViewGroup.LayoutParams.MATCH_PARENT
 
             // Only the width is fixed; the height wraps the content.
