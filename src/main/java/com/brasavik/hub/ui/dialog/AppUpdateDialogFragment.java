@@ -36,7 +36,7 @@ public class AppUpdateDialogFragment extends BaseDialogFragment {
         mCallUsTextView.setText(Html.fromHtml(getString(R.string.need_help_call_us)));
     }
 
-    @OnClick
+    @OnClick(R.id.close_button)
     public void onCloseButtonClick() {
         dismissAllowingStateLoss();
     }

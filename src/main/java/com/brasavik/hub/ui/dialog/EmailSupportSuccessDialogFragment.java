@@ -54,7 +54,7 @@ public class EmailSupportSuccessDialogFragment extends BaseDialogFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.close_button)
     public void onCloseButtonClick() {
         dismissAllowingStateLoss();
     }

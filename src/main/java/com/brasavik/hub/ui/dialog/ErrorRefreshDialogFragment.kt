@@ -24,7 +24,7 @@ class ErrorRefreshDialogFragment : BaseDialogFragment() {
         configureDialog(dialog)
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     fun onCancelClick() {
         dismissAllowingStateLoss()
     }
@@ -33,7 +33,7 @@ class ErrorRefreshDialogFragment : BaseDialogFragment() {
      * Refresh asks the current screen to reload by calling onReady, but only when the host is a
      * BaseMainActivity and the current fragment is a BaseFragment; otherwise it just dismisses.
      */
-    @OnClick
+    @OnClick(R.id.refresh_button)
     fun onRefreshClick() {
         val activity = activity
         if (activity is BaseMainActivity) {

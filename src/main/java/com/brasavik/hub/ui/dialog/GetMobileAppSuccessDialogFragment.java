@@ -55,7 +55,7 @@ public class GetMobileAppSuccessDialogFragment extends BaseDialogFragment {
         mMobileNumberTextView.setText(phoneNumber);
     }
 
-    @OnClick
+    @OnClick(R.id.confirmation_dismiss_button)
     public void onDismissButtonClicked() {
         // The listener is optional and may be set after creation, so null skips the callback.
         if (listener != null) {

@@ -39,7 +39,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
         lateinit var companyId: String
     }
 
-    @OnClick
+    @OnClick(R.id.btn_send_email)
     fun onButtonSendEmail(button: Button) {
         // The address is checked in the view model; an invalid one is reported on emailResponse,
         // not sendEmailResponse.
@@ -54,7 +54,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
         )
     }
 
-    @OnClick
+    @OnClick(R.id.btn_cancel)
     fun onCloseButtonClick(button: Button) {
         // Dismissing before tracking does not lose the event, because the view model is not
         // cleared until the fragment is destroyed.

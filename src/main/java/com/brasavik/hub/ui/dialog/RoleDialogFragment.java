@@ -94,7 +94,7 @@ public class RoleDialogFragment extends BaseDialogFragment implements RoleAdapte
         mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(getActivity()));
     }
 
-    @OnClick
+    @OnClick(R.id.close_button)
     public void onCloseButtonClick() {
         dismissAllowingStateLoss();
     }
