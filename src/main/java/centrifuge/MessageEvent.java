@@ -31,7 +31,7 @@ public final class MessageEvent implements Seq.Proxy {
         boolean eq;
         byte[] thisData = this.getData();
         byte[] thatData = that.getData();
-        eq = thisData == null ? thatData == null : thisData.equals(thatData);
+        eq = thisData == null ? thatData == null : java.util.Arrays.equals(thisData, thatData);
         if (!eq) {
             return false;
         }
@@ -41,7 +41,7 @@ public final class MessageEvent implements Seq.Proxy {
     @Override
     public int hashCode() {
         // Changes whenever setData changes Data, so avoid mutating instances used as hash keys.
-        return java.util.Arrays.hashCode(new Object[] { this.getData() });
+        return java.util.Arrays.deepHashCode(new Object[] { this.getData() });
     }
 
     @Override

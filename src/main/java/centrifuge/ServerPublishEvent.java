@@ -39,7 +39,7 @@ public final class ServerPublishEvent implements Seq.Proxy {
         }
         byte[] thisData = this.getData();
         byte[] thatData = that.getData();
-        eq = thisData == null ? thatData == null : thisData.equals(thatData);
+        eq = thisData == null ? thatData == null : java.util.Arrays.equals(thisData, thatData);
         if (!eq) {
             return false;
         }
@@ -55,7 +55,7 @@ public final class ServerPublishEvent implements Seq.Proxy {
     @Override
     public int hashCode() {
         // Offset is boxed to Long; the hash follows all four fields and shifts after any setter.
-        return java.util.Arrays.hashCode(
+        return java.util.Arrays.deepHashCode(
                 new Object[] { this.getChannel(), this.getOffset(), this.getData(), this.getInfo() });
     }
 
