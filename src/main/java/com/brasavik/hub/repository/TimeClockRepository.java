@@ -62,15 +62,15 @@ public class TimeClockRepository extends BaseRepository {
         return enqueueOfflineEvent(jobId, OfflineEventType.CLOCK_IN_EVENT);
     }
 
-    public final SingleResumeNext clockOut(long jobId, long timeCardId, ClockOutBody body, boolean isOnline) {
+    public final SingleResumeNext clockOut(long timeCardId, long jobId, ClockOutBody body, boolean isOnline) {
         if (isOnline) {
-            Single single = service.clockOut(jobId, body);
-            // Clock-out keys its stored status by time card id, not job id, and the offline event
+            Single single = service.clockOut(timeCardId, body);
+            // Clock-out keys its stored status by job id, as clock-in does, and the offline event
             // is queued under the same id.
-            SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, new TimeClockStatusSetter(this, timeCardId, 2));
+            SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, new TimeClockStatusSetter(this, jobId, 2));
             return new SingleResumeNext<>(success, new TimeClockResultHandler(this, 2));
         }
-        return enqueueOfflineEvent(timeCardId, OfflineEventType.CLOCK_OUT_EVENT);
+        return enqueueOfflineEvent(jobId, OfflineEventType.CLOCK_OUT_EVENT);
     }
 
     public final Location getLocation() {
