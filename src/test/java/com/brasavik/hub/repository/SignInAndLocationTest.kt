@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 3: sign-in, location activation and the misc repository against the backend stand-in. */
+/** Sign-in, location activation and the misc repository against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInAndLocationTest {
     private lateinit var net: AppNetwork

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: punches, timesheets, schedule, roster and usage events against the backend stand-in. */
+/** Punches, timesheets, schedule, roster and usage events against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TimeClockAndTimeSheetsTest {
     private lateinit var net: AppNetwork

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 12: the RN host screens open with their props, and module calls made as JS makes them reach the host. */
+/** The RN host screens open with their props, and module calls made as JS makes them reach the host. */
 @RunWith(RobolectricTestRunner::class)
 class RNScreensTest {
     private val screen = MainScreen()

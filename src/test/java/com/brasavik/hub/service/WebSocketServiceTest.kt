@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 13: a punch recorded by the backend reaches the app's job states over the websocket. */
+/** A punch recorded by the backend reaches the app's job states over the websocket. */
 @RunWith(RobolectricTestRunner::class)
 class WebSocketServiceTest {
     private val app = RuntimeEnvironment.getApplication() as App

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: the back-office screens, reached from the drawer of a signed-in main screen, against the backend stand-in. */
+/** The back-office screens, reached from the drawer of a signed-in main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackOfficeScreensTest {
     private val screen = MainScreen()

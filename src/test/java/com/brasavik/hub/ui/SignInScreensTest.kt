@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 8: the sign-in screens, each run from the launcher against the backend stand-in. */
+/** The sign-in screens, each run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreensTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Issue 13: the workers, made by WorkerModule's factory through App's WorkManager configuration. */
+/** The workers, made by WorkerModule's factory through App's WorkManager configuration. */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val app = RuntimeEnvironment.getApplication() as App

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9: the main screen's shell, opened by SplashActivity with a signed-in location. */
+/** The main screen's shell, opened by SplashActivity with a signed-in location. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val screen = MainScreen()

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9: the main screen's dialogs and banners, on MainActivity opened by SplashActivity. */
+/** The main screen's dialogs and banners, on MainActivity opened by SplashActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellDialogsTest {
     private val screen = MainScreen()

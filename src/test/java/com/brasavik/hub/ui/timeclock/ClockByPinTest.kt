@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10: clocking in and out by PIN from MainActivity's PIN pad, against the backend stand-in. */
+/** Clocking in and out by PIN from MainActivity's PIN pad, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClockByPinTest {
     private lateinit var net: AppNetwork
