@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** The sign-in screens, each run from the launcher against the backend stand-in. */
@@ -71,13 +74,33 @@ class SignInScreensTest {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
-    /** Starts the backend, the process as StartApp does and the launcher, which leads to the sign-in screen. */
-    private fun start() {
+    /**
+     * Starts the backend, the process as StartApp does and the launcher, which leads to the sign-in screen;
+     * with [leaveSplash] the user leaves the splash while its logo grows and comes back a second later.
+     */
+    private fun start(leaveSplash: Boolean = false) {
         server = backend.start(0)
         prefs.edit().putString("host", server.url("/").toString()).commit()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         StartApp.startProcess()
-        screen = follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), SignInActivity::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java)
+        if (leaveSplash) {
+            ShadowChoreographer.setPaused(true) // the clock stands still while the logo animates
+            splash.create().start().postCreate(null).resume()
+            val logo = splash.get().logoImageView
+            // the location has come once the logo's growth is set to start 300 ms on
+            val until = System.currentTimeMillis() + 10_000
+            while (logo.animate().startDelay != 300L && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            splash.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            splash.restart().start().resume()
+        } else {
+            splash.setup()
+        }
+        screen = follow(splash.get(), SignInActivity::class.java)
     }
 
     private fun <T : View> view(id: Int, root: View = screen.window.decorView): T = root.findViewById(id)
@@ -108,6 +131,7 @@ class SignInScreensTest {
         follow(screen, MainActivity::class.java)
         val current = locations.getLocation()
         assertEquals(2L, current.id)
+        assertNotEquals("crumb-42", prefs.getString("password", null))
         assertEquals(2L, backend.hubTokens[current.address])
         idleUntil { backend.received("devices").isNotEmpty() } // sent in the background, after the picker has closed
         assertEquals(1, backend.received("devices").size)
@@ -127,7 +151,10 @@ class SignInScreensTest {
         signIn("", "crumb-42")
         idleUntil { view<EditText>(R.id.loginEmailEditText).error != null }
         assertEquals(app.getString(R.string.error_login_cant_be_empty), view<EditText>(R.id.loginEmailEditText).error)
+        assertNull(screen.supportFragmentManager.findFragmentByTag("ProgressDialogFragment"))
     }
+
+    @Test fun splashLeftWhileItsLogoGrowsOpensSignInOnReturn() = start(leaveSplash = true)
 
     @Test fun wrongPasswordShowsTheMappedError() {
         start()
@@ -168,6 +195,8 @@ class SignInScreensTest {
         click(R.id.sign_up_text_view)
         val web = follow(screen, WebViewActivity::class.java)
         assertTrue(shadowOf(web.webView).lastLoadedUrl.contains("sign_up"))
+        val turned = Robolectric.buildActivity(WebViewActivity::class.java, web.intent).setup().recreate().get() // the tablet turned
+        assertTrue(shadowOf(turned.webView).lastLoadedUrl.contains("sign_up"))
     }
 
     @Test fun hiddenServerSwitchStoresTheHost() {
