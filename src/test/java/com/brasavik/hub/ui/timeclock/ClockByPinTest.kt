@@ -161,7 +161,8 @@ class ClockByPinTest {
         assertEquals(JobState.CLOCKED_IN, state("1234"))
     }
 
-    @Test fun healthChecklistFollowsClockIn() {
+    /** Clocks 1234 in and answers the health checklist's question with [answer]. */
+    private fun answerTheHealthChecklist(answer: Int) {
         open()
         net.prefsFactory.get().putBoolean("health_checklist", true)
         pin("1234")
@@ -169,11 +170,21 @@ class ClockByPinTest {
         assertTrue(screen() is HealthChecklistInfoFragment)
         activity.findViewById<android.view.View>(R.id.start_button).performClick()
         idle(500)
-        activity.findViewById<android.view.View>(R.id.yesButton).performClick() // the answer that warns
+        activity.findViewById<android.view.View>(answer).performClick()
         idle(200)
         activity.findViewById<android.view.View>(R.id.confirm_button).performClick()
         idle(500)
+    }
+
+    @Test fun healthChecklistFollowsClockIn() {
+        answerTheHealthChecklist(R.id.yesButton) // the answer that warns
         assertEquals(1, net.backend.received("health_checklists").size)
+        assertTrue(screen() is HealthChecklistWarningFragment)
+    }
+
+    @Test fun aNoAnswerWarnsOnAQuestionThatWarnsOnNo() {
+        net.backend.seed["health_questions"].asJsonArray[0].asJsonObject.addProperty("warn_on", "no")
+        answerTheHealthChecklist(R.id.noButton)
         assertTrue(screen() is HealthChecklistWarningFragment)
     }
 
