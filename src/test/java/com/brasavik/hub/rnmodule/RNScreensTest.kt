@@ -21,8 +21,13 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.queue.ReactQueueConfigurationImpl
 import com.facebook.react.bridge.queue.ReactQueueConfigurationSpec
+import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +39,10 @@ class RNScreensTest {
     private val screen = MainScreen()
     private val app = screen.app
 
-    @After fun tearDown() = screen.close()
+    @After fun tearDown() {
+        screen.close()
+        RxJavaPlugins.reset()
+    }
 
     /** The module of that type among those App's RNViewPackage creates, on a context with React Native's queue threads. */
     private fun <T> module(type: Class<T>): T {
@@ -83,10 +91,15 @@ class RNScreensTest {
         assertEquals(TutorialIntroActivity::class.java.name, screen.next(activity)!!.component!!.className)
     }
 
-    @Test fun timeClockScreenOpensWithItsPropsUploadsThePhotoAndClockOutShowsTheResult() {
+    /** The RN time clock screen for PIN 1234, its photo taken. */
+    private fun timeClock(): MainActivity {
         val result = result().apply { note = "photo-1" }
-        val main = main(R.id.RNTimeClockFragment, bundleOf("time_clock_result" to result, "tutorial_mode" to false,
+        return main(R.id.RNTimeClockFragment, bundleOf("time_clock_result" to result, "tutorial_mode" to false,
             "location" to location, "breaksEnforcedv2Enabled" to true, "pinLength" to 4))
+    }
+
+    @Test fun timeClockScreenOpensWithItsPropsUploadsThePhotoAndClockOutShowsTheResult() {
+        val main = timeClock()
         assertEquals(4, props(main).getInt("pinLength"))
         assertEquals(true, props(main).getBoolean("breaksEnforcedV2Enabled"))
 
@@ -95,6 +108,20 @@ class RNScreensTest {
         screen.await { screen.backend.received("photos").singleOrNull()?.toString()?.contains("photo-1") }
         module.clockOutResult()
         screen.await { main.navController.currentDestination!!.id == R.id.timeClockResultFragment }
+    }
+
+    @Test fun aPhotoUploadThatTheBackendFailsIsLeftAtThat() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it } // on a device, what reaches RxJava's handler ends the app
+        timeClock()
+        screen.net.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
+        }
+        val sent = screen.net.server.requestCount
+        module(RNTimeClockModule::class.java).uploadPhotoAndroid()
+        screen.await { screen.net.server.requestCount > sent }
+        repeat(10) { screen.idle(); Thread.sleep(20) }
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test fun breakWaiverOpensWithItsPropsAndClockOutShowsTheResult() {
@@ -116,5 +143,14 @@ class RNScreensTest {
 
         module(RNBreakWaiverModule::class.java).goBack()
         screen.await { main.navController.currentDestination!!.id == R.id.pinPadFragment }
+    }
+
+    @Test fun backOnAnRNScreenGoesBackOneScreen() {
+        screen.signIn()
+        val main = main(R.id.rnDrawerFragment, bundleOf("pin" to "1234"))
+        @Suppress("DEPRECATION") main.onBackPressed()
+        screen.idle()
+        assertEquals(R.id.pinPadFragment, main.navController.currentDestination!!.id)
+        assertFalse(main.isFinishing)
     }
 }
