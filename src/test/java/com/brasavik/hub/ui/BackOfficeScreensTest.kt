@@ -129,7 +129,7 @@ class BackOfficeScreensTest {
         val dates = schedule.requireView().findViewById<com.brasavik.hub.ui.view.DateIntervalView>(R.id.date_interval_view)
         val week = dates.startDate
         dates.onNextButtonClick()
-        idle({ "No shifts scheduled" in shown() })
+        idle({ "No shifts scheduled" in shown() && "Ben Ortiz" !in shown() }) // the list may hold last week's rows until it lays out again
         assertEquals(week.plusWeeks(1), dates.startDate)
         assertFalse("Ben Ortiz" in shown())
     }
