@@ -135,7 +135,7 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
     }
 
     /**
-     * Hides the button again on stop, pairing with onViewCreated making it visible. This keeps its
+     * Hides the button again on stop, pairing with onStart making it visible. This keeps its
      * click listener from firing on other screens.
      */
     override fun onStop() {
@@ -384,7 +384,6 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
 
         (activity as? BaseMainActivity)?.toolbar?.run {
             findViewById<ImageView>(R.id.refresh_button)?.run {
-                visibility = View.VISIBLE
                 setOnClickListener {
                     // Reports whether the inline alerts are currently visible, which is the
                     // inverse of the banner's visibility, before the data is refreshed.
