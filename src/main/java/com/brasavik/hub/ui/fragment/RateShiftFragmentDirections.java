@@ -87,8 +87,7 @@ public class RateShiftFragmentDirections {
     @SuppressWarnings("unchecked")
     public final boolean getHealthChecklist() {
       // Falls back to false if health_checklist was never put, like getArguments.
-      Object healthChecklist = values.get("health_checklist");
-      return healthChecklist != null && (boolean) healthChecklist;
+      return Boolean.TRUE.equals(values.get("health_checklist"));
     }
 
     @SuppressWarnings("unchecked")

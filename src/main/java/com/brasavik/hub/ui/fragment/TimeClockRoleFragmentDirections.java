@@ -99,7 +99,7 @@ public class TimeClockRoleFragmentDirections {
         @SuppressWarnings("unchecked")
         public final boolean getHealthChecklist() {
             // Returns false when the key was never set, matching the default in getArguments.
-            return arguments.containsKey("health_checklist") && (boolean) arguments.get("health_checklist");
+            return Boolean.TRUE.equals(arguments.get("health_checklist"));
         }
 
         @Override

@@ -53,10 +53,7 @@ public class TutorialSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public final boolean getShowTutorialSuccessDialog() {
-      if (!arguments.containsKey("show_tutorial_success_dialog")) {
-        return false;
-      }
-      return (boolean) arguments.get("show_tutorial_success_dialog");
+      return Boolean.TRUE.equals(arguments.get("show_tutorial_success_dialog"));
     }
 
     @SuppressWarnings("unchecked")
