@@ -99,9 +99,7 @@ public class DateIntervalView extends FrameLayout {
         this.startDate = startDate;
         this.endDate = endDate;
 
-        mPeriodTextView.setText(getContext()
-                .getString(R.string.s_s, this.startDate.toString("MMM dd"),
-                        this.endDate.toString("MMM dd")));
+        showPeriod();
 
         // The listener fires on every change, including the shifts from the buttons.
         if (listener != null) {
@@ -122,6 +120,10 @@ public class DateIntervalView extends FrameLayout {
         startDate = new LocalDate(savedState.startDate);
         endDate = new LocalDate(savedState.endDate);
 
+        showPeriod();
+    }
+
+    private void showPeriod() {
         mPeriodTextView.setText(getContext()
                 .getString(R.string.s_s, startDate.toString("MMM dd"),
                         endDate.toString("MMM dd")));
