@@ -58,11 +58,14 @@ class SignInScreensTest {
         server.shutdown()
     }
 
-    /** Runs the main looper until [done] or ten seconds pass (the backend answers on its own threads). */
-    private fun idleUntil(done: () -> Boolean = { true }) {
+    /**
+     * Runs the main looper, its clock [step] ms on each time, until [done] or ten seconds pass (the backend
+     * answers on its own threads).
+     */
+    private fun idleUntil(step: Long = 100, done: () -> Boolean = { true }) {
         val until = System.currentTimeMillis() + 10_000
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         } while (!done() && System.currentTimeMillis() < until)
     }
@@ -88,12 +91,7 @@ class SignInScreensTest {
             ShadowChoreographer.setPaused(true) // the clock stands still while the logo animates
             splash.create().start().postCreate(null).resume()
             val logo = splash.get().logoImageView
-            // the location has come once the logo's growth is set to start 300 ms on
-            val until = System.currentTimeMillis() + 10_000
-            while (logo.animate().startDelay != 300L && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            idleUntil(0) { logo.animate().startDelay == 300L } // the location has come: the logo grows 300 ms on
             splash.pause().stop()
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
             splash.restart().start().resume()
