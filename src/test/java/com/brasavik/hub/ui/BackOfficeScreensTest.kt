@@ -147,13 +147,39 @@ class BackOfficeScreensTest {
         assertNull(dialog<TeamWelcomeDialogFragment>())
     }
 
+    /** A malformed address typed in and sent is refused with the address error, and the field is given back its address. */
+    private fun refusesAMalformedAddress(field: TextView, send: View) {
+        val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs()
+        val before = dialogs.size
+        field.text = "owner@"
+        send.performClick()
+        idle({ dialogs.size > before })
+        val alert = dialogs.last() as androidx.appcompat.app.AlertDialog
+        assertEquals(main.getString(R.string.error_valid_email), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        alert.dismiss()
+        field.text = "owner@bakery.test"
+    }
+
+    @Test fun closingTheTeamsPayrollBannerSendsADismissalWhichHidesIt() {
+        screen.app.sharedPrefRepository.putBoolean("productgrowth_payroll_eoy_2024_clover", true)
+        main.onItemClick(R.id.team_button)
+        idle({ shown().any { "Run payroll for Main Street" in it } })
+        val banner = current()!!.requireView().findViewById<View>(R.id.payroll_banner_layout)
+        current()!!.requireView().findViewById<View>(R.id.btn_close).performClick()
+        idle({ banner.visibility == View.GONE })
+        assertEquals(View.GONE, banner.visibility)
+        assertTrue(backend.received("one_time_events").isEmpty()) // one dismissal is under the threshold of three
+    }
+
     @Test fun payrollAndHiringSendTheirEmailRequests() {
         main.onItemClick(R.id.payroll_button)
         idle({ "owner@bakery.test" in shown() })
+        (current() as PayrollFragment).binding!!.includePayroll.let { refusesAMalformedAddress(it.emailEditText, it.continueButton) }
         (current() as PayrollFragment).binding!!.includePayroll.continueButton.performClick()
         idle({ dialog<com.brasavik.hub.ui.dialog.EmailSupportSuccessDialogFragment>() != null })
         main.onItemClick(R.id.hiring_button)
         idle({ current() is HiringFragment && "owner@bakery.test" in shown() })
+        (current() as HiringFragment).binding!!.includeHiring.let { refusesAMalformedAddress(it.emailEditText, it.continueButton) }
         (current() as HiringFragment).binding!!.includeHiring.continueButton.performClick()
         idle({ dialog<com.brasavik.hub.ui.dialog.EmailSupportSuccessDialogFragment>() != null })
         val sent = backend.received("email_requests").toString()

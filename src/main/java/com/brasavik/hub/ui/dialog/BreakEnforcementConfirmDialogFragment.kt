@@ -30,7 +30,7 @@ class BreakEnforcementConfirmDialogFragment : BaseDialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: BreakEnforcementConfirmDialogViewModel by viewModels { viewModelFactory }
+    val viewModel: BreakEnforcementConfirmDialogViewModel by viewModels { viewModelFactory }
 
     private var binding: DialogBreakEnforcementConfirmBinding? = null
 

@@ -92,13 +92,14 @@ class PayrollDialogFragment : BaseDialogFragment() {
         ButterKnife.bind(this, view)
         configureDialog(dialog)
 
-        // Prefills the field with the location's display name; only SUCCESS is handled, so a
-        // validation error leaves the text unchanged.
+        // Prefills the field with the location's e-mail; an invalid address typed in is shown as
+        // an error.
         viewModel.emailResponse.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 Status.SUCCESS -> {
                     binding!!.emailEditText?.setText(response.data as CharSequence?)
                 }
+                Status.ERROR -> showError(response.errorMessage)
                 else -> {}
             }
         }
@@ -114,8 +115,8 @@ class PayrollDialogFragment : BaseDialogFragment() {
                     // Hides the banner in the parent fragment's view, if it has one, so the offer
                     // is not shown again.
                     parentFragment?.view?.findViewById<View>(R.id.payroll_banner_layout)?.visibility = View.GONE
-                    // The progress dialog stays up until this request answers; its observer hides
-                    // it.
+                    // The dialog is dismissed before this request answers, so its observer is gone
+                    // by then and the progress is hidden here.
                     viewModel.sendOneTimeEvent(
                         OneTimeEventRequest(
                             OneTimeEvent(
@@ -125,6 +126,7 @@ class PayrollDialogFragment : BaseDialogFragment() {
                             )
                         )
                     )
+                    hideProgress()
                     dismissAllowingStateLoss()
                 }
                 Status.ERROR -> {

@@ -458,6 +458,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         HashMap builderArguments = builder.arguments;
         // This key must match the one read by TimeClockFragmentArgs.fromBundle in onCreate.
         builderArguments.put("time_clock_result", mTimeClockResult);
+        builderArguments.put("tutorial_mode", mTutorialMode);
         TimeClockFragmentArgs args = new TimeClockFragmentArgs(builderArguments);
 
         Bundle bundle = new Bundle();
@@ -478,8 +479,7 @@ public abstract class BaseTimeClockFragment extends BaseFragment implements Time
         } else
             bundle.putSerializable("time_clock_result", null);
 
-        // Tutorial mode is not copied from the old arguments here, so the rebuilt bundle always
-        // falls back to false.
+        // Tutorial mode is copied from this screen, so a recreated screen stays in it.
         if (argumentMap.containsKey("tutorial_mode"))
             bundle.putBoolean("tutorial_mode", (Boolean) argumentMap.get("tutorial_mode"));
         else

@@ -73,11 +73,13 @@ class HiringFragment : BaseFragmentViewBinding<FragmentHiringBinding>() {
                 }
             }
         }
-        // Only a successful lookup fills the field; loading or error results leave whatever the
-        // user already typed.
+        // Only a successful lookup fills the field; an error, such as an invalid address typed in,
+        // is shown and leaves whatever the user already typed.
         viewModel.emailResponse.observe(viewLifecycleOwner) { response ->
             if (response.status == Status.SUCCESS) {
                 binding?.includeHiring?.emailEditText?.setText(response.data as String?)
+            } else if (response.status == Status.ERROR) {
+                showError(response.errorMessage)
             }
         }
         viewModel.promotionResponse.observe(viewLifecycleOwner) { response ->

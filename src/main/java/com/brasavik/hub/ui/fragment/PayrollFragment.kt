@@ -62,9 +62,11 @@ class PayrollFragment : BaseFragmentViewBinding<FragmentPayrollBinding>() {
         // not the fragment.
         viewModel.emailResponse.observe(viewLifecycleOwner) { result ->
             if (result.status == Status.SUCCESS) {
-                // Only a successful load fills the field; loading and error results leave it
-                // unchanged.
+                // Only a successful load fills the field; an error, such as an invalid address
+                // typed in, is shown and leaves it unchanged.
                 binding?.includePayroll?.emailEditText?.setText(result.data as String?)
+            } else if (result.status == Status.ERROR) {
+                showError(result.getErrorMessage())
             }
         }
 

@@ -395,9 +395,9 @@ class TeamFragment : BaseFragmentViewBinding<FragmentTeamBinding>() {
         binding?.root?.apply {
             val btnClose = findViewById<ImageView>(R.id.btn_close)
             btnClose?.setOnClickListener {
-                // Closing the banner posts the same one-time event under the same key and company
-                // type that the dismiss threshold uses.
-                viewModel.postOneTimeEvent(companyId.toString(), dismissBannerKey, companyType)
+                // Closing the banner sends a dismissal; its answer posts the one-time event once
+                // the dismiss threshold is reached.
+                viewModel.dismissBanner(pin)
             }
         }
 

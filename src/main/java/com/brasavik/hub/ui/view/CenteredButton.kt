@@ -1,13 +1,12 @@
 package com.brasavik.hub.ui.view
 
+import android.content.Context
 import android.graphics.Canvas
+import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import kotlin.math.max
 
-class CenteredButton protected constructor() : AppCompatButton(
-    /* context = */ null!!,
-    /* attrs = */ null
-) {
+class CenteredButton(context: Context, attrs: AttributeSet?) : AppCompatButton(context, attrs) {
     override fun onDraw(canvas: Canvas) {
         // Width left for content after padding; for a 200 px wide button with 20 px padding on
         // each side it is 160.

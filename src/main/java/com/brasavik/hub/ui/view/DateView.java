@@ -1,6 +1,8 @@
 package com.brasavik.hub.ui.view;
 
+import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,7 +26,7 @@ public class DateView extends FrameLayout {
         mDateTextView.setText(labelText);
     }
 
-    protected DateView() {
-        super(null);
+    public DateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,11 +1,9 @@
 package com.brasavik.hub.ui.view
 
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/**
- * The only constructor is protected and takes no arguments, so instances can come only from
- * subclasses.
- */
-class QrCodeView protected constructor()
-    : FrameLayout(null) {
+class QrCodeView(context: Context, attrs: AttributeSet?)
+    : FrameLayout(context, attrs) {
 }

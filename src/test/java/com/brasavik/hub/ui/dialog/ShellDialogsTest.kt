@@ -3,11 +3,15 @@ package com.brasavik.hub.ui.dialog
 import android.content.Intent
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import com.brasavik.hub.livedata.ConnectivityLiveData
 import com.brasavik.hub.service.ConnectionStateService
 import com.brasavik.hub.standalone.R
 import com.brasavik.hub.ui.activity.MainScreen
 import com.brasavik.hub.ui.view.TimezoneMismatchView
+import com.brasavik.hub.ui.viewmodel.Status
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import java.util.TimeZone
 import okhttp3.mockwebserver.Dispatcher
 import org.joda.time.DateTime
@@ -15,12 +19,14 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The main screen's dialogs and banners, on MainActivity opened by SplashActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +55,7 @@ class ShellDialogsTest {
         assertEquals("5551234567", screen.backend.received("mobile_app").single().asJsonObject["phone"].asString)
     }
 
-    @Test fun payrollDialogSendsItsRequestOnceWithTheNameAndCompanySetByItsCaller() {
+    @Test fun payrollDialogRefusesAMalformedAddressThenSendsItsRequestOnceWithTheNameAndCompanySetByItsCaller() {
         screen.signIn()
         val main = screen.main()
         PayrollDialogFragment.name = "Olga"
@@ -57,10 +63,29 @@ class ShellDialogsTest {
         val dialog = PayrollDialogFragment()
         dialog.show(main.supportFragmentManager, "PayrollDialogFragment")
         screen.idle()
+        val field = dialog.binding!!.emailEditText!!
+        screen.await { field.text.toString() == "owner@bakery.test" }
+        field.setText("owner@")
         dialog.requireView().findViewById<Button>(R.id.btn_send_email).performClick()
-        screen.await { screen.backend.received("one_time_events").isNotEmpty() }
+        val alert = screen.await { ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog }
+        assertEquals(main.getString(R.string.error_valid_email), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        alert.dismiss()
+        field.setText("owner@bakery.test")
+        // the requests go out when the test says: the event's answer comes once the dialog has dismissed itself
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        try {
+            dialog.requireView().findViewById<Button>(R.id.btn_send_email).performClick()
+            io.triggerActions()
+            while (dialog.viewModel.sendEmailResponse.value!!.status != Status.SUCCESS) shadowOf(main.mainLooper).runOneTask()
+            io.triggerActions()
+            screen.idle()
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+        }
         assertEquals(1, screen.backend.received("email_requests").size)
         assertTrue(screen.backend.received("one_time_events")[0].toString().contains("\"10\""))
+        assertNull(main.supportFragmentManager.findFragmentByTag("ProgressDialogFragment"))
     }
 
     @Test fun aNewerMinimumVersionOpensTheUpdateDialogWhoseButtonOpensTheStore() {
